@@ -1,0 +1,43 @@
+package com.ralteza.watermelonfreemusic.commd
+
+import android.app.Dialog
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ralteza.watermelonfreemusic.R
+import com.ralteza.watermelonfreemusic.data.bean.MusicListBean
+import com.ralteza.watermelonfreemusic.databinding.ItemListAllMusicBinding
+
+/**
+ * The adapter shares its item layout and the constructor values extPos 0 and signature 476 with
+ * MusicSongAdapter.
+ */
+class AllSongListAdapter(
+    private val activity: FragmentActivity, private val dialog: Dialog,
+    private val callback: () -> Unit, itemCallback: DiffUtil.ItemCallback<MusicListBean>,
+    differ: SongItemDiffer,
+) : CommonAdapter<MusicListBean>(extPos = 0, signature = 476, itemCallback = itemCallback, differ = differ) {
+
+     override fun getItemLayoutId() = R.layout.item_list_all_music
+
+
+     /**
+      * The superclass binds the item data first. The click listener is attached afterwards, on
+      * every bind, so a recycled holder always acts on the song at its current position.
+      */
+     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+
+        val bind = holder.binding as ItemListAllMusicBinding
+        val item = getItem(position)
+
+        bind.songMore.setOnClickListener( // 更多单击事件
+			SongMoreClickListener(
+					activity, bind, item,
+					dialog, callback
+            )
+        )
+    }
+}

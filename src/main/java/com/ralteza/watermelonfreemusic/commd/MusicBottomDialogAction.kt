@@ -1,0 +1,29 @@
+package com.ralteza.watermelonfreemusic.commd
+
+import androidx.fragment.app.FragmentActivity
+import com.ralteza.watermelonfreemusic.R
+import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/**
+ * 底部歌单弹窗
+ *
+ *
+ */
+class MusicBottomDialogAction(
+	private val context: FragmentActivity,
+	private val musicItem: MusicDataBean,
+	private val refresh: () -> Unit
+) : Function1<CommonBottomDialog, Unit> {
+
+	/**
+	 * The bottom sheet spans the full width. MusicListDialogBinder receives the refresh callback
+	 * so that it can update the caller's list.
+	 */
+	override fun invoke(bottomDialog: CommonBottomDialog) {
+		bottomDialog.setWidthScale(1.0f)
+		bottomDialog.setLayoutId(R.layout.layout_bottom_dialog)
+		bottomDialog.action = MusicListDialogBinder(context, musicItem, refresh)
+	}
+
+}

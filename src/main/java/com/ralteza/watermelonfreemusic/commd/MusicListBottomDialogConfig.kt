@@ -1,0 +1,39 @@
+package com.ralteza.watermelonfreemusic.commd
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.list.ListHelper
+import com.ralteza.watermelonfreemusic.R
+import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
+import com.ralteza.watermelonfreemusic.databinding.DialogMusicListBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+class MusicListBottomDialogConfig(
+    val musicIndexList: List<MusicDataBean>,
+    val call:(MusicDataBean,Int)->Unit,
+    val context:FragmentActivity,
+    val refresh:()->Unit
+) :(CommonBottomDialog)-> Unit{
+    override fun invoke(dialogBuilder: CommonBottomDialog) {
+        // Full-width bottom sheet with corner value 12.
+        dialogBuilder.f(1f)
+        dialogBuilder.v = 12f
+        dialogBuilder.h(R.layout.dialog_music_list)
+        // The adapter is rebuilt every time the view binds, so the list shows the snapshot passed
+        // to the constructor.
+        dialogBuilder.z = { bindingView: DialogMusicListBinding, dialog: Dialog? ->
+                val mAdapter = MusicListAdapter(
+                    ListHelper.getSimpleItemCallback<MusicDataBean>(),
+                    SongItemActionListener(call,context,dialog,refresh)
+                )
+                bindingView.rcLocal.setAdapter(mAdapter)
+                mAdapter.submitList(musicIndexList as MutableList<MusicDataBean>)
+                bindingView.listSize.text = "(${musicIndexList.size})"
+
+            }
+    }
+
+
+
+
+}

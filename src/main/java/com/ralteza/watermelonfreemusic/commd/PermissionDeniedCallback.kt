@@ -1,0 +1,17 @@
+package com.ralteza.watermelonfreemusic.commd
+
+import androidx.fragment.app.FragmentActivity
+import utils.PrefsHelper
+import utils.ToastHelper
+
+class PermissionDeniedCallback(
+    val activity: FragmentActivity,
+    val callFail: () -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        // The flag is cleared before callFail, so the feature stays off after a denial.
+        PrefsHelper.putValue(activity, "open_xxooxxoo", false)
+        ToastHelper.showToast(activity, "拒绝将无法正常使用该功能")
+        callFail()
+    }
+}

@@ -1,0 +1,25 @@
+package com.ralteza.watermelonfreemusic.commd
+
+import android.app.Dialog
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.ralteza.watermelonfreemusic.R
+import com.ralteza.watermelonfreemusic.data.bean.MusicListBean
+import com.rainy.dialog.CommonBindDialog
+
+class SongMoreDialogWithContext(private val context: FragmentActivity,
+		private val item: MusicListBean, private val dialog: Dialog,
+		private val call: () -> Unit) : Function1<CommonBindDialog, Unit> {
+
+	/**
+	 * The dialog is centred and takes 80% of the width. Binding is handed to
+	 * AddSongListDialogInit2, which receives the activity, the song, the parent dialog and the
+	 * callback.
+	 */
+	override fun invoke(bindDialog: CommonBindDialog) {
+		bindDialog.setWidthScale(0.80f)
+		bindDialog.setGravity(Gravity.CENTER)
+		bindDialog.layoutId = R.layout.layout_dialog_sheet_more
+		bindDialog.action = AddSongListDialogInit2(context,item,dialog,call)
+	}
+}

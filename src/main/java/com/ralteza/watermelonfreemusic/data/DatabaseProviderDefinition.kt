@@ -1,0 +1,12 @@
+package com.ralteza.watermelonfreemusic.data
+
+import androidx.media3.database.StandaloneDatabaseProvider
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object DatabaseProviderDefinition : (Scope, ParametersHolder) -> StandaloneDatabaseProvider {
+    override fun invoke(p1: Scope, p2: ParametersHolder): StandaloneDatabaseProvider {
+        // The context is resolved from the scope; the provider backs the media cache index.
+        return StandaloneDatabaseProvider(p1.get())
+    }
+}

@@ -1,0 +1,25 @@
+package com.ralteza.watermelonfreemusic.data
+
+import com.ralteza.watermelonfreemusic.data.net.HttpClientConfig
+import com.ralteza.watermelonfreemusic.data.net.MainApi
+import config.ClientDefaults
+import network.RetrofitClient
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+class MainApiProvider : (Scope, ParametersHolder) -> MainApi {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): MainApi {
+        // A new Retrofit client is built on every invoke, so each resolution of MainApi gets its
+        // own client with the default options.
+        return RetrofitClient.genRetrofitClient(HttpClientConfig(), ClientDefaults.defaultOption())
+            .create(MainApi::class.java) as MainApi
+    }
+
+    /**
+     * Shared stateless instance, so one object can serve as the factory wherever a MainApi is
+     * needed.
+     */
+    companion object {
+        val instance: MainApiProvider = MainApiProvider()
+    }
+}

@@ -1,0 +1,22 @@
+package com.ralteza.watermelonfreemusic.data
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.ralteza.watermelonfreemusic.data.source.RemoteApis
+import com.ralteza.watermelonfreemusic.module.ringtone.RandomListViewModel
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+class RandomListViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
+    /**
+     * Argument order Application, SavedStateHandle, RemoteApis must match the constructor; the
+     * parameters holder is ignored.
+     */
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ViewModel =
+        RandomListViewModel(
+            scope.c(null, Application::class, null) as Application,
+            scope.c(null, SavedStateHandle::class, null) as SavedStateHandle,
+            scope.c(null, RemoteApis::class, null) as RemoteApis
+        )
+}

@@ -1,0 +1,70 @@
+package com.ralteza.watermelonfreemusic.data
+
+import com.ralteza.watermelonfreemusic.data.source.RemoteApis
+import com.ralteza.watermelonfreemusic.module.ringtone.CommendListViewModel
+import com.ralteza.watermelonfreemusic.module.ringtone.PlayViewModel
+import com.ralteza.watermelonfreemusic.module.ringtone.RandomListViewModel
+import com.ralteza.watermelonfreemusic.module.ringtone.VestDownloadViewModel
+import com.ralteza.watermelonfreemusic.module.ringtone.VestHomeViewModel
+import com.ralteza.watermelonfreemusic.module.ringtone.VestRankDetailViewModel
+import com.ralteza.watermelonfreemusic.module.ringtone.VestSearchViewModel
+import com.ralteza.watermelonfreemusic.module.ringtone.VestVideoDetailItemViewModel
+import com.ralteza.watermelonfreemusic.module.ringtone.VestVideoDetailViewModel
+import com.ralteza.watermelonfreemusic.module.ringtone.VestVideoListViewModel
+import com.ralteza.watermelonfreemusic.module.ringtone.VestVideoSampleCallInViewModel
+import com.ralteza.watermelonfreemusic.module.ringtone.VestVideoSampleRingtoneViewModel
+import com.ralteza.watermelonfreemusic.module.ringtone.VestVideoViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+object RingAppModule {
+
+    // 缓存目录的限定名
+    val cacheDirQualifier = named("DATA_CACHE_DIR")
+
+    /**
+     * Shared data singletons: JSON, the cache directory, the API client and the service interfaces
+     * built from it.
+     */
+    val dataModule = module {
+        single(definition = GsonProvider)
+        // Qualified so it does not clash with other File definitions resolved by type.
+        single(cacheDirQualifier, definition = CacheDirProvider)
+
+        // The API client is registered before the services that are built from it, keeping the
+        // dependency order readable.
+        single(definition = ApiClientDefinition)
+        single(definition = RingApiDefinition)
+        single(definition = VideoApiDefinition)
+        single(definition = RingBackApiDefinition)
+        single(definition = DownloadApiDefinition)
+        single(definition = RingCostApiDefinition)
+
+        // Its four arguments are resolved by type, so each must match exactly one registered
+        // definition.
+        single { RemoteApis(get(), get(), get(),get()) }
+    }
+
+    /**
+     * Scoped to Android view model lifecycles, so instances survive configuration changes.
+     */
+    val viewModule = module {
+        viewModel<CommendListViewModel>(definition = CommendListVmDefinition)
+        viewModel<RandomListViewModel>(definition = RandomListVmDefinition)
+        viewModel<VestDownloadViewModel>(definition = VestDownloadVmDefinition)
+        viewModel<VestHomeViewModel>(definition = VestHomeVmDefinition)
+        viewModel<VestRankDetailViewModel>(definition = VestRankDetailVmDefinition)
+        viewModel<VestSearchViewModel>(definition = VestSearchVmDefinition)
+        viewModel<VestVideoDetailViewModel>(definition = VestVideoDetailVmDefinition)
+        viewModel<VestVideoDetailItemViewModel>(definition = VestVideoDetailItemVmDefinition)
+        viewModel<VestVideoViewModel>(definition = VestVideoVmDefinition)
+        viewModel<VestVideoListViewModel>(definition = VestVideoListVmDefinition)
+        viewModel<VestVideoSampleCallInViewModel>(definition = VestVideoSampleCallInVmDefinition)
+        viewModel<VestVideoSampleRingtoneViewModel>(definition = VestVideoSampleRingtoneVm)
+        viewModel<PlayViewModel>(definition = PlayVm)
+    }
+
+
+
+}

@@ -1,0 +1,13 @@
+package com.ralteza.watermelonfreemusic.data
+
+import com.ralteza.watermelonfreemusic.module.search.SearchViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object SearchVmDefinition : (Scope, ParametersHolder) -> SearchViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): SearchViewModel {
+        // Both constructor arguments are resolved by type from the Koin scope, so their order
+        // follows the constructor's parameter types.
+        return SearchViewModel(p1.get(), p1.get())
+    }
+}

@@ -1,0 +1,13 @@
+package com.ralteza.watermelonfreemusic.data
+
+import com.ralteza.watermelonfreemusic.module.song_list.SongListViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object SongListVmDefinition : (Scope, ParametersHolder) -> SongListViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): SongListViewModel {
+        // The second argument comes from the caller's parameters, so the song list view model must
+        // be requested with one.
+        return SongListViewModel(p1.get(), p2.get())
+    }
+}

@@ -1,0 +1,10 @@
+package com.ralteza.watermelonfreemusic.data.net
+
+/**
+ * LOADING may repeat before one final SUCCESS or ERROR.
+ */
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

@@ -1,0 +1,30 @@
+package com.ralteza.watermelonfreemusic.data.net
+
+import com.ralteza.watermelonfreemusic.data.bean.BaseBean
+import com.ralteza.watermelonfreemusic.data.bean.ring.RingPageBean
+import com.ralteza.watermelonfreemusic.data.bean.ring.RingPageBean.PageDataBean
+import com.ralteza.watermelonfreemusic.data.bean.ring.TypeListBean
+import com.ralteza.watermelonfreemusic.data.bean.video.VideoBean
+import oa.f_2
+import oa.t
+
+/**
+ * Video type and video list endpoints; both page with px and ps, and the video list is filtered by
+ * typeId.
+ */
+interface VideoApi {
+    //获取视频类型
+    @f_2("/resourceManage/app/resource/free-ring/vedio/type-list")
+    suspend fun fetchVideoTypes(
+        @t("px") px: Int,
+        @t("ps") ps: Int,
+    ): BaseBean<RingPageBean<PageDataBean<TypeListBean>>>
+
+    //获取视频数据
+    @f_2("/resourceManage/app/resource/free-ring/vedio/list")
+    suspend fun fetchVideos(
+        @t("typeId") typeId: String,
+        @t("px") px: Int,
+        @t("ps") ps: Int,
+    ): BaseBean<RingPageBean<List<VideoBean>>>
+}

@@ -1,0 +1,75 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a LinearLayout root and one required TextView; instances come only from bind, since the
+ * constructor is private.
+ */
+public final class Activity6Text2Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText2;
+
+    private Activity6Text2Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText2) {
+        this.rootView = rootView;
+        this.tvText2 = tvText2;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static Activity6Text2Binding bind(@NonNull View rootView) {
+        int id;
+        // The labeled block lets a missing view jump to one shared error path instead of returning
+        // null.
+        missingId: {
+            TextView tvText2 = ViewBindings.findChildViewById(rootView, 2131363784);
+            if (tvText2 == null) {
+                id = 2131363784;
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if the given root is not a LinearLayout.
+            return new Activity6Text2Binding((LinearLayout) rootView, tvText2);
+        }
+        // Resolves the numeric ID to its resource name so the exception names the view that is
+        // absent from the layout.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static Activity6Text2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static Activity6Text2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates with attachToParent false so the root can be bound first; attaching here would
+        // return the parent, not the layout root.
+        View root = inflater.inflate(2131560076, parent, false);
+        if (attachToParent) {
+            // parent must be non-null when attachToParent is true, or this throws
+            // NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

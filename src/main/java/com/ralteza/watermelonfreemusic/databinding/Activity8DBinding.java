@@ -1,0 +1,66 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and one required TextView. Instances come
+ * only from bind, so both fields are never null.
+ */
+public final class Activity8DBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private Activity8DBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Activity8DBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Activity8DBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the parent only supplies layout params; attaching
+    // happens once, below.
+    View root = inflater.inflate(2131560123, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Activity8DBinding bind(@NonNull View rootView) {
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131363990);
+    // A missing TextView fails here, with the resource name in the message, rather than later.
+    if (textView == null) {
+      String missingId =
+          rootView.getResources().getResourceName(2131363990);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The root must be a LinearLayout, or this cast throws ClassCastException.
+    return new Activity8DBinding((LinearLayout) rootView, textView);
+  }
+}

@@ -1,0 +1,72 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds a layout whose root is a LinearLayout and holds one required TextView. Instances come only
+ * from inflate or bind.
+ */
+public final class ActivitySevenBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivitySevenBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySevenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySevenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching, so attachment happens once, below, and bind
+    // always receives the inflated root itself.
+    View root = inflater.inflate(2131559528, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null, or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySevenBinding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing, then reports its id.
+    int id;
+    missingId: {
+      id = 2131364763;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ActivitySevenBinding((LinearLayout) rootView, textView);
+    }
+    // Turns the numeric id into its resource name, so the error names the view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.watermelonfreemusic.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView; bind throws
+ * rather than return an instance with a missing view.
+ */
+public final class ActivityUhgidc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDkecip;
+
+  private ActivityUhgidc2Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextDkecip) {
+    this.rootView = rootView;
+    this.tvTextDkecip = tvTextDkecip;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityUhgidc2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityUhgidc2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so parent only supplies layout params; attaching here and
+    // again below would add the view twice.
+    View root = inflater.inflate(2131559031, parent, false);
+    if (attachToParent) {
+      // Passing attachToParent true with a null parent throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityUhgidc2Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets every lookup failure fall through to one shared throw, with id
+    // holding the ID that failed.
+    missingId: {
+      id = R.id.tv_text_dkecip;
+      TextView tvTextDkecip = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDkecip == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ActivityUhgidc2Binding((LinearLayout) rootView, tvTextDkecip);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

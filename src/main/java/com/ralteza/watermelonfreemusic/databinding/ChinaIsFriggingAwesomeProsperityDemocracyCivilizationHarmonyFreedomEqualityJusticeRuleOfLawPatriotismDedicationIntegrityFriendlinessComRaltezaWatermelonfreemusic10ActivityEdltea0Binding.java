@@ -1,0 +1,79 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root LinearLayout of one inflated layout and its single required TextView. Both fields
+ * are set once in the constructor and never change.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityEdltea0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBdpxus;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityEdltea0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBdpxus) {
+    this.rootView = rootView;
+    this.tvTextBdpxus = tvTextBdpxus;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityEdltea0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no layout params from a container and is not
+    // attached anywhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityEdltea0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with false lets it supply layout params while attaching stays under the
+    // caller's control below.
+    View root = inflater.inflate(2131558644, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityEdltea0Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when a required view is missing, then reports its resource name.
+    int id;
+    missingId: {
+      id = 2131363660;
+      TextView tvTextBdpxus = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBdpxus == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityEdltea0Binding((LinearLayout) rootView, tvTextBdpxus);
+    }
+    // id still holds the value whose lookup failed, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

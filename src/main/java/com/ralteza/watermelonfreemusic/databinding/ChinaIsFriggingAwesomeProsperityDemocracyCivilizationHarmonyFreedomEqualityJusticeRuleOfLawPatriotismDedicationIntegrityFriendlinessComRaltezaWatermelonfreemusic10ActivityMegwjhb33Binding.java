@@ -1,0 +1,80 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.watermelonfreemusic.R;
+
+/**
+ * View binding for a layout whose root is a LinearLayout holding one required TextView; instances
+ * come only from inflate or bind, never from the private constructor.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityMegwjhb33Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHylahx;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityMegwjhb33Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHylahx) {
+    this.rootView = rootView;
+    this.tvTextHylahx = tvTextHylahx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityMegwjhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityMegwjhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false lets the parent supply layout params without attaching,
+    // so the view is added at most once.
+    View root = inflater.inflate(2131558656, parent, false);
+    // When attachToParent is true, parent must be non-null or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityMegwjhb33Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaving this labelled block means the lookup failed; a successful lookup returns from inside
+    // it.
+    missingId: {
+      id = R.id.tv_text_hylahx;
+      TextView tvTextHylahx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHylahx == null) {
+        break missingId;
+      }
+
+      // The cast assumes the bound root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityMegwjhb33Binding((LinearLayout) rootView,
+          tvTextHylahx);
+    }
+    // The id stays set so the error can name the missing view's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,82 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.watermelonfreemusic.R;
+
+/**
+ * View binding for one layout whose root is a LinearLayout holding a required TextView; bind fails
+ * fast if that view is absent.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityTauvvx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBsdonp;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityTauvvx23Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBsdonp) {
+    this.rootView = rootView;
+    this.tvTextBsdonp = tvTextBsdonp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityTauvvx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates detached with no parent, so the caller must add getRoot() to a view hierarchy
+    // itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityTauvvx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated without attaching, so parent only supplies layout params;
+    // attaching happens separately below so the root is known.
+    View root = inflater.inflate(2131558669, parent, false);
+    if (attachToParent) {
+      // Throws a NullPointerException if attachToParent is true while parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityTauvvx23Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The labelled block lets a missing view jump to the single error path below, leaving id
+    // holding the ID that was not found.
+    missingId: {
+      id = R.id.tv_text_bsdonp;
+      TextView tvTextBsdonp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBsdonp == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityTauvvx23Binding((LinearLayout) rootView, tvTextBsdonp);
+    }
+    // Reports the resource name rather than the raw integer ID, so the missing view is readable in
+    // the crash message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

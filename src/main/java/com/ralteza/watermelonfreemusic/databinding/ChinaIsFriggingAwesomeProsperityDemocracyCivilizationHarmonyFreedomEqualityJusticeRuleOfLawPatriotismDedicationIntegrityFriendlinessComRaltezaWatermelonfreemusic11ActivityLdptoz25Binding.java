@@ -1,0 +1,75 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.watermelonfreemusic.R;
+
+/**
+ * Holds one layout whose root must be a LinearLayout containing one required TextView.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic11ActivityLdptoz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEgyskl;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic11ActivityLdptoz25Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextEgyskl) {
+    this.rootView = rootView;
+    this.tvTextEgyskl = tvTextEgyskl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic11ActivityLdptoz25Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic11ActivityLdptoz25Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with attach set to false lets it supply layout params, while the inflated
+    // view itself is what gets returned.
+    View root = inflater.inflate(2131558578, parent, false);
+    // A true attachToParent needs a non-null parent, because addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic11ActivityLdptoz25Binding bind(@NonNull View rootView) {
+    // Leaving the labelled block means the required child view was not found.
+    int id;
+    missingId: {
+      // The id is set before the lookup so the code after the block can report which view was
+      // missing.
+      id = R.id.tvTextEgyskl;
+      TextView tvTextEgyskl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEgyskl == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic11ActivityLdptoz25Binding((LinearLayout) rootView, tvTextEgyskl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

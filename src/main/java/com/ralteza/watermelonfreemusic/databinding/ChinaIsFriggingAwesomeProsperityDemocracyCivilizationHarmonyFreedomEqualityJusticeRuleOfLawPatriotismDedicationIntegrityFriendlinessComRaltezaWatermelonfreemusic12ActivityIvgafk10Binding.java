@@ -1,0 +1,78 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.watermelonfreemusic.R;
+
+/**
+ * Holds the root LinearLayout of one layout and its one required TextView. Instances come only
+ * from bind, since the constructor is private.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic12ActivityIvgafk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQwqlty;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic12ActivityIvgafk10Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQwqlty) {
+    this.rootView = rootView;
+    this.tvTextQwqlty = tvTextQwqlty;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic12ActivityIvgafk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no parent layout params and is not attached to
+    // anything.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic12ActivityIvgafk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false makes inflate return the layout's own root rather than the parent, and
+    // bind needs that root to cast it to LinearLayout.
+    View root = inflater.inflate(2131558734, parent, false);
+    // The parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic12ActivityIvgafk10Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the required child view is absent. Falling out of the block
+    // is the failure path.
+    missingId: {
+      id = R.id.tv_text_qwqlty;
+      TextView tvTextQwqlty = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQwqlty == null) {
+        break missingId;
+      }
+
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic12ActivityIvgafk10Binding((LinearLayout) rootView, tvTextQwqlty);
+    }
+    // The resource name turns the numeric id into readable text for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.watermelonfreemusic.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView. Instances come only
+ * from bind(), so both fields are non-null once built.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic15ActivityJjzpik10Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextScqisb;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic15ActivityJjzpik10Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextScqisb) {
+    this.rootView = rootView;
+    this.tvTextScqisb = tvTextScqisb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic15ActivityJjzpik10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic15ActivityJjzpik10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while attachToParent is false lets the inflater size the root's layout params
+    // from the parent without adding it. Attaching is done just below, only on request.
+    View root = inflater.inflate(2131558850, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic15ActivityJjzpik10Binding bind(
+      @NonNull View rootView) {
+    // Leaves the labeled block when the required child view is absent.
+    int id;
+    // Every way out of this block but the return reaches the throw below, so bind() never returns
+    // a binding with a null view.
+    missingId: {
+      id = R.id.tvText_scqisb;
+      TextView tvTextScqisb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextScqisb == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic15ActivityJjzpik10Binding((LinearLayout) rootView, tvTextScqisb);
+    }
+    // Resolves the ID to its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

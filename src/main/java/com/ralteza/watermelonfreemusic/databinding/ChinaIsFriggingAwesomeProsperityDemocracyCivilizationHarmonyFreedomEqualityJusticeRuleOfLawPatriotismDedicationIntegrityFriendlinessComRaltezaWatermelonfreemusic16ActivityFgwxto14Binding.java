@@ -1,0 +1,83 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.watermelonfreemusic.R;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and one required TextView. Instances
+ * come only from bind, so both fields are set once and are never null.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic16ActivityFgwxto14Binding
+        implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLmfidd;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic16ActivityFgwxto14Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLmfidd) {
+    this.rootView = rootView;
+    this.tvTextLmfidd = tvTextLmfidd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic16ActivityFgwxto14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the XML root's layout params are not applied and nothing is
+    // attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic16ActivityFgwxto14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the inflater uses parent only for layout params; attaching happens
+    // separately below, so root is always the layout's own root, not the parent.
+    View root = inflater.inflate(2131558884, parent, false);
+    // When true, parent must be non-null; the view is appended as the last child.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic16ActivityFgwxto14Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block to the error path when the child view is missing.
+    int id;
+    // Success returns from inside this block, so the lines after it run only when the view lookup
+    // failed.
+    missingId: {
+      id = R.id.tv_text_lmfidd;
+      TextView tvTextLmfidd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLmfidd == null) {
+        break missingId;
+      }
+
+      // The cast assumes rootView is this layout's LinearLayout root; any other view type throws
+      // ClassCastException.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic16ActivityFgwxto14Binding((LinearLayout) rootView, tvTextLmfidd);
+    }
+    // id still holds the id whose lookup failed, so the message names that resource entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

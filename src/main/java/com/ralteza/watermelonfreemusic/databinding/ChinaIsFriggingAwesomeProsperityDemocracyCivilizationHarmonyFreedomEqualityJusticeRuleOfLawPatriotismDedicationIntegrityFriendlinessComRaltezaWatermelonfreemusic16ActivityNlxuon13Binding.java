@@ -1,0 +1,75 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.watermelonfreemusic.R;
+
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic16ActivityNlxuon13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPrbwoj;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic16ActivityNlxuon13Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPrbwoj) {
+    this.rootView = rootView;
+    this.tvTextPrbwoj = tvTextPrbwoj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic16ActivityNlxuon13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic16ActivityNlxuon13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets it supply the root's layout params, while false defers attaching so
+    // the root is added below only when asked.
+    View root = inflater.inflate(2131558788, parent, false);
+    if (attachToParent) {
+      // With attachToParent true and a null parent this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic16ActivityNlxuon13Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Breaking out of this block skips the return and falls through to the throw, so a binding is
+    // never built with a missing tv_text_prbwoj.
+    missingId: {
+      id = R.id.tv_text_prbwoj;
+      TextView tvTextPrbwoj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPrbwoj == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic16ActivityNlxuon13Binding((LinearLayout) rootView, tvTextPrbwoj);
+    }
+    // The resource name, not the bare int, goes into the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.watermelonfreemusic.R;
+
+/**
+ * Holds a LinearLayout root and its one required TextView. Instances come only from bind, which
+ * checks for the child first, so neither field is ever null.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic17ActivityMbbzzx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAmymwu;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic17ActivityMbbzzx23Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAmymwu) {
+    this.rootView = rootView;
+    this.tvTextAmymwu = tvTextAmymwu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic17ActivityMbbzzx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Passes no parent, so the root gets no layout params from a container and is not attached to
+    // one.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic17ActivityMbbzzx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching stays false here so the call returns the inflated view itself, which bind needs,
+    // rather than the parent.
+    View root = inflater.inflate(2131558823, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic17ActivityMbbzzx23Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_amymwu;
+      TextView tvTextAmymwu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAmymwu == null) {
+        break missingId;
+      }
+
+      // The cast requires the root to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic17ActivityMbbzzx23Binding((LinearLayout) rootView, tvTextAmymwu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root LinearLayout of one layout and its one required TextView. Instances come only
+ * from bind, so neither field is ever null.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic18ActivityYkfkme4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDqcgoi;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic18ActivityYkfkme4Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextDqcgoi) {
+    this.rootView = rootView;
+    this.tvTextDqcgoi = tvTextDqcgoi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic18ActivityYkfkme4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic18ActivityYkfkme4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets parent supply layout params. The add happens
+    // below so bind always gets the layout's own root, not the parent.
+    View root = inflater.inflate(2131558993, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic18ActivityYkfkme4Binding bind(@NonNull View rootView) {
+    // A missing child view falls through to the error below.
+    int id;
+    // If the view is missing, the break skips the return and reaches the exception below.
+    missingId: {
+      id = 2131363823;
+      TextView tvTextDqcgoi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDqcgoi == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic18ActivityYkfkme4Binding((LinearLayout) rootView, tvTextDqcgoi);
+    }
+    // The numeric ID is resolved to its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the views of one inflated layout: the root LinearLayout and its single required TextView,
+ * both fixed once built.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic19ActivityYaujch7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWcvxum;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic19ActivityYaujch7Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextWcvxum) {
+    this.rootView = rootView;
+    this.tvTextWcvxum = tvTextWcvxum;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic19ActivityYaujch7Binding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container and is never attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic19ActivityYaujch7Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false lets parent supply layout params without attaching; attaching is done
+    // below only on request.
+    View root = inflater.inflate(2131559033, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic19ActivityYaujch7Binding bind(@NonNull View rootView) {
+    // Find the required child view; report its resource name if it is missing.
+    int id;
+    // A missing view breaks out to one shared error path; success returns from inside the block.
+    missingId: {
+      id = 2131364957;
+      TextView tvTextWcvxum = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWcvxum == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws a ClassCastException.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic19ActivityYaujch7Binding((LinearLayout) rootView, tvTextWcvxum);
+    }
+    // The id is turned into its resource name so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

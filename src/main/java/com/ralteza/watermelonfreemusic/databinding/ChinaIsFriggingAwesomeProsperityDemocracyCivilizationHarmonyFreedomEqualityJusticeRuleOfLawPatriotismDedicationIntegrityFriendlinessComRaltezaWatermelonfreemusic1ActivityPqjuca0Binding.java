@@ -1,0 +1,80 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.watermelonfreemusic.R;
+
+/**
+ * Holds the root LinearLayout and its single required TextView. Instances come only from bind, so
+ * both fields are always set and non-null.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic1ActivityPqjuca0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSkxmip;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic1ActivityPqjuca0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSkxmip) {
+    this.rootView = rootView;
+    this.tvTextSkxmip = tvTextSkxmip;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic1ActivityPqjuca0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic1ActivityPqjuca0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while attachToParent is false lets the inflater apply the parent's layout
+    // params without attaching. parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(2131559061, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic1ActivityPqjuca0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The labeled block lets a failed lookup skip the constructor and fall through to one error
+    // path, with id still holding the ID that was not found.
+    missingId: {
+      id = R.id.tvTextSkxmip;
+      TextView tvTextSkxmip = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSkxmip == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic1ActivityPqjuca0Binding((LinearLayout) rootView,
+          tvTextSkxmip);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing child is reported by its resource name rather than its number, so the failure can
+    // be read.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding for one layout whose root is a LinearLayout holding one required TextView. Both
+ * references are fixed at construction and never reassigned.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic21ActivitySjejbd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBjicrr;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic21ActivitySjejbd3Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextBjicrr) {
+    this.rootView = rootView;
+    this.tvTextBjicrr = tvTextBjicrr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic21ActivitySjejbd3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates the layout and binds it. The no-parent overload passes null and false, so that result
+   * is never attached.
+   */
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic21ActivitySjejbd3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent while inflating with attach false lets the parent supply layout params.
+    // Attaching is then done explicitly, so the inflated layout's own root is what gets bound.
+    View root = inflater.inflate(2131559148, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up the TextView under the given root. It fails fast with the resource name instead of
+   * returning a binding with a null field.
+   */
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic21ActivitySjejbd3Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is absent and reports its resource name.
+    int id;
+    missingId: {
+      id = 2131363675;
+      TextView tvTextBjicrr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBjicrr == null) {
+        break missingId;
+      }
+
+      // Casting the root throws ClassCastException if the view passed in is not a LinearLayout.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic21ActivitySjejbd3Binding((LinearLayout) rootView, tvTextBjicrr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // NullPointerException carries the missing view's resource name, so a layout that lost this ID
+    // is identified at bind time.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

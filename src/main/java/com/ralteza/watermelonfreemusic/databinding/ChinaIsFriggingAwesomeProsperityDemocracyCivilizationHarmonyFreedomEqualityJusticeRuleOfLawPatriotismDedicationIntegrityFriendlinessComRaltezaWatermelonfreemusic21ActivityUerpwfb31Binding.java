@@ -1,0 +1,80 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.watermelonfreemusic.R;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and one required TextView child.
+ * Both fields are set once in the constructor and never change.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic21ActivityUerpwfb31Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTzyjgz;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic21ActivityUerpwfb31Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTzyjgz) {
+    this.rootView = rootView;
+    this.tvTextTzyjgz = tvTextTzyjgz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic21ActivityUerpwfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Returns an unattached root; the caller must add getRoot() to a view hierarchy itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic21ActivityUerpwfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent supplies layout params only; adding to the
+    // parent, when asked, happens on the next line.
+    View root = inflater.inflate(2131559150, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic21ActivityUerpwfb31Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The labeled block lets the lookup fail over to a single error path: a successful lookup
+    // returns from inside it, and a missing view breaks out to the throw below.
+    missingId: {
+      id = R.id.tvTextTzYjgz;
+      TextView tvTextTzyjgz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTzyjgz == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so bind throws ClassCastException if handed a root of
+      // another type.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic21ActivityUerpwfb31Binding((LinearLayout) rootView, tvTextTzyjgz);
+    }
+    // The resource name is looked up only on failure, so the exception message names the missing
+    // view ID instead of giving only its number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

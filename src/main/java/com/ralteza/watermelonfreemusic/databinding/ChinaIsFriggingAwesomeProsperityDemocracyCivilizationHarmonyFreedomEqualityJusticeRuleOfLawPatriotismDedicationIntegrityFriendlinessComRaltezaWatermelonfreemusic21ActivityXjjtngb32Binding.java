@@ -1,0 +1,77 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.watermelonfreemusic.R;
+
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic21ActivityXjjtngb32Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPssxnb;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic21ActivityXjjtngb32Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPssxnb) {
+    this.rootView = rootView;
+    this.tvTextPssxnb = tvTextPssxnb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic21ActivityXjjtngb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic21ActivityXjjtngb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated with attach false, so the parent only supplies layout params. It is
+    // added below. With attachToParent true, parent must not be null or addView throws
+    // NullPointerException.
+    View root = inflater.inflate(2131559154, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic21ActivityXjjtngb32Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the constructor, so the only way out without a result is
+    // the throw below. id keeps the ID that was not found so the message can name it.
+    missingId: {
+      id = R.id.tvTextPssxnb;
+      TextView tvTextPssxnb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPssxnb == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check. A root that is not a LinearLayout fails with
+      // ClassCastException here instead of the missing-view error.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic21ActivityXjjtngb32Binding((LinearLayout) rootView,
+          tvTextPssxnb);
+    }
+    // Maps the numeric ID to its resource name for the message. This call throws instead if the ID
+    // is not in the view's resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

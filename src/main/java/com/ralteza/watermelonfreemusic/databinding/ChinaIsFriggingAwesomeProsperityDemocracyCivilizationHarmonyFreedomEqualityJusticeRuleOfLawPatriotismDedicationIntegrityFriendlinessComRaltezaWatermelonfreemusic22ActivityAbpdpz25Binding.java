@@ -1,0 +1,83 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.watermelonfreemusic.R;
+
+/**
+ * Binding for one layout whose root is a LinearLayout holding one required TextView; instances
+ * come only from bind or inflate.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic22ActivityAbpdpz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWckyrk;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic22ActivityAbpdpz25Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWckyrk) {
+    this.rootView = rootView;
+    this.tvTextWckyrk = tvTextWckyrk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic22ActivityAbpdpz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container until something adds it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic22ActivityAbpdpz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false even when a parent is given, so the parent only supplies
+    // layout params and the returned view is the inflated root rather than the parent.
+    View root = inflater.inflate(2131559157, parent, false);
+    // Attaching is done here by hand so the root is added exactly once; a true flag with a null
+    // parent throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic22ActivityAbpdpz25Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wckyrk;
+      // Searches only the children of rootView, not rootView itself, so the text view must sit
+      // below the root.
+      TextView tvTextWckyrk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWckyrk == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root type throws
+      // ClassCastException before a binding is built.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic22ActivityAbpdpz25Binding((LinearLayout) rootView,
+          tvTextWckyrk);
+    }
+    // Reached only when the lookup returned null; the name is resolved from the id so the message
+    // names the layout entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

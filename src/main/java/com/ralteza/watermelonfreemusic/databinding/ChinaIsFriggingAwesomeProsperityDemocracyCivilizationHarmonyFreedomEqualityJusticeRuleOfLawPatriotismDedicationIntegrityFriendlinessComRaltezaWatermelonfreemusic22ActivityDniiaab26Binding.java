@@ -1,0 +1,77 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds one layout's root and its single required TextView. bind fails at once if that child is
+ * absent, so the field is never null.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic22ActivityDniiaab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPlhenq;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic22ActivityDniiaab26Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextPlhenq) {
+    this.rootView = rootView;
+    this.tvTextPlhenq = tvTextPlhenq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic22ActivityDniiaab26Binding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so layout parameters from a container are not applied. The caller
+    // must add getRoot() to a hierarchy itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic22ActivityDniiaab26Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attach set to false, so the inflater returns this layout's root and not
+    // the parent. Attaching, if asked for, happens below.
+    View root = inflater.inflate(2131559166, parent, false);
+    if (attachToParent) {
+      // Reached only when attachToParent is true. Because parent may be null, passing null
+      // together with true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic22ActivityDniiaab26Binding bind(@NonNull View rootView) {
+    int id;
+    // A break out of this labeled block means the required child was not found. id still holds the
+    // failed lookup, which the message below uses.
+    missingId: {
+      id = 2131364541;
+      TextView tvTextPlhenq = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPlhenq == null) {
+        break missingId;
+      }
+
+      // The cast assumes the root is a LinearLayout. Binding a view of another type throws
+      // ClassCastException.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic22ActivityDniiaab26Binding((LinearLayout) rootView, tvTextPlhenq);
+    }
+    // Turns the numeric id into its resource name, so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.watermelonfreemusic.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView. Instances are built
+ * only through inflate or bind.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic23ActivityScwxqt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTiywzz;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic23ActivityScwxqt19Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextTiywzz) {
+    this.rootView = rootView;
+    this.tvTextTiywzz = tvTextTiywzz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic23ActivityScwxqt19Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic23ActivityScwxqt19Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false, so the parent only supplies layout params. Attaching is
+    // done below, and bind always works on the root view.
+    View root = inflater.inflate(2131559224, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic23ActivityScwxqt19Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this labeled block means the lookup failed. id still holds the missing
+    // view's id for the message below.
+    missingId: {
+      id = R.id.tv_text_tiywzz;
+      TextView tvTextTiywzz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTiywzz == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic23ActivityScwxqt19Binding((LinearLayout) rootView, tvTextTiywzz);
+    }
+    // Resolves the id to its resource name so the exception names the missing view instead of a
+    // bare number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

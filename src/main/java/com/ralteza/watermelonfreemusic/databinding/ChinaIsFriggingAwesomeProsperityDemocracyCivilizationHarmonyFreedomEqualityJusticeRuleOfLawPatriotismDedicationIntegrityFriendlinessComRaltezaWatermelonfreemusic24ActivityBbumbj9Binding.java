@@ -1,0 +1,79 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root LinearLayout of one layout and its one required TextView. Instances come only
+ * from bind, so both fields are set once and are never null.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic24ActivityBbumbj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYpmaop;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic24ActivityBbumbj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYpmaop) {
+    this.rootView = rootView;
+    this.tvTextYpmaop = tvTextYpmaop;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root gets no parent layout params and is not attached
+   * anywhere.
+   */
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic24ActivityBbumbj9Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic24ActivityBbumbj9Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false and then adding the view by hand means bind gets the inflated
+    // root. A true flag would make inflate return the parent instead.
+    View root = inflater.inflate(2131559237, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic24ActivityBbumbj9Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when the view is missing.
+    int id;
+    // Only descendants of rootView are searched, so a view with this ID elsewhere is not found.
+    missingId: {
+      id = 2131365108;
+      TextView tvTextYpmaop = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYpmaop == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic24ActivityBbumbj9Binding((LinearLayout) rootView, tvTextYpmaop);
+    }
+    // The name is looked up only on failure, so the message shows the resource name rather than a
+    // bare number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

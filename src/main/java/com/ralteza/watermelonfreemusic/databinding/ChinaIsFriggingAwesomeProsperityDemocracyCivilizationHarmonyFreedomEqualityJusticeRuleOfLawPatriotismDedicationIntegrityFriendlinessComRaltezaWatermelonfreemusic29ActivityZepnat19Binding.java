@@ -1,0 +1,79 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds one layout whose root is a LinearLayout and which holds exactly one required TextView.
+ * Instances come only from inflate or bind, because the constructor is private.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic29ActivityZepnat19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFnfbcq;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic29ActivityZepnat19Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFnfbcq) {
+    this.rootView = rootView;
+    this.tvTextFnfbcq = tvTextFnfbcq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic29ActivityZepnat19Binding inflate(@NonNull LayoutInflater inflater) {
+    // With a null parent the root is inflated on its own, so its layout_ attributes get no
+    // LayoutParams from any parent.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic29ActivityZepnat19Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets matching LayoutParams. Passing false stops
+    // inflate from attaching it, so addView below runs at most once. The parent must be non-null
+    // whenever attachToParent is true.
+    View root = inflater.inflate(2131559475, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic29ActivityZepnat19Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    // A break leaves this block with id still holding the lookup that failed, so the error below
+    // can name it.
+    missingId: {
+      id = 2131363937;
+      TextView tvTextFnfbcq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFnfbcq == null) {
+        break missingId;
+      }
+
+      // The cast requires the given view to be a LinearLayout; any other view type throws
+      // ClassCastException here.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic29ActivityZepnat19Binding((LinearLayout) rootView, tvTextFnfbcq);
+    }
+    // The failing ID is turned into its resource name so the exception says which view was
+    // missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

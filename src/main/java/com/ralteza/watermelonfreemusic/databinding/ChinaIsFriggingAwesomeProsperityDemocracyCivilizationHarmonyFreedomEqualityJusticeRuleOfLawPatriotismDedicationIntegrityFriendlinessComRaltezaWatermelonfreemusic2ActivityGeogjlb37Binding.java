@@ -1,0 +1,79 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.watermelonfreemusic.R;
+
+/**
+ * Wraps a LinearLayout root and its one required TextView. Only bind creates instances, and only
+ * after both are found, so neither field is null.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic2ActivityGeogjlb37Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFkqxcn;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic2ActivityGeogjlb37Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFkqxcn) {
+    this.rootView = rootView;
+    this.tvTextFkqxcn = tvTextFkqxcn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic2ActivityGeogjlb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, layout_ attributes on the inflated root are ignored.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic2ActivityGeogjlb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated without attaching so that it is returned itself, and the parent only
+    // supplies layout params. A true flag with a null parent throws NullPointerException at
+    // addView.
+    View root = inflater.inflate(2131559375, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic2ActivityGeogjlb37Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    // id stays outside the block so the error path can report which view was not found.
+    missingId: {
+      id = R.id.tvTextFkqxcn;
+      TextView tvTextFkqxcn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFkqxcn == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic2ActivityGeogjlb37Binding((LinearLayout) rootView,
+          tvTextFkqxcn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

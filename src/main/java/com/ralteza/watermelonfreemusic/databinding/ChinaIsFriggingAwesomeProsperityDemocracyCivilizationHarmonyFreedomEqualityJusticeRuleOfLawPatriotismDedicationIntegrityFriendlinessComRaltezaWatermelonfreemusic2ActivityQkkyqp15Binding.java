@@ -1,0 +1,77 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a LinearLayout root and the single tvTextCgdvqb view found inside it. Both are set once in
+ * the constructor and are never null.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic2ActivityQkkyqp15Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCgdvqb;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic2ActivityQkkyqp15Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCgdvqb) {
+    this.rootView = rootView;
+    this.tvTextCgdvqb = tvTextCgdvqb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic2ActivityQkkyqp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic2ActivityQkkyqp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater build matching layout params. False defers attaching until
+    // after inflation. If attachToParent is true, parent must be non-null or addView throws.
+    View root = inflater.inflate(2131559386, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic2ActivityQkkyqp15Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = 2131363464;
+      TextView tvTextCgdvqb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCgdvqb == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so bind throws ClassCastException for any other root
+      // view type.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic2ActivityQkkyqp15Binding((LinearLayout) rootView, tvTextCgdvqb);
+    }
+    // The message carries the resource name of the failed id, so the error names the view the
+    // layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,81 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding for a layout whose root is a LinearLayout holding one required TextView. Instances
+ * are only created through bind, so both fields are non-null once constructed.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic30ActivityMgtrqlb37Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMaelxk;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic30ActivityMgtrqlb37Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextMaelxk) {
+    this.rootView = rootView;
+    this.tvTextMaelxk = tvTextMaelxk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic30ActivityMgtrqlb37Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates the layout and binds its single child. If bind cannot find that child, it throws
+   * after any attachment has already happened.
+   */
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic30ActivityMgtrqlb37Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false even when a parent is given, so the parent only supplies
+    // layout params. Attaching is done separately below, so the returned root is always the
+    // inflated view and never the parent.
+    View root = inflater.inflate(2131559534, parent, false);
+    // parent is @Nullable, but passing true with a null parent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The cast to LinearLayout throws ClassCastException if rootView is any other view type.
+   */
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic30ActivityMgtrqlb37Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a missing view skip the return and fall through to one shared error
+    // path, with id still holding the ID that failed.
+    missingId: {
+      id = 2131364340;
+      TextView tvTextMaelxk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMaelxk == null) {
+        break missingId;
+      }
+
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic30ActivityMgtrqlb37Binding((LinearLayout) rootView, tvTextMaelxk);
+    }
+    // getResourceName turns the numeric ID into its resource name for the message, and can itself
+    // throw if these resources do not know the ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

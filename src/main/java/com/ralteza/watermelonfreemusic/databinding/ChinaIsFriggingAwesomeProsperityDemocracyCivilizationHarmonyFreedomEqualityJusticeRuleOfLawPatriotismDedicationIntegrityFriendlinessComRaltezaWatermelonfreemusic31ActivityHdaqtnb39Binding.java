@@ -1,0 +1,77 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the views of one layout whose root is a LinearLayout with a single required TextView.
+ * Instances are created only through inflate or bind.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic31ActivityHdaqtnb39Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGxjbuj;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic31ActivityHdaqtnb39Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGxjbuj) {
+    this.rootView = rootView;
+    this.tvTextGxjbuj = tvTextGxjbuj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic31ActivityHdaqtnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic31ActivityHdaqtnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is passed as false so that inflate returns the layout root itself, not the
+    // parent. Attaching happens separately through addView below.
+    View root = inflater.inflate(2131559568, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic31ActivityHdaqtnb39Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The labelled block sends every lookup failure to the single throw after it, with id still
+    // holding the view that was not found.
+    missingId: {
+      id = 2131364022;
+      TextView tvTextgxjbuj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextgxjbuj == null) {
+        break missingId;
+      }
+
+      // The cast requires the bound root to be a LinearLayout. Any other root type fails here with
+      // a ClassCastException.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic31ActivityHdaqtnb39Binding((LinearLayout) rootView, tvTextgxjbuj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing child is reported by its resource name rather than its number, so the message
+    // points to the entry in the layout.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

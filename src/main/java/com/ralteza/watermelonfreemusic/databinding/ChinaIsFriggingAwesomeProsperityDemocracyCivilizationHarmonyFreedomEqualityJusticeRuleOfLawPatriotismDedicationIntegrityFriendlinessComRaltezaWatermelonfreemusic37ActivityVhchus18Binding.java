@@ -1,0 +1,80 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.watermelonfreemusic.R;
+
+/**
+ * Binding for one inflated layout. It holds the root LinearLayout and the one TextView that bind()
+ * requires to be present.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic37ActivityVhchus18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJjkmjw;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic37ActivityVhchus18Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextJjkmjw) {
+    this.rootView = rootView;
+    this.tvTextJjkmjw = tvTextJjkmjw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic37ActivityVhchus18Binding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no layout params from a container and is not
+    // attached anywhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic37ActivityVhchus18Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always passes false here, so the parent is used only to build layout params. Attaching is
+    // done by the explicit addView below, which keeps the returned view equal to the layout root.
+    View root = inflater.inflate(2131559830, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // Binding happens whether or not the view was attached, and a missing child view throws before
+    // a binding is returned.
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic37ActivityVhchus18Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the missing view below.
+    int id;
+    // Leaving this block through break is the only path to the throw below. A normal path returns
+    // from inside the block.
+    missingId: {
+      id = R.id.tv_text_jjkmjw;
+      TextView tvTextJjkmjw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJjkmjw == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type makes this cast throw
+      // ClassCastException.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic37ActivityVhchus18Binding((LinearLayout) rootView, tvTextJjkmjw);
+    }
+    // Turns the numeric id into its resource name so the exception message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

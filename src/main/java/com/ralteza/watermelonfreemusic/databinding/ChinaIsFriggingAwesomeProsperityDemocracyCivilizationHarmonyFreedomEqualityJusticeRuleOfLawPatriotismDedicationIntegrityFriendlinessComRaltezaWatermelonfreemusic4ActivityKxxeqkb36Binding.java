@@ -1,0 +1,81 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.watermelonfreemusic.R;
+
+/**
+ * Holds the one required TextView of this layout. The root view must be a LinearLayout, because
+ * bind casts it to that type.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic4ActivityKxxeqkb36Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextChlxpn;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic4ActivityKxxeqkb36Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextChlxpn) {
+    this.rootView = rootView;
+    this.tvTextChlxpn = tvTextChlxpn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic4ActivityKxxeqkb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container and is not attached
+    // anywhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic4ActivityKxxeqkb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is always called with attach set to false, so the parent is used only for
+    // layout params. Attaching is done below instead. If attachToParent is true, parent must not
+    // be null, or addView throws a NullPointerException.
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness___com_ralteza_watermelonfreemusic_4_activity_kxxeqk_b_36, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic4ActivityKxxeqkb36Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block leaves id set to the view that was not found, so the error below
+    // can name it.
+    missingId: {
+      id = R.id.tv_text_chlxpn;
+      TextView tvTextChlxpn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextChlxpn == null) {
+        break missingId;
+      }
+
+      // Throws a ClassCastException if the given root is not a LinearLayout.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic4ActivityKxxeqkb36Binding((LinearLayout) rootView, tvTextChlxpn);
+    }
+    // A lookup miss throws a NullPointerException that names the missing id instead of returning
+    // null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

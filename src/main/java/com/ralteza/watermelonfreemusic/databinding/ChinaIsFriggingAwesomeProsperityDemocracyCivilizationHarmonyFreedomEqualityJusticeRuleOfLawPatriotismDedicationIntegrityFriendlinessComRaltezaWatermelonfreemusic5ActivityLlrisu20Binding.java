@@ -1,0 +1,77 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding for a layout whose root is a LinearLayout holding one required TextView. Both
+ * references are set once in the constructor and never reassigned.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic5ActivityLlrisu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYjcvfg;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic5ActivityLlrisu20Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYjcvfg) {
+    this.rootView = rootView;
+    this.tvTextYjcvfg = tvTextYjcvfg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic5ActivityLlrisu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic5ActivityLlrisu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false even when a parent is given, so the parent only supplies
+    // layout params. Attaching is done separately below, so bind always gets the inflated root
+    // itself.
+    View root = inflater.inflate(2131560011, parent, false);
+    if (attachToParent) {
+      // If parent is null while attachToParent is true, this throws a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic5ActivityLlrisu20Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131365088;
+      TextView tvTextYjcvfg = ViewBindings.findChildViewById(rootView, id);
+      // A missing child breaks out of the labelled block so the missing id's resource name can be
+      // reported.
+      if (tvTextYjcvfg == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the view passed to bind is not a LinearLayout.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic5ActivityLlrisu20Binding((LinearLayout) rootView, tvTextYjcvfg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view is reported as a NullPointerException naming it, never as a null field.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

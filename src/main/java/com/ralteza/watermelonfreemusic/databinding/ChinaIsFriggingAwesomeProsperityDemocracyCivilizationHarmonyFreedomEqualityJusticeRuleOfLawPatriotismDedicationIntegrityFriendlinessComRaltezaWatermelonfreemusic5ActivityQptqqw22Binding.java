@@ -1,0 +1,72 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the views of one inflated layout whose root is a LinearLayout with a single required
+ * TextView child. Instances come only from inflate or bind.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic5ActivityQptqqw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVzgesl;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic5ActivityQptqqw22Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextVzgesl) {
+    this.rootView = rootView;
+    this.tvTextVzgesl = tvTextVzgesl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root keeps no layout params from a container.
+   */
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic5ActivityQptqqw22Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic5ActivityQptqqw22Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is always inflated with attachToRoot false, so the returned root is the layout
+    // itself and not the parent. The parent only supplies layout params.
+    View root = inflater.inflate(2131560020, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds to an already inflated view tree. The root must be a LinearLayout, or the cast below
+   * throws ClassCastException.
+   */
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic5ActivityQptqqw22Binding bind(@NonNull View rootView) {
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131364945);
+    // A null result means the layout lacks the TextView. Failing here, with the resource name in
+    // the message, reports the mismatch at bind time, not at first use of the field.
+    if (textView == null) {
+      String missingId = rootView.getResources().getResourceName(2131364945);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic5ActivityQptqqw22Binding((LinearLayout) rootView, textView);
+  }
+}

@@ -1,0 +1,67 @@
+package com.ralteza.watermelonfreemusic.module.base
+
+import androidx.activity.ComponentDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import com.welsalia.common.util.AppConfig
+import com.welsalia.topon.module.reward.RewardAdHelper2
+import com.anythink.core.api.ATAdInfo
+import com.ralteza.watermelonfreemusic.commd.AdHelper
+
+/**
+ * Default-method mixin, so any activity, fragment or dialog can gate an action behind a rewarded
+ * ad.
+ */
+interface IDoRewardAd {
+    /**
+     * When the adKey switch is off, the action runs at once. Otherwise a rewarded ad is shown,
+     * optionally after a confirmation dialog.
+     */
+    fun checkKeySwitch(
+        lifecycleOwner: LifecycleOwner,
+        dialogKey: String,
+        adKey: String,
+        action: () -> Unit
+    ) {
+        if (AppConfig.isSwitchOn(adKey)) {
+            object : com.welsalia.topon.module.reward.SimpleRewardAdListener() {
+                override fun onReward(info: ATAdInfo?) {
+                    lifecycleOwner.lifecycleScope.launchWhenResumed {
+                        action()
+                    }
+                }
+            }
+            // Needs a FragmentActivity. Fragments use their host, dialogs their context, and any
+            // other LifecycleOwner throws.
+            val goWatchAd: () -> Unit = {
+
+                val activity = when (lifecycleOwner) {
+                    is Fragment -> lifecycleOwner.requireActivity()
+                    is FragmentActivity -> lifecycleOwner
+                    is ComponentDialog -> lifecycleOwner.context as FragmentActivity
+                    else -> throw IllegalStateException()
+                }
+
+                RewardAdHelper2.showRewardAd(activity, AdHelper.rewardPlacementId.value, 1000L, {
+                }, null)
+            }
+
+            // The dialogKey switch decides whether the user confirms first or the ad starts
+            // directly.
+            if (AppConfig.isSwitchOn(dialogKey)) {
+                showWatchVideoAdDialog(lifecycleOwner, goWatchAd)
+            } else {
+                goWatchAd()
+            }
+        } else {
+            action()
+        }
+    }
+
+    /**
+     * Stateless implementation for callers that don't implement the interface themselves.
+     */
+    class Simple: IDoRewardAd
+}

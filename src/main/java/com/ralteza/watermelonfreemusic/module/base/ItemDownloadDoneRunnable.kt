@@ -1,0 +1,21 @@
+package com.ralteza.watermelonfreemusic.module.base
+
+import android.view.View
+import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean
+import com.ralteza.watermelonfreemusic.utils.ToastHelper
+
+class ItemDownloadDoneRunnable(
+    val itemView: View,
+    val item: RingDataBean
+) : Runnable {
+
+    /**
+     * Shows a completion toast using the item title, with itemView supplying the context.
+     */
+    override fun run() {
+        ToastHelper.show(
+            itemView.context,
+            "${item.title}下载完成"
+        )
+    }
+}

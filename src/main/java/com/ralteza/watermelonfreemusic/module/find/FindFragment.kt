@@ -1,0 +1,58 @@
+package com.ralteza.watermelonfreemusic.module.find
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.welsalia.base.arch.BaseViewModel
+import com.google.android.material.tabs.TabLayoutMediator
+import com.ralteza.watermelonfreemusic.data.MusicRepository
+import com.ralteza.watermelonfreemusic.databinding.FragmentFindBinding
+import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
+import com.ralteza.watermelonfreemusic.module.find.page.PageFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Shows one tab per entry in MusicRepository.categories. The tab title comes from each pair's
+ * first value and the page type from its second.
+ */
+class FindFragment : MYBaseFragment<FragmentFindBinding, FindVm>() {
+    val mViewModel by viewModel<FindVm>()
+    val mFragmentList = ArrayList<Fragment>()
+    override fun getViewModel(): BaseViewModel = mViewModel
+    /**
+     * Deferred with lazy so that requireActivity() is only called once the fragment is attached.
+     * The adapter hands out the same instances that are held in mFragmentList.
+     */
+    val mFragmentAdapter = lazy { object : FragmentStateAdapter(requireActivity()) {
+        override fun getItemCount(): Int = mFragmentList.size
+        override fun createFragment(position: Int): Fragment = mFragmentList[position]
+    } }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = mViewModel
+
+        // 遍历子栏目，判断要显示的fragment的类型
+        val fragments = mFragmentList
+        MusicRepository.categories.value.forEach {
+            val type = it.second
+            val pageFragment = PageFragment()
+            val arguments = Bundle()
+            arguments.putString("type", type)
+            pageFragment.arguments = arguments
+            fragments.add(pageFragment)
+        }
+
+        // 根据数量设置缓存
+        mViewBinding.viewPager.offscreenPageLimit = fragments.size
+        mViewBinding.viewPager.adapter = mFragmentAdapter.value
+        // The tab at position i reads categories.value[i]. This lines up with the pages only while
+        // categories is unchanged since the loop above.
+        TabLayoutMediator(mViewBinding.tabLayout, mViewBinding.viewPager) { tab, position ->
+            tab.text = MusicRepository.categories.value[position].first
+        }.attach()
+        mViewBinding.tabLayout.addOnTabSelectedListener(FindTabSelectedListener(this))
+    }
+}

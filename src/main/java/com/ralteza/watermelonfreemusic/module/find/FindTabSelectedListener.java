@@ -1,0 +1,54 @@
+package com.ralteza.watermelonfreemusic.module.find;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Swaps the tab title text appearance between selected and unselected styles.
+ */
+public final class FindTabSelectedListener implements TabLayout.OnTabSelectedListener {
+    public final FindFragment fragment;
+
+    public FindTabSelectedListener(FindFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+    public final void onTabSelected(@Nullable TabLayout.Tab tab) {
+        View customView;
+        TextView titleView;
+        // Only tabs with a custom view holding a text1 TextView are styled; others are left
+        // untouched.
+        if (tab != null && (customView = tab.getCustomView()) != null) {
+            titleView = (TextView) customView.findViewById(android.R.id.text1);
+        } else {
+            titleView = null;
+        }
+        if (titleView != null) {
+            // requireContext throws if the fragment is detached when a tab changes.
+            titleView.setTextAppearance(fragment.requireContext(), 2131886589);
+        }
+    }
+
+    @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+    public final void onTabUnselected(@Nullable TabLayout.Tab tab) {
+        View customView;
+        TextView titleView;
+        if (tab != null && (customView = tab.getCustomView()) != null) {
+            titleView = (TextView) customView.findViewById(android.R.id.text1);
+        } else {
+            titleView = null;
+        }
+        if (titleView != null) {
+            titleView.setTextAppearance(fragment.requireContext(), 2131886590);
+        }
+    }
+
+    @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+    public final void onTabReselected(@Nullable TabLayout.Tab tab) {
+    }
+}

@@ -1,0 +1,18 @@
+package com.ralteza.watermelonfreemusic.module.geshou
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ralteza.watermelonfreemusic.R
+import com.ralteza.watermelonfreemusic.data.bean.GeShouBean
+
+class GeShouTopAdapter(
+    itemCallback: DiffUtil.ItemCallback<GeShouBean>,
+    clickListener: TopClickHandler
+) : CommonAdapter<GeShouBean>(
+    itemCallback = itemCallback,
+    clickListener = clickListener
+) {
+    override fun getLayoutId(): Int {
+        return R.layout.item_geshou
+    }
+}

@@ -1,0 +1,110 @@
+package com.ralteza.watermelonfreemusic.module.geshou.geshou_gedan
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ActivityLauncher
+import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
+import com.ralteza.watermelonfreemusic.databinding.FragmentGeshouGedanBinding
+import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import snow.player.PlaybackState
+
+class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeDanVm>() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    val mViewModel by viewModel<GeShouGeDanVm>()
+
+    val geShouTopAdapter by lazy {
+
+        // The four leading numbers and the layout id are passed to CommonAdapter as they stand;
+        // the click listener gets this fragment to reach its view model.
+        object : CommonAdapter<MusicDataBean>(
+            2, 20, 0, 472,
+            ListHelper.getSimpleItemCallback(),
+            GeShouItemClickListener(this@GeShouGeDanFragment), null
+        ) {
+            override fun getLayoutId(): Int {
+                return 2131560281
+            }
+
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+
+        getBinding().vm = getViewModel()
+        val recyclerView = getBinding().recyclerView
+        recyclerView.adapter = geShouTopAdapter
+
+        //创建一个观察者liveData监听name
+        val name = getViewModel().name
+
+        // Observing with the activity as owner keeps this observer alive after the fragment's view
+        // is gone, until the activity is destroyed.
+        name.observe(requireActivity()) {
+
+            getViewModel().getJosn(it)
+
+        }
+
+        //创建一个观察者liveData监听musicList
+        val musicList = getViewModel().musicList
+
+        // Marks the playing row before handing a copy to the adapter, so the selection is in the
+        // submitted items.
+        musicList.observe(requireActivity()) { list ->
+
+            val currentIndex = getPlayerViewModel().currentIndexLiveData.value
+
+            val mCurrentMediaItemLiveData = getPlayerViewModel().mCurrentMediaItemLiveData.value
+
+            val playbackState = getPlayerViewModel().playbackStateLiveData.value
+
+            val mCurrentMediaItemvalue = mCurrentMediaItemLiveData?.r
+
+            val isMatch = playbackState == PlaybackState.PLAYING
+
+
+            // 当前播放的歌曲是否在列表中
+            val allList = list.any {
+                // Compares by the r field of the music item; a null on both sides also counts as a
+                // match.
+                it.mMusicItem?.r == mCurrentMediaItemvalue
+            }
+            // 当前歌曲在列表中且正在播放时，选中当前下标的项
+            if (currentIndex != null && allList && isMatch) {
+                // Uses the player's index directly, so it assumes the player queue lines up with
+                // this list; an index at or beyond the list size throws.
+                list[currentIndex].mSelect.set(true)
+            }
+
+
+            // A new list instance makes submitList diff even when the view model reuses the same
+            // list.
+            geShouTopAdapter.submitList(list.toList())
+        }
+    }
+
+    override fun getViewModel(): GeShouGeDanVm {
+        return mViewModel
+    }
+
+    object GeDanLauncher {
+        fun start(any: FragmentActivity, name: String) {
+            val creator = ActivityLauncher(any).apply {
+                putExtra("name", name)
+            }
+            creator.startFragment(GeShouGeDanFragment::class.java)
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.ralteza.watermelonfreemusic.module.home
+
+import android.app.Dialog
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.rainy.dialog.CommonBindDialog
+import kotlinx.coroutines.launch
+
+class BindDialogClickListener(
+    private val bindDialog: CommonBindDialog,
+    private val dialog: Dialog
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // 协程处理
+        bindDialog.lifecycleScope.launch {
+            dialog.dismiss()
+        }
+    }
+}

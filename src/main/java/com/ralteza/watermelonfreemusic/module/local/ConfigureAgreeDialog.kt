@@ -1,0 +1,35 @@
+package com.ralteza.watermelonfreemusic.module.local
+
+import android.view.Gravity
+import com.welsalia.common.module.mine.shortcut.DialogClickListener
+import com.ralteza.watermelonfreemusic.R
+import com.ralteza.watermelonfreemusic.databinding.DialogAgreePermissionBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Applied to the agree-permission dialog to set its layout and wire the cancel and submit buttons.
+ */
+class ConfigureAgreeDialog(
+    private val fragment: LocalFragment,
+) : (CommonBindDialog<DialogAgreePermissionBinding>) -> Unit {
+    override fun invoke(bindDialog: CommonBindDialog<DialogAgreePermissionBinding>) {
+        bindDialog.apply {
+            gravity = Gravity.CENTER
+            // The dialog takes 80% of the screen width and is centered.
+            scale = 0.8f
+            layoutId = R.layout.dialog_agree_permission
+
+            // The submit listener receives the outer builder and the live dialog, so it can
+            // dismiss and report failure.
+            onBindView = { binding, dialog ->
+                binding.dialogCancel.setOnClickListener(
+                    DialogClickListener(dialog, 1)
+                )
+
+                binding.dialogSubmit.setOnClickListener(
+                    AgreePermissionSubmitListener(bindDialog, dialog, fragment)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.ralteza.watermelonfreemusic.module.local
+
+import com.ralteza.watermelonfreemusic.databinding.DialogAgreePermissionBinding
+import com.rainy.dialog.CommonBindDialog
+import toast.showToast
+
+/**
+ * Shown when the permission request fails; the toast is raised from the open agree dialog rather
+ * than the fragment.
+ */
+class ShowPermissionFailedAction(
+    private val bindDialog: CommonBindDialog<DialogAgreePermissionBinding>,
+) : () -> Unit {
+    override fun invoke() {
+        bindDialog.showToast("权限授权失败")
+    }
+}

@@ -1,0 +1,62 @@
+package com.ralteza.watermelonfreemusic.module.love
+
+import android.os.Bundle
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.common.module.mine.vip.ItemClickListener
+import com.ralteza.watermelonfreemusic.commd.AdHelper
+import com.ralteza.watermelonfreemusic.data.MusicRepository
+import com.ralteza.watermelonfreemusic.databinding.FragmentLoveBinding
+import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Shows the favorite songs, loaded once when the activity is created.
+ */
+class LoveFragment : MYBaseFragment<FragmentLoveBinding, LoveVm>() {
+
+    override val viewModel by viewModel<LoveVm>()
+
+    private val mAdapterLocal: LoveListAdapter by lazy {
+        LoveListAdapter(
+            ListHelper.getSimpleItemCallback(),
+            ItemClickListener(this, 1)
+        )
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+
+        viewModel.apply {
+            // Favorites are read off the main thread, and the result is posted back into
+            // musicList.
+            val coroutine = execute {
+                MusicRepository.favoriteSongs
+            }
+            coroutine.onSuccess { songs ->
+                musicList.value = songs
+            }
+            // On failure an empty list is posted, so the list shows as empty with a count of
+            // "(0)".
+            coroutine.onError {
+                musicList.value = ArrayList()
+            }
+
+            // Observed with the activity as owner, so updates keep arriving as long as the
+            // activity is alive, even after the fragment's view is gone.
+            musicList.observe(requireActivity()) {
+                binding.recyclerView.adapter = mAdapterLocal
+                mAdapterLocal.submitList(it)
+                binding.playlistSize.text = "(${it.size})"
+            }
+        }
+        // An interstitial ad is requested on every entry to the favorites page.
+        AdHelper.showInterstitialAd(requireActivity(), "into_collect_playlist")
+    }
+
+    companion object
+
+}

@@ -1,0 +1,18 @@
+package com.ralteza.watermelonfreemusic.module.love
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.module.mine.vip.ItemClickListener
+import com.ralteza.watermelonfreemusic.R
+import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
+
+/**
+ * The numeric constructor arguments are passed to CommonAdapter as they stand; each row uses the
+ * home music item layout.
+ */
+class LoveListAdapter(
+    itemCallback: DiffUtil.ItemCallback<MusicDataBean>,
+    itemClickListener: ItemClickListener,
+) : CommonAdapter<MusicDataBean>(2, 20, 0, 472, itemCallback, itemClickListener, null) {
+    override fun getItemLayoutId(): Int = R.layout.item_home_music
+}

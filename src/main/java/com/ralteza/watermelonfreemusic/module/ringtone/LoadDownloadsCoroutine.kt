@@ -1,0 +1,45 @@
+package com.ralteza.watermelonfreemusic.module.ringtone
+
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object LoadDownloadsCoroutine {
+    suspend fun run(activity: VestDownloadActivity, downloadPath: File) {
+        // Files are listed on the IO dispatcher, and the adapter is refreshed on Main only after
+        // that finishes.
+        withContext(Dispatchers.IO) {
+            LoadFilesCoroutine.run(activity, downloadPath)
+        }
+        withContext(Dispatchers.Main) {
+            NotifyAdapterCoroutine.run(activity)
+        }
+    }
+
+    object LoadFilesCoroutine {
+        // Shows the downloaded files oldest first and posts whether the folder is empty
+        fun run(activity: VestDownloadActivity, downloadPath: File) {
+            // listFiles() returns null for a missing or unreadable folder, so a null list is
+            // submitted.
+            activity.adapter.value.submitList(downloadPath.listFiles()?.asList()
+                    ?.sortedWith(LastModifiedComparator()))
+            // postValue is used because this runs off the main thread; the folder is listed a
+            // second time here.
+            activity.viewModel.value.isPlaying.postValue(downloadPath.listFiles()?.asList()
+                    ?.isEmpty())
+        }
+
+        class LastModifiedComparator : Comparator<File> {
+            /**
+             * Ascending order: a file modified at 100 sorts before one at 200.
+             */
+            override fun compare(p0: File, p1: File) = p0.lastModified().compareTo(p1.lastModified())
+        }
+    }
+
+    object NotifyAdapterCoroutine {
+        fun run(activity: VestDownloadActivity) {
+            activity.adapter.value?.notifyDataSetChanged()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.ralteza.watermelonfreemusic.module.ringtone
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import com.google.gson.Gson
+import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean
+import com.ralteza.watermelonfreemusic.data.source.RemoteApis
+import logging.AppLogger
+
+/**
+ * 想听就听随机数据ViewModel
+ */
+class RandomListViewModel(
+    app: Application, savedStateHandle: SavedStateHandle,
+    private val dataSource: RemoteApis,
+) : NewRingtoneListViewModel(
+    app, savedStateHandle, dataSource
+) {
+
+    override suspend fun loadData(): List<RingDataBean> {
+        // Only the first page of 20 hot rings is fetched, so every shuffle draws from that same
+        // pool.
+        val result = dataSource.ringApi.fetchHotRings(1, 20)
+        val data = result.data
+        val randomData = data.data.toMutableList().shuffled()
+        // Logs the list loaded last time, before it is replaced by this result.
+        AppLogger.d("上一次随机数据==>>" + Gson().toJson(items))
+        // Returns at most 10 rings, or fewer when the page holds fewer than 10.
+        return randomData.take(10)
+    }
+}

@@ -1,0 +1,25 @@
+package com.ralteza.watermelonfreemusic.module.ringtone
+
+import androidx.lifecycle.MutableLiveData
+import com.ralteza.watermelonfreemusic.data.bean.ring.RingListBean
+import com.ralteza.watermelonfreemusic.data.net.Resource
+import kotlinx.coroutines.flow.FlowCollector
+import logging.AppLogger
+
+/**
+ * Holds the home ViewModel so each Resource emitted by the ring flow updates that model's
+ * ringLiveData.
+ */
+class RingListCollector(private val model: VestHomeViewModel) : FlowCollector<Resource<RingListBean?>> {
+    override suspend fun emit(resource: Resource<RingListBean?>) {
+        // publishes one randomly picked ring of the loaded list
+        resource.data?.data?.let {
+            (model.ringLiveData as MutableLiveData<Any?>).value = it.random()
+        }
+        // Checked separately from data, so an emission that carries both a list and a message does
+        // both.
+        resource.message?.let {
+            AppLogger.log( it)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.ralteza.watermelonfreemusic.module.ringtone
+
+import android.view.KeyEvent
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.TextView
+import toast.ToastHelper
+
+class SearchEditorActionListener(val activity: VestSearchActivity, val editText: EditText) :
+    TextView.OnEditorActionListener {
+
+    override fun onEditorAction(textView: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+        // 3 is the IME "search" action
+        if (actionId == 3) {
+            var currentQuery: String? = activity.viewModel.searchKeyword.getValue()
+            // An empty keyword falls back to the default keyword
+            if (currentQuery != null && currentQuery.length == 0) {
+                currentQuery = activity.viewModel.defaultKeyword.getValue()
+            }
+            // The search action is consumed even when the query is empty, so the IME does not run
+            // its own handling.
+            if (currentQuery == null || currentQuery.length == 0) {
+                ToastHelper.show(activity, "请输入关键字搜索")
+                return 1 != 0
+            }
+            // The keyboard is hidden only after a search starts. After the warning toast it stays
+            // open for typing.
+            activity.viewModel.isSearching.setValue(true)
+            activity.viewModel.search()
+            val inputMethodManager: InputMethodManager = editText.getContext().getSystemService("input_method") as InputMethodManager
+            inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), 0)
+            return 1 != 0
+        }
+        // Other IME actions are not consumed and fall through to the default editor behaviour.
+        return 0 != 0
+    }
+}

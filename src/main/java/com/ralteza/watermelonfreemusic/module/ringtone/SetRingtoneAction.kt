@@ -1,0 +1,21 @@
+package com.ralteza.watermelonfreemusic.module.ringtone
+
+import java.io.File
+
+import toastutil.ToastHelper
+
+/**
+ * 设置铃声操作
+ */
+class SetRingtoneAction(
+    private val fragment: PlayFragment,
+    private val file: File?
+) : () -> Unit {
+    override fun invoke() {
+        // With a null file nothing is set and no toast is shown.
+        file?.let {
+            with(fragment) { requireContext().setAsRingtone(it) }
+            ToastHelper.showToast(fragment, "设置成功")
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.ralteza.watermelonfreemusic.module.ringtone
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.welsalia.base.arch.LoadType
+import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean
+import com.ralteza.watermelonfreemusic.data.source.RemoteApis
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * Search results come from the query in input, paged 20 at a time.
+ */
+class VestSearchViewModel(
+    app: Application,
+    savedStateHandle: SavedStateHandle,
+    val dataSource: RemoteApis,
+) : NewRingtoneListViewModel(app, savedStateHandle, dataSource) {
+    val hotWord = savedStateHandle.getLiveData("hotWord", "")
+    val input = savedStateHandle.getLiveData("input", "")
+    /**
+     * Starts from the list as it is at construction and is refreshed after every load.
+     */
+    val isEmpty = MutableLiveData(items.isEmpty())
+
+    init {
+        // Pick a random hot word when none was passed in
+        if (hotWord.value.isNullOrEmpty()) {
+            viewModelScope.launch {
+                dataSource.getRingCategories().map {
+                    val ringCategoryBean = it.data
+                    // With no categories or an empty list the hot word becomes an empty string.
+                    ringCategoryBean?.data?.randomOrNull() ?: ""
+                }.collect {
+                    hotWord.value = it
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Left empty so nothing loads before the user submits a query.
+     */
+    override fun loadInitialData() {
+    }
+
+    override suspend fun loadRingtones(): List<RingDataBean> {
+        return dataSource.api.searchRings(input.value?.ifEmpty { "" } ?: "", page, 20).data.data
+    }
+
+    override fun onDataLoaded(data: List<RingDataBean>?, loadType: LoadType) {
+        super.onDataLoaded(data, loadType)
+        // postValue so the flag can be updated from a background thread.
+        isEmpty.postValue(items.isEmpty())
+    }
+
+}

@@ -1,0 +1,97 @@
+package com.ralteza.watermelonfreemusic.module.ringtone
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.media3.common.util.UnstableApi
+import androidx.media3.exoplayer.ExoPlayer
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.wechatlogin.WallpaperClickListener
+import com.welsalia.common.util.AppConfig
+import com.ralteza.watermelonfreemusic.R
+import com.ralteza.watermelonfreemusic.commd.DialogActionClickListener
+import com.ralteza.watermelonfreemusic.databinding.ItemVestVideoPlayBinding
+import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
+import com.ralteza.watermelonfreemusic.module.util.createPlayer
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class VestVideoDetailItemFragment :
+    MYBaseFragment<ItemVestVideoPlayBinding>(R.layout.item_vest_video_play) {
+
+    companion object {
+        /**
+         * The view model reads these arguments as its saved state, so the keys must match it.
+         */
+        fun newInstance(position: Int, typeId: String): VestVideoDetailItemFragment {
+            val fragment = VestVideoDetailItemFragment()
+            fragment.arguments = bundleOf("position" to position, "typeId" to typeId)
+            return fragment
+        }
+    }
+
+    private val viewModel: VestVideoDetailItemViewModel by viewModel(state = {
+        requireArguments()
+    })
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    @UnstableApi override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        mBinding.lifecycleOwner = viewLifecycleOwner
+
+        // Restricted mode hides the ringtone action before any data arrives.
+        if (AppConfig.isRestrictedMode()) {
+            mBinding.settingRingtone.visibility = View.GONE
+        }
+
+        // Listeners are rebound on every emission so each action holds the latest item.
+        viewModel.data.observe(viewLifecycleOwner) {
+
+            val url = it.url
+
+            mBinding.settingRingtone.setOnClickListener(
+                DialogActionClickListener(
+                    2,
+                    this@VestVideoDetailItemFragment, it
+                )
+            )
+            mBinding.settingCallIn.setOnClickListener(
+                VideoDetailClickListener(
+                    this@VestVideoDetailItemFragment, it
+                )
+            )
+            mBinding.settingWallpaper.setOnClickListener(
+                WallpaperClickListener(
+                    this@VestVideoDetailItemFragment, url, 2
+                )
+            )
+            // One player per view. Later emissions resume the existing player instead of creating
+            // another. The cast expects createPlayer to return an ExoPlayer.
+            if (mBinding.playerView.player == null) {
+                mBinding.playerView.player = mBinding.lifecycleOwner!!.createPlayer(url)
+            }else{
+                (mBinding.playerView.player as ExoPlayer).play()
+            }
+        }
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        // Releasing frees decoder resources held by this page's player.
+        mBinding.playerView.player?.release()
+    }
+
+    /**
+     * ViewPager2 caps off-screen pages at STARTED, so pausing here stops audio from pages that are
+     * not shown.
+     */
+    override fun onPause() {
+        super.onPause()
+        mBinding.playerView.player?.pause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mBinding.playerView.player?.play()
+    }
+}

@@ -1,0 +1,38 @@
+package com.ralteza.watermelonfreemusic.module.ringtone
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import com.ralteza.watermelonfreemusic.data.bean.ring.RingPageBean
+import com.ralteza.watermelonfreemusic.data.bean.video.VideoBean
+import com.ralteza.watermelonfreemusic.data.source.RemoteApis
+import com.ralteza.watermelonfreemusic.module.base.MYBaseListViewModel
+
+class VestVideoListViewModel(
+    app: Application,
+    savedStateHandle: SavedStateHandle,
+    val dataSource: RemoteApis,
+) : MYBaseListViewModel(app) {
+
+    /**
+     * Keeps 58 until the first page arrives, then holds the server's total.
+     */
+    val pageTotal= savedStateHandle.getLiveData<Int>("pageTotal",58)
+    /**
+     * Without an "id" argument the request goes out with an empty category.
+     */
+    val categoryId = savedStateHandle.get<String>("id") ?: ""
+
+    override suspend fun loadData(): Any? {
+        // Requests 20 videos per page for the current page.
+        val mBean = dataSource.videoApi.fetchVideos(
+            categoryId,
+            page,
+            20
+        )
+        val mData = mBean.data as RingPageBean<VideoBean>
+        // postValue is used because loading may run off the main thread.
+        pageTotal.postValue(mData.total)
+        return mData.data
+    }
+
+}

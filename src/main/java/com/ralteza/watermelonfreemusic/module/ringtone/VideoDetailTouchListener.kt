@@ -1,0 +1,25 @@
+package com.ralteza.watermelonfreemusic.module.ringtone
+
+import android.app.Dialog
+import android.content.SharedPreferences
+import android.view.MotionEvent
+import android.view.View
+
+class VideoDetailTouchListener(val activity: VestVideoDetailActivity, val dialog: Dialog?) :
+    View.OnTouchListener {
+
+    // A move gesture marks the first video as seen and closes the dialog
+    override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+        // ACTION_MOVE is 2, so a tap without dragging leaves the dialog open and the flag unset.
+        if (event != null && event.getActionMasked() == 2) {
+            // This throws if sharedPreferences is still null when the user drags.
+            val sp: SharedPreferences = activity.sharedPreferences!!
+            val editor: SharedPreferences.Editor = sp.edit()
+            editor.putBoolean("isFirstVideo", false)
+            editor.apply()
+            dialog?.dismiss()
+        }
+        // Returning true consumes every touch event, including those that are not a move.
+        return true
+    }
+}

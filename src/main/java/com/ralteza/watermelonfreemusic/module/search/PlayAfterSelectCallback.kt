@@ -1,0 +1,24 @@
+package com.ralteza.watermelonfreemusic.module.search
+
+import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
+import com.ralteza.watermelonfreemusic.data.PlayerManager
+import com.ralteza.watermelonfreemusic.module.player.PlayerFragment
+
+class PlayAfterSelectCallback(
+    private val dataBean: MusicDataBean,
+    private val resultList: List<MusicDataBean>,
+    private val position: Int,
+    private val fragment: SearchFragment
+) : (MusicDataBean?) -> Unit {
+    /**
+     * The loaded track is copied onto the tapped bean, so resultList holds it when playback
+     * starts.
+     */
+    override fun invoke(it: MusicDataBean?) {
+        dataBean.mMusicItem = it?.mMusicItem
+        PlayerManager.setPlaylistAndPlay(position, resultList)
+        // Playback starts before the player screen opens.
+        PlayerFragment.PlayerStarter.start(fragment.requireActivity(), true)
+
+    }
+}

@@ -1,0 +1,89 @@
+package com.ralteza.watermelonfreemusic.module.search
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ralteza.watermelonfreemusic.commd.AdHelper
+import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
+import com.ralteza.watermelonfreemusic.data.db.entity.SearchHistoryEntity
+import com.ralteza.watermelonfreemusic.databinding.FragmentSearchBinding
+import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
+
+    override val viewModel by viewModel<SearchViewModel>()
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+
+    /**
+     * Lazy creation defers building the adapter until first bound, once the fragment can be
+     * referenced as the click listener's owner.
+     */
+    private val historyAdapter: CommonAdapter<SearchHistoryEntity> by lazy {
+        object : CommonAdapter<SearchHistoryEntity>(
+            28,
+            0,
+            0,
+            476,
+            ListHelper.getSimpleItemCallback(),
+            HistoryItemClickListener(this@SearchFragment),
+            null
+        ) {
+
+            override val layoutId: Int
+                get() = 2131560296
+        }
+    }
+
+    private val searchAdapter: CommonAdapter<MusicDataBean> by lazy {
+        object : CommonAdapter<MusicDataBean>(
+            2,
+            20,
+            0,
+            472,
+            ListHelper.getSimpleItemCallback(),
+            ResultItemClickListener(this@SearchFragment),
+            null
+        ) {
+            override val layoutId: Int
+                get() = 2131560295
+        }
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mBinding.lifecycleOwner = this
+        mBinding.page = this
+        mBinding.vm = viewModel
+        bindHistory()
+        mBinding.searchBar.setOnEditorActionListener(SearchBarActionListener(this))
+        AdHelper.showInterstitialAd(requireActivity(), "inters_ad_search_music")
+    }
+
+    fun bindHistory() {
+        mBinding.history.adapter = historyAdapter
+        // Observing with the fragment ties history updates to its lifecycle. Each emission
+        // replaces the whole displayed list.
+        viewModel.searchHistory.observe(this) {
+            historyAdapter.submitList(it)
+        }
+    }
+
+    /**
+     * Each call adds a new observer to searchResults, so calling it more than once submits every
+     * result list repeatedly.
+     */
+    fun bindSearchResults() {
+        mBinding.searchResult.adapter = searchAdapter
+        // Results are observed with the activity as owner, so updates continue while the activity
+        // lives even after this fragment's view is gone.
+        viewModel.searchResults.observe(requireActivity()) {
+            searchAdapter.submitList(it)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.ralteza.watermelonfreemusic.module.search
+
+import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
+import com.ralteza.watermelonfreemusic.data.PlayerManager
+
+class SelectCallback(
+    private val item: MusicDataBean,
+    private val dataBean: MusicDataBean,
+    private val fragment: SearchFragment,
+    private val position: Int
+) : (MusicDataBean?) -> Unit {
+    override fun invoke(it: MusicDataBean?) {
+        // If the item is already selected, this only toggles play or pause and loads no new
+        // playlist.
+        if (item.mSelect.get()) {
+            PlayerManager.togglePlayPause()
+        } else {
+            dataBean.mMusicItem = it?.mMusicItem
+            val temp = fragment.viewModel.searchResults.value?.toMutableList()
+            // Passes a copy of the results, so later changes to the LiveData list do not affect
+            // this call.
+            PlayerManager.setPlaylistAndPlay(position, temp)
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.ralteza.watermelonfreemusic.module.song_list
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.list.ListHelper
+import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
+import com.ralteza.watermelonfreemusic.databinding.FragmentSongListBinding
+import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
+import com.ralteza.watermelonfreemusic.module.home.SongItemClickHandler
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import statusbar.StatusBarUtils
+
+class SongListFragment : MYBaseFragment<FragmentSongListBinding, SongListViewModel>() {
+
+    /**
+     * The Koin parameter hands the fragment's arguments to SongListViewModel, which reads the song
+     * sheet out of them.
+     */
+    override val viewModel by viewModel<SongListViewModel> { parametersOf(arguments) }
+    private val mSongListAdapter by lazy {
+        SongListAdapter(ListHelper.getSimpleItemCallback<MusicDataBean>(), SongItemClickHandler(this, 1))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mBinding.apply {
+            page = this@SongListFragment
+            vm = viewModel
+            lifecycleOwner = this@SongListFragment
+        }
+        // The list is seeded from the passed sheet before observing, so the first observation
+        // delivers it; a null sheet leaves the list empty.
+        viewModel.songListLiveData.value = viewModel.musicListBean?.songSheetList
+        observeSongSheets()
+    }
+
+    /**
+     * Called again after a delete, so it must tolerate re-setting the adapter and adding another
+     * observer.
+     */
+    fun observeSongSheets() {
+        mBinding.recyclerView.adapter = mSongListAdapter
+        // Observes with the fragment as owner, so updates stop once the fragment is destroyed.
+        viewModel.songListLiveData.observe(this) {
+            mSongListAdapter.submitList(it)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        StatusBarUtils.setStatusBar(requireActivity())
+    }
+
+}
