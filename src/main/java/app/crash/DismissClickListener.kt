@@ -24,7 +24,7 @@ class DismissClickListener(val action:Int,val first:Any?,val second:Any?) : View
                     val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("code", errorInfo))
                 }
-                ToastHelper.show(activity, "已复制")
+                ToastHelper.showToast(activity, "已复制")
             }
             else -> {
                 val context = first as Context

@@ -1,8 +1,10 @@
 package app.extensions
 
+import org.koin.core.definition.BeanDefinition
+
 /**
  * Puts true under "isViewModel" in i.a; the receiver itself is not read.
  */
-fun ca.a_2<*>.setIsViewModel() {
+fun BeanDefinition<*>.setIsViewModel() {
     i.a.put("isViewModel", true)
 }

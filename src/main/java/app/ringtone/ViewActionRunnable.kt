@@ -29,7 +29,7 @@ class ViewActionRunnable(val action: Int, val first: Any?, val second: Any?) : R
                 val view = first as View
                 val fragment = second as PlayFragment
                 // A null title is interpolated as the text "null".
-                ToastHelper.show(view.context, "${fragment.viewModel.ringData?.title}下载完成")
+                ToastHelper.showToast(view.context, "${fragment.viewModel.ringData?.title}下载完成")
             }
         }
     }

@@ -5,9 +5,9 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.bytedance.adsdk.ugeno.widget.image.c_2;
+import com.bytedance.adsdk.ugeno.widget.image.ImageWidget;
 
-public abstract class LocalImageView extends c_2 {
+public abstract class LocalImageView extends ImageWidget {
     private int textColor = Color.BLACK;
 
     public LocalImageView(Context context) {
@@ -16,13 +16,13 @@ public abstract class LocalImageView extends c_2 {
 
 
     @Override
-    public void dk(String attrName, String attrValue) {
-        super.dk(attrName, attrValue);
+    public void setAttribute(String attrName, String attrValue) {
+        super.setAttribute(attrName, attrValue);
         switch (attrName) {
             case "textColor": {
                 // Only "textColor" is handled here; every attribute still reaches the superclass
                 // first.
-                textColor = h4.ColorParser.parse(attrValue);
+                textColor = Color.parseColor(attrValue);
             } break;
         }
     }
@@ -41,10 +41,10 @@ public abstract class LocalImageView extends c_2 {
     }
 
     @Override
-    public void yp() {
-        dk = toLocalUrl(dk);
-        super.yp();
-        ((com.bytedance.adsdk.ugeno.widget.image.a_2) a).setColorFilter(textColor);
-        ((com.bytedance.adsdk.ugeno.widget.image.a_2) a).setScaleType(ImageView.ScaleType.FIT_CENTER);
+    public void render() {
+        src = toLocalUrl(src);
+        super.render();
+        view.setColorFilter(textColor);
+        view.setScaleType(ImageView.ScaleType.FIT_CENTER);
     }
 }

@@ -823,15 +823,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // added.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.huifualipay.DataBinderMapperImpl());
-    result.add(new com.welsalia.huifuwepay.DataBinderMapperImpl());
     result.add(new com.welsalia.modulecommon.DataBinderMapperImpl());
-    result.add(new com.welsalia.qqlogin.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
 

@@ -42,8 +42,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtils.setTranslucentStatus(this)
-        StatusBarUtils.setStatusBarTextDark(this)
+        StatusBarUtils.setTransparent(this)
+        StatusBarUtils.setDarkMode(this)
         seekBar = findViewById(R.id.pross_bar)
         // The observer is bound to this activity's lifecycle, so updates stop once the activity is
         // destroyed. Each value goes straight into the progress bar.

@@ -12,7 +12,7 @@ import com.welsalia.topon.module.interstitial.InterstitialAdManager
 import com.welsalia.topon.module.reward.RewardAdHelper2
 import kotlin.jvm.internal.Ref
 import org.koin.core.context.GlobalContext
-import toast.ToastHelper
+import util.ToastHelper
 
 object AdHelper {
 
@@ -40,9 +40,9 @@ object AdHelper {
         }
 
         val placementId = getInterstitialPlacementId()
-        val failAction = { ToastHelper.show(this@showAdInter, "\u5e7f\u544a\u52a0\u8f7d\u5931\u8d25") }
+        val failAction = { ToastHelper.showToast(this@showAdInter, "\u5e7f\u544a\u52a0\u8f7d\u5931\u8d25") }
         val successAction = {}
-        if (AppConfig.isAdSwitchOn(adSwitch)) {
+        if (AppConfig.isSwitchOn(adSwitch)) {
             // The interstitial is allowed 5000 ms to load. A failure shows a toast, and success
             // does nothing further.
             InterstitialAdManager.show(
@@ -70,20 +70,20 @@ object AdHelper {
         }
 
         val placementId = AdHelper.rewardPlacementId.value
-        val failAction = { ToastHelper.show(this@showReward, "\u5e7f\u544a\u52a0\u8f7d\u5931\u8d25") }
+        val failAction = { ToastHelper.showToast(this@showReward, "\u5e7f\u544a\u52a0\u8f7d\u5931\u8d25") }
         // The callback runs only when the reward was actually granted. A closed ad without a
         // reward shows a toast instead.
         val successAction = { rewarded: Boolean ->
             if (rewarded) {
                 mAdCallbackClosed?.invoke()
             } else {
-                ToastHelper.show(this@showReward, "\u8fd8\u6ca1\u6709\u62ff\u5230\u5956\u52b1\u54e6")
+                ToastHelper.showToast(this@showReward, "\u8fd8\u6ca1\u6709\u62ff\u5230\u5956\u52b1\u54e6")
             }
         }
-        if (AppConfig.isAdSwitchOn(adSwitch)) {
+        if (AppConfig.isSwitchOn(adSwitch)) {
             // The reward ad is allowed 10000 ms to load. The same success handler serves both the
             // show listener and the load listener.
-            RewardAdHelper2.show(
+            RewardAdHelper2.autoShow(
                 this,
                 placementId,
                 10000L,

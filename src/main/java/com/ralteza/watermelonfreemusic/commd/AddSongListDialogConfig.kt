@@ -14,14 +14,14 @@ import com.rainy.dialog.CommonBindDialog
 class AddSongListDialogConfig(
     val context: FragmentActivity,
     val call:()->Unit
-) : (CommonBindDialog)->Unit{
-    override  fun invoke(dialogBuilder: CommonBindDialog) {
-        dialogBuilder.k(0.8f)
-        dialogBuilder.j(Gravity.CENTER)
-        dialogBuilder.E = R.layout.dialog_add_song_list
+) : (CommonBindDialog<DialogAddSongListBinding>)->Unit{
+    override  fun invoke(dialogBuilder: CommonBindDialog<DialogAddSongListBinding>) {
+        dialogBuilder.setWidthScale(0.8f)
+        dialogBuilder.setGravity(Gravity.CENTER)
+        dialogBuilder.layoutId = R.layout.dialog_add_song_list
         // The cancel button dismisses, the clear button empties the input, and only submit creates
         // a list.
-        dialogBuilder.D = { bindingView: DialogAddSongListBinding, dialog: Dialog? ->
+        dialogBuilder.action = { bindingView: DialogAddSongListBinding, dialog: Dialog? ->
                 bindingView.title.text = "新建歌单"
                 bindingView.clear.setOnClickListener(ClearOrRefreshClickListener(bindingView, 0))
                 bindingView.dialogCancel.setOnClickListener(DismissOrRefreshClickListener(dialog, 0))

@@ -18,7 +18,7 @@ class AllSongListAdapter(
     private val activity: FragmentActivity, private val dialog: Dialog,
     private val callback: () -> Unit, itemCallback: DiffUtil.ItemCallback<MusicListBean>,
     differ: SongItemDiffer,
-) : CommonAdapter<MusicListBean>(extPos = 0, signature = 476, itemCallback = itemCallback, differ = differ) {
+) : CommonAdapter<MusicListBean>(itemCallback = itemCallback, listener = differ) {
 
      override fun getItemLayoutId() = R.layout.item_list_all_music
 

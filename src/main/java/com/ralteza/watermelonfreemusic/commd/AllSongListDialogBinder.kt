@@ -30,10 +30,10 @@ class AllSongListDialogBinder(
         // Cancel uses cancel rather than dismiss, so any cancel listener on the dialog also fires.
         binding.dialogCancel.setOnClickListener { dialog.cancel() }
         binding.addSong.setOnClickListener(
-            AddSongClickListener(
+            ShowAddSongListClickListener(
                 dialog = dialog,
-                context = context,
-                call = call
+                activity = context,
+                callback = call
             )
         )
     }

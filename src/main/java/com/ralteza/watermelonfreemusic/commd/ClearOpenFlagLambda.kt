@@ -1,7 +1,7 @@
 package com.ralteza.watermelonfreemusic.commd
 
 import androidx.fragment.app.FragmentActivity
-import utils.PrefsHelper
+import util.PrefsHelper
 
 /**
  * Always returns false after clearing the flag, so the caller's action never proceeds.

@@ -15,7 +15,7 @@ class ClearOrRefreshClickListener(val target: Any,val type:Int) : View.OnClickLi
                 (target as DialogAddSongListBinding).edit.setText("")
             }
             else->{
-                (target as VestDownloadActivity).k()
+                (target as VestDownloadActivity).finish()
             }
         }
 

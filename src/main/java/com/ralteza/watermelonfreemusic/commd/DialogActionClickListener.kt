@@ -11,7 +11,7 @@ import com.ralteza.watermelonfreemusic.module.mine.vip.VipFragment
 import com.ralteza.watermelonfreemusic.module.ringtone.PlayFragment
 import com.ralteza.watermelonfreemusic.module.ringtone.VestVideoDetailItemFragment
 import com.ralteza.watermelonfreemusic.module.ringtone.VestVideoSampleRingtoneActivity
-import utils.ToastHelper
+import util.ToastHelper
 
 /**
  * 按 type 区分的点击处理：开通会员、下载音乐、打开铃声示例页
@@ -50,7 +50,7 @@ class DialogActionClickListener(
                 // activity that implements it.
                 val context = (extra as View).context
                 //下载音乐
-                val bean = playFragment.m().ringData
+                val bean = playFragment.viewModel.ringData
                 val url = bean?.audiourl
                 // A url without "http" (or a missing one) is treated as a local file, so the
                 // download is refused rather than retried.
@@ -61,20 +61,20 @@ class DialogActionClickListener(
                         context as LifecycleOwner,
                         "is_show_dialog_on_download",
                         "is_show_ad_on_download",
-                        PlayFragment.DownloadHandler.DownloadClickAction(extra, playFragment),
+                        PlayFragment.DownloadClickAction(extra, playFragment),
                     )
                 }else {
-                    ToastHelper.showFragmentToast(playFragment, "已经下载到本地啦，请勿重复下载~")
+                    ToastHelper.showToast(playFragment, "已经下载到本地啦，请勿重复下载~")
                 }
             }
             else->{
                 val vestVideoDetailItemFragment = target as VestVideoDetailItemFragment
                 val videoBack = extra as VideoBean
-                val launcher = com.welsalia.base.util.c_2(vestVideoDetailItemFragment)
+                val launcher = com.welsalia.base.util.ActivityLauncher(vestVideoDetailItemFragment)
                 // The video is passed under the key "item", which the sample ringtone page reads
                 // back.
-                launcher.c("item", videoBack)
-                launcher.a(
+                launcher.putExtra("item", videoBack)
+                launcher.launch(
                     VestVideoSampleRingtoneActivity::class.java.name,
                     FragmentAttachActivity::class.java,
                     null

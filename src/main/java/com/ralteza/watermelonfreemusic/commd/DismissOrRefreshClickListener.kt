@@ -11,7 +11,7 @@ class DismissOrRefreshClickListener(val target: View.OnCreateContextMenuListener
             // VestVideoFragment and call its k().
             0-> (target as Dialog?)?.dismiss()
             else->{
-                (target as VestVideoFragment).k()
+                (target as VestVideoFragment).finish()
             }
         }
 

@@ -3,6 +3,7 @@ package com.ralteza.watermelonfreemusic.commd
 import androidx.fragment.app.FragmentActivity
 import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
+import com.ralteza.watermelonfreemusic.databinding.DialogAllSongListBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -14,15 +15,15 @@ class MusicBottomDialogAction(
 	private val context: FragmentActivity,
 	private val musicItem: MusicDataBean,
 	private val refresh: () -> Unit
-) : Function1<CommonBottomDialog, Unit> {
+) : Function1<CommonBottomDialog<DialogAllSongListBinding>, Unit> {
 
 	/**
 	 * The bottom sheet spans the full width. MusicListDialogBinder receives the refresh callback
 	 * so that it can update the caller's list.
 	 */
-	override fun invoke(bottomDialog: CommonBottomDialog) {
+	override fun invoke(bottomDialog: CommonBottomDialog<DialogAllSongListBinding>) {
 		bottomDialog.setWidthScale(1.0f)
-		bottomDialog.setLayoutId(R.layout.layout_bottom_dialog)
+		bottomDialog.layoutId = R.layout.layout_bottom_dialog
 		bottomDialog.action = MusicListDialogBinder(context, musicItem, refresh)
 	}
 

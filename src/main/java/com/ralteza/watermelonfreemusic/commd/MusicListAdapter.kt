@@ -13,12 +13,12 @@ import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 class MusicListAdapter(
 	itemCallback: DiffUtil.ItemCallback<MusicDataBean>,
 	itemActionListener: SongItemActionListener
-) : CommonAdapter<MusicDataBean>(extPos = 20,signature = 472, itemCallback = itemCallback, differ = itemActionListener) {
+) : CommonAdapter<MusicDataBean>(listenerVariableId = 20, itemCallback = itemCallback, listener = itemActionListener) {
 
 	/**
 	 * The adapter passes extPos 20 and signature 472 to CommonAdapter, and binds
 	 * item_list_tab_music rows.
 	 */
-	override fun getItemLayoutId() = R.layout.item_list_tab_music
+	override fun getItemLayoutId() = R.layout.item_dialog
 
 }

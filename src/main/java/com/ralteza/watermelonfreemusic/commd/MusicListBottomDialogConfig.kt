@@ -13,15 +13,15 @@ class MusicListBottomDialogConfig(
     val call:(MusicDataBean,Int)->Unit,
     val context:FragmentActivity,
     val refresh:()->Unit
-) :(CommonBottomDialog)-> Unit{
-    override fun invoke(dialogBuilder: CommonBottomDialog) {
+) :(CommonBottomDialog<DialogMusicListBinding>)-> Unit{
+    override fun invoke(dialogBuilder: CommonBottomDialog<DialogMusicListBinding>) {
         // Full-width bottom sheet with corner value 12.
-        dialogBuilder.f(1f)
-        dialogBuilder.v = 12f
-        dialogBuilder.h(R.layout.dialog_music_list)
+        dialogBuilder.setWidthScale(1f)
+        dialogBuilder.radius = 12f
+        dialogBuilder.layoutId = R.layout.dialog_music_list
         // The adapter is rebuilt every time the view binds, so the list shows the snapshot passed
         // to the constructor.
-        dialogBuilder.z = { bindingView: DialogMusicListBinding, dialog: Dialog? ->
+        dialogBuilder.action = { bindingView: DialogMusicListBinding, dialog: Dialog? ->
                 val mAdapter = MusicListAdapter(
                     ListHelper.getSimpleItemCallback<MusicDataBean>(),
                     SongItemActionListener(call,context,dialog,refresh)

@@ -12,7 +12,7 @@ import com.ralteza.watermelonfreemusic.data.bean.MusicListBean
  */
 class MusicSongAdapter(
 	itemCallback: DiffUtil.ItemCallback<MusicListBean>, listener: SearchClickListener
-) : CommonAdapter<MusicListBean>(extPos = 0, signature = 476, itemCallback = itemCallback, differ = listener) {
+) : CommonAdapter<MusicListBean>(itemCallback = itemCallback, listener = listener) {
 
 	/**
 	 * This uses the same row layout and the same extPos and signature values as

@@ -10,13 +10,13 @@ import com.rainy.dialog.CommonBindDialog
 class OpenVipDialogConfig(
     val context: FragmentActivity,
     val call:() -> Unit
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialogBuilder: CommonBindDialog) {
-        dialogBuilder.k(1F)
-        dialogBuilder.E = R.layout.dialog_open_vip
-        dialogBuilder.j(Gravity.CENTER)
-        dialogBuilder.D = { bindingView: DialogOpenVipBinding, dialog: Dialog? ->
-                bindingView.cancel.setOnClickListener((com.welsalia.base.arch.h_2(dialog, 1)))
+) : (CommonBindDialog<DialogOpenVipBinding>) -> Unit {
+    override fun invoke(dialogBuilder: CommonBindDialog<DialogOpenVipBinding>) {
+        dialogBuilder.setWidthScale(1F)
+        dialogBuilder.layoutId = R.layout.dialog_open_vip
+        dialogBuilder.setGravity(Gravity.CENTER)
+        dialogBuilder.action = { bindingView: DialogOpenVipBinding, dialog: Dialog? ->
+                bindingView.cancel.setOnClickListener { dialog?.dismiss() }
                 bindingView.confirm.setOnClickListener(DialogActionClickListener(0,context,dialog))
                 bindingView.watchAd.setOnClickListener {
                     // The unlock runs only from the reward callback, while the dialog closes at

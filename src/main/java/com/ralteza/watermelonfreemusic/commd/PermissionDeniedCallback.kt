@@ -1,8 +1,8 @@
 package com.ralteza.watermelonfreemusic.commd
 
 import androidx.fragment.app.FragmentActivity
-import utils.PrefsHelper
-import utils.ToastHelper
+import util.PrefsHelper
+import util.ToastHelper
 
 class PermissionDeniedCallback(
     val activity: FragmentActivity,

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AccountManager
 import com.welsalia.permission.PermissionCallback
 import com.welsalia.permission.PermissionDialogHolder
-import com.welsalia.permission.PermissionRationaleDialog2
+import com.welsalia.permission.PermissionRationaleDialog
 import com.rainy.dialog.DialogBuilder
 import permissions.PermissionChecker
 import permissions.PermissionList
@@ -40,7 +40,7 @@ object PermissionRequester {
 
         if (!isOpenXxooxxoo) {
             // Shows a toast and returns without calling callFail when the request is blocked.
-            ToastHelper.show(activity, "权限已被拒绝，请手动授予存储权限。")
+            ToastHelper.showToast(activity, "权限已被拒绝，请手动授予存储权限。")
             return
         }
 
@@ -111,9 +111,9 @@ object PermissionRequester {
 
             // Runs only when some permission is missing; the rationale dialog is kept in
             // PermissionDialogHolder.
-            AccountManager.onRequestPermission(AccountManager.instance)
-            val rationaleDialog = DialogBuilder.buildDialog(
-                PermissionRationaleDialog2(
+            AccountManager.beforeRequestPermission()
+            val rationaleDialog = DialogBuilder.create(
+                PermissionRationaleDialog(
                     activity, cont
                 )
             )

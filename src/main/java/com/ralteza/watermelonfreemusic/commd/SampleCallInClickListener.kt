@@ -11,7 +11,7 @@ class SampleCallInClickListener(val target: View.OnCreateContextMenuListener?, v
             // VestVideoSampleCallInActivity.
             0-> (target as Dialog?)?.dismiss()
             else->{
-                (target as VestVideoSampleCallInActivity).k()
+                (target as VestVideoSampleCallInActivity).finish()
             }
         }
     }

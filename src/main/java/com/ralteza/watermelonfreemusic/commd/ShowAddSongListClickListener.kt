@@ -13,10 +13,10 @@ class ShowAddSongListClickListener(val dialog: Dialog?,val activity: FragmentAct
      */
     override fun onClick(v: View?) {
         // The parent dialog closes only after a list has been created; cancelling leaves it open.
-        com.rainy.dialog.b.a(AddSongListDialogConfig(activity) {
+        com.rainy.dialog.DialogBuilder.create(AddSongListDialogConfig(activity) {
             dialog?.dismiss()
             callback()
-        }).m(activity)
+        }).show(activity)
 
     }
 }

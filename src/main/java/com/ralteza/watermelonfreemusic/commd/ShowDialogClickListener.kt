@@ -19,7 +19,7 @@ class ShowDialogClickListener(
         val callback = call
         // Unlike the other listener, the dialog gets no activity, only the item, dialog and
         // callback.
-        DialogBuilder.buildBindDialog(SongMoreDialog(item, dialog, callback)).show(activity)
+        DialogBuilder.create(SongMoreDialog(item, dialog, callback)).show(activity)
         // Dismisses the popup once the new dialog has been shown.
         popupView.dismiss()
     }

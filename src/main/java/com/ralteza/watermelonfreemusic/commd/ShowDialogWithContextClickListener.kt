@@ -18,7 +18,7 @@ class ShowDialogWithContextClickListener(
         val popupView = popup
         val callback = call
         // Shows the dialog before dismissing the popup, and passes the activity through to it.
-        DialogBuilder.buildBindDialog(SongMoreDialogWithContext(activity, item, dialog, callback)).show(activity)
+        DialogBuilder.create(SongMoreDialogWithContext(activity, item, dialog, callback)).show(activity)
         popupView.dismiss()
     }
 }

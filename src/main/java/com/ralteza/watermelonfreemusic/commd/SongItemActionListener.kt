@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogBuilder
 import listener.ItemClickListener
 
 class SongItemActionListener(
@@ -13,20 +13,20 @@ class SongItemActionListener(
     private val context: FragmentActivity,
     private val dialog: Dialog?,
     private val refresh: () -> Unit
-) : ItemClickListener {
+) : ItemClickListener<Any?> {
 
     override fun onItemChildClick(itemView: View, view: View, item: Any?, position: Int) {
         // Throws if the adapter hands over anything but a MusicDataBean, including null.
         val itemData = item as MusicDataBean
         when (view.id) {
             // builds the song's bottom dialog and shows it on the activity
-            R.id.btn_more -> b.b(
+            R.id.btn_more -> DialogBuilder.createBottomDialog(
                 MusicBottomDialogAction(
                     context = context,
                     item = itemData,
                     call = refresh
                 )
-            ).g(context)
+            ).show(context)
 
             R.id.ll_item -> callback(itemData, position)
         }

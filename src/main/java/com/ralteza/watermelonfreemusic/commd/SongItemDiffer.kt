@@ -1,6 +1,6 @@
 package com.ralteza.watermelonfreemusic.commd
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.view.View
 import com.ralteza.watermelonfreemusic.data.bean.MusicListBean
 

@@ -6,8 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.ralteza.watermelonfreemusic.data.bean.MusicListBean
 import com.ralteza.watermelonfreemusic.databinding.ItemListAllMusicBinding
 import com.lxj.xpopup.enums.PopupStatus
-import popup.PopupInfo
-import popup.PopupRunnable
+import com.lxj.xpopup.core.PopupInfo
 
 /**
  * Opens the song's more-actions popup anchored to the songMore button.
@@ -49,7 +48,7 @@ class SongMoreClickListener(
                             // Posting to the content view delays the show until after the current
                             // layout pass.
                             activity.window.decorView.findViewById<View>(android.R.id.content)
-                                .post(PopupRunnable(popupView))
+                                .post(popupView.attachTask)
                         }
 
                     }

@@ -20,9 +20,9 @@ class SongMorePopupView(
      * The two menu entries share the same activity, song, dialog and callback. Passing this popup
      * lets each action refer to the popup that opened it.
      */
-    override fun k() {
+    override fun onCreate() {
         findViewById<TextView>(R.id.song_more_add).setOnClickListener(
-            SongMorePopupActionOne(
+            ShowDialogWithContextClickListener(
                 activity,
                 this,
                 bean,
@@ -31,7 +31,7 @@ class SongMorePopupView(
             )
         )
         findViewById<TextView>(R.id.song_more_collect).setOnClickListener(
-            SongMorePopupActionTwo(
+            ShowDialogClickListener(
                 activity,
                 this,
                 bean,

@@ -14,7 +14,7 @@ class SongSheetAddListener(
     private val dialog: Dialog?,
     private val musicItem: MusicDataBean,
     private val refresh: () -> Unit
-) : ItemClickListener {
+) : ItemClickListener<Any?> {
 
     override fun onItemChildClick(itemView: View, view: View, item: Any?, position: Int) {
         // A null item yields exists false and added null, so it reaches the failure toast.

@@ -1,7 +1,7 @@
 package com.ralteza.watermelonfreemusic.data
 
 import android.content.Context
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import java.io.File
 import org.koin.android.error.MissingAndroidContextException
 import org.koin.core.scope.Scope
@@ -14,7 +14,7 @@ class CacheDirProvider : (Scope, ParametersHolder) -> File {
      */
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): File {
         val context = try {
-            scope.c(null, Context::class, null) as Context
+            scope.get<Context>()
         } catch (e: Exception) {
             throw MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.")
         }

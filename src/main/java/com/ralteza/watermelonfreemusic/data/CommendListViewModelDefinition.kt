@@ -2,21 +2,20 @@ package com.ralteza.watermelonfreemusic.data
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import com.ralteza.watermelonfreemusic.data.source.RemoteApis
+import com.ralteza.watermelonfreemusic.data.source.RingtoneHomeDataSource
 import com.ralteza.watermelonfreemusic.module.ringtone.CommendListViewModel
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class CommendListViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
+class CommendListViewModelDefinition : (Scope, ParametersHolder) -> CommendListViewModel {
     /**
      * Builds the view model from three scope lookups: Application, SavedStateHandle and
-     * RemoteApis, passed in that order to match the constructor.
+     * RingtoneHomeDataSource, passed in that order to match the constructor.
      */
-    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ViewModel =
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): CommendListViewModel =
         CommendListViewModel(
-            scope.c(null, Application::class, null) as Application,
-            scope.c(null, SavedStateHandle::class, null) as SavedStateHandle,
-            scope.c(null, RemoteApis::class, null) as RemoteApis
+            scope.get<Application>(),
+            scope.get<SavedStateHandle>(),
+            scope.get<RingtoneHomeDataSource>()
         )
 }

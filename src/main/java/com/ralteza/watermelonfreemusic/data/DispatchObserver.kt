@@ -18,7 +18,7 @@ class DispatchObserver(@JvmField val target: Any, @JvmField val type: Int) : Obs
             0 -> (target as (Any?) -> Unit).invoke(value)
             1 -> (target as (Any?) -> Unit).invoke(value)
             else -> (target as BaseListActivity<*, *, Any>)
-                .s()
+                .adapter
                 .submitList((value as List<Any>).toMutableList())
         }
     }

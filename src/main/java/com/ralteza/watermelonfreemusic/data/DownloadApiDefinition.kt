@@ -1,18 +1,19 @@
 package com.ralteza.watermelonfreemusic.data
 
-import com.ralteza.watermelonfreemusic.data.net.DownloadApi
+import com.ralteza.watermelonfreemusic.data.net.DownloadService
 import com.ralteza.watermelonfreemusic.data.net.GsonConverterConfig
 import config.ApiUrls
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 
 /**
  * Builds DownloadApi on its own OkHttpClient so its timeouts stay separate from the other APIs.
  */
-object DownloadApiDefinition : (Scope, ga.a_2) -> DownloadApi {
-    override fun invoke(scope: Scope, params: ga.a_2): DownloadApi {
+object DownloadApiDefinition : (Scope, ParametersHolder) -> DownloadService {
+    override fun invoke(scope: Scope, params: ParametersHolder): DownloadService {
         val config = scope.get<GsonConverterConfig>()
         val baseUrl = ApiUrls.getBaseUrl()
         val retrofitBuilder = Retrofit.Builder()
@@ -30,6 +31,6 @@ object DownloadApiDefinition : (Scope, ga.a_2) -> DownloadApi {
         // Applies the converter setup to this builder after the base URL and call factory are set.
         config.configure(retrofitBuilder)
         val retrofit = retrofitBuilder.build()
-        return retrofit.create(DownloadApi::class.java)
+        return retrofit.create(DownloadService::class.java)
     }
 }

@@ -2,6 +2,7 @@ package com.ralteza.watermelonfreemusic.data
 
 import android.content.Context
 import android.os.Environment
+import com.ralteza.watermelonfreemusic.R
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import java.io.File
@@ -18,7 +19,7 @@ object DownloadDirDefinition : (Scope, ParametersHolder) -> File {
         // The folder is not created here; callers must create it before writing.
         return File(
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
-            context.getString(com.qq.e.R.string.app_name)
+            context.getString(R.string.app_name)
         )
     }
 }

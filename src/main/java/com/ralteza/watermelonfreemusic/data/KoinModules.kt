@@ -1,11 +1,13 @@
 package com.ralteza.watermelonfreemusic.data
 
+import org.koin.dsl.module
+
 /**
  * Injects the ViewModels.
  */
-val viewModelModule = com.google.gson.internal.h_2.e0(ViewModelModule)
+val viewModelModule = module(moduleDeclaration = ViewModelModule)
 
 /**
  * Provides the MusicApi singleton.
  */
-val networkModule = com.google.gson.internal.h_2.e0(NetworkModule)
+val networkModule = module(moduleDeclaration = NetworkModule)

@@ -1,18 +1,18 @@
 package com.ralteza.watermelonfreemusic.data
 
 import com.ralteza.watermelonfreemusic.data.net.HttpClientConfig
-import com.ralteza.watermelonfreemusic.data.net.MainApi
+import com.ralteza.watermelonfreemusic.data.net.MusicApi
 import config.ClientDefaults
 import network.RetrofitClient
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class MainApiProvider : (Scope, ParametersHolder) -> MainApi {
-    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): MainApi {
+class MainApiProvider : (Scope, ParametersHolder) -> MusicApi {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): MusicApi {
         // A new Retrofit client is built on every invoke, so each resolution of MainApi gets its
         // own client with the default options.
         return RetrofitClient.genRetrofitClient(HttpClientConfig(), ClientDefaults.defaultOption())
-            .create(MainApi::class.java) as MainApi
+            .create(MusicApi::class.java) as MusicApi
     }
 
     /**

@@ -11,7 +11,7 @@ import com.squareup.moshi.adapter
 import org.koin.java.KoinJavaComponent
 import util.PrefsHelper
 import util.ToastHelper
-import playlist.PlayQueue
+import snow.player.playlist.PlayQueue
 import snow.player.PlayerClient
 import snow.player.lifecycle.PlayerViewModel
 import kotlin.reflect.typeOf
@@ -274,13 +274,13 @@ object MusicRepository {
     fun addToHistory() {
         // Index is checked against currentPlaylist, which may lag the player's own queue;
         // out-of-range indexes are ignored.
-        getPlayerViewModel().b().value?.let { currentIndex ->
+        getPlayerViewModel().playPosition.value?.let { currentIndex ->
             if (currentIndex < currentPlaylist.size) {
                 // 检查歌曲是否已存在于历史记录中
                 val currentSong = currentPlaylist[currentIndex]
                 // Two songs with null mMusicItem both compare as null ids, so the second is
                 // treated as already present.
-                val alreadyExists = historySongs.any { it.mMusicItem?.id == currentSong.mMusicItem?.id }
+                val alreadyExists = historySongs.any { it.mMusicItem?.musicId == currentSong.mMusicItem?.musicId }
 
                 if (!alreadyExists) {
                     // 只有当歌曲不存在时才添加到历史记录
@@ -305,7 +305,7 @@ object MusicRepository {
             // Names must be unique; a duplicate only shows a toast and changes nothing.
             if (musicLists.any { mu.listName == it.listName }) {
                 app?.let {
-                    ToastHelper.show(it,"已经存在同名歌单~")
+                    ToastHelper.showToast(it,"已经存在同名歌单~")
                 }
             } else {
                 musicLists.add(mu)
@@ -325,8 +325,8 @@ object MusicRepository {
     // 判断是否收藏
     fun isCurrentFavorite(): Boolean {
         // False when nothing is playing or the song is not in favoriteSongs.
-        return getPlayerViewModel().e().value?.let { currentSong ->
-            favoriteSongs.find { it.mMusicItem?.id == currentSong.id }?.mIsLove ?: false
+        return getPlayerViewModel().playingMusicItem.value?.let { currentSong ->
+            favoriteSongs.find { it.mMusicItem?.musicId == currentSong.musicId }?.mIsLove ?: false
         } ?: false
     }
 
@@ -340,14 +340,14 @@ object MusicRepository {
             // then re-persists the list.
             musicLists.remove(it)
             addMusicList(bean)
-        } ?: app?.let { ToastHelper.show(it,"未找到相应歌单") }
+        } ?: app?.let { ToastHelper.showToast(it,"未找到相应歌单") }
     }
 
     fun togglePlayPause() {
         val viewModel = getPlayerViewModel()
         // Commands are sent only when e0 holds; history is still updated either way.
-        if (viewModel.e0) {
-            viewModel.n.playPause()
+        if (viewModel.isInitialized) {
+            viewModel.playerClient.playPause()
         }
         addToHistory()
     }
@@ -362,8 +362,8 @@ object MusicRepository {
             val musicItems = currentPlaylist.map { it.mMusicItem!! }
             val playQueue = PlayQueue("", musicItems, true, null)
             val viewModel = getPlayerViewModel()
-            if (viewModel.e0) {
-                viewModel.n.setPlaylist(playQueue,startIndex,true)
+            if (viewModel.isInitialized) {
+                viewModel.playerClient.setPlaylist(playQueue,startIndex,true)
             }
         }
         // Runs even when playlist is null, recording whatever is current.

@@ -1,17 +1,16 @@
 package com.ralteza.watermelonfreemusic.data
 
 import android.app.Application
-import androidx.lifecycle.ViewModel
 import com.ralteza.watermelonfreemusic.module.ringtone.PlayViewModel
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class PlayViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
+class PlayViewModelDefinition : (Scope, ParametersHolder) -> PlayViewModel {
     /**
-     * Only the Application is resolved; this view model needs no SavedStateHandle or RemoteApis.
+     * Only the Application is resolved; this view model needs no SavedStateHandle or RingtoneHomeDataSource.
      */
-    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ViewModel =
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): PlayViewModel =
         PlayViewModel(
-            scope.c(null, Application::class, null) as Application,
+            scope.get<Application>(),
         )
 }

@@ -2,26 +2,26 @@ package com.ralteza.watermelonfreemusic.data
 
 import com.ralteza.watermelonfreemusic.data.bean.Album
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
-import snow.player.util.e.a_2
+import snow.player.util.AudioScanner.AudioItem
 
 class PlaylistLoadCallback(
     private val onStartCallback: () -> Unit,
     private val onLoadedCallback: () -> Unit
-) : snow.player.util.e.d<a_2> {
+) : snow.player.util.AudioScanner.OnScanListener {
 
     /**
      * Each local file becomes an entry with a bundled placeholder image; entries are appended, so
      * onStart must clear first.
      */
-    override fun b(audioList: MutableList<a_2>) {
+    override fun onEnd(audioList: MutableList<AudioItem>) {
        MusicRepository.run {
            loadedMusic.addAll(
                audioList.map { audio ->
                    MusicDataBean(
-                       mAl = Album(name = audio.f),
+                       mAl = Album(name = audio.album),
                        mPicUrl = "file:///android_asset/local_image.png",
-                       mName = audio.b_3,
-                       mAuthor = audio.i
+                       mName = audio.title,
+                       mAuthor = audio.artist
                    )
                }.toMutableList()
            )
@@ -40,6 +40,6 @@ class PlaylistLoadCallback(
         }
     }
 
-    override fun a() {
+    override fun onFailed() {
     }
 }

@@ -2,21 +2,20 @@ package com.ralteza.watermelonfreemusic.data
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import com.ralteza.watermelonfreemusic.data.source.RemoteApis
+import com.ralteza.watermelonfreemusic.data.source.RingtoneHomeDataSource
 import com.ralteza.watermelonfreemusic.module.ringtone.RandomListViewModel
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class RandomListViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
+class RandomListViewModelDefinition : (Scope, ParametersHolder) -> RandomListViewModel {
     /**
-     * Argument order Application, SavedStateHandle, RemoteApis must match the constructor; the
+     * Argument order Application, SavedStateHandle, RingtoneHomeDataSource must match the constructor; the
      * parameters holder is ignored.
      */
-    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ViewModel =
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): RandomListViewModel =
         RandomListViewModel(
-            scope.c(null, Application::class, null) as Application,
-            scope.c(null, SavedStateHandle::class, null) as SavedStateHandle,
-            scope.c(null, RemoteApis::class, null) as RemoteApis
+            scope.get<Application>(),
+            scope.get<SavedStateHandle>(),
+            scope.get<RingtoneHomeDataSource>()
         )
 }

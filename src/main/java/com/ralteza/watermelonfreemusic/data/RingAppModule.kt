@@ -1,6 +1,6 @@
 package com.ralteza.watermelonfreemusic.data
 
-import com.ralteza.watermelonfreemusic.data.source.RemoteApis
+import com.ralteza.watermelonfreemusic.data.source.RingtoneHomeDataSource
 import com.ralteza.watermelonfreemusic.module.ringtone.CommendListViewModel
 import com.ralteza.watermelonfreemusic.module.ringtone.PlayViewModel
 import com.ralteza.watermelonfreemusic.module.ringtone.RandomListViewModel
@@ -30,7 +30,7 @@ object RingAppModule {
     val dataModule = module {
         single(definition = GsonProvider)
         // Qualified so it does not clash with other File definitions resolved by type.
-        single(cacheDirQualifier, definition = CacheDirProvider)
+        single(cacheDirQualifier, definition = CacheDirProvider.instance)
 
         // The API client is registered before the services that are built from it, keeping the
         // dependency order readable.
@@ -43,26 +43,26 @@ object RingAppModule {
 
         // Its four arguments are resolved by type, so each must match exactly one registered
         // definition.
-        single { RemoteApis(get(), get(), get(),get()) }
+        single { RingtoneHomeDataSource(get(), get(), get(),get()) }
     }
 
     /**
      * Scoped to Android view model lifecycles, so instances survive configuration changes.
      */
     val viewModule = module {
-        viewModel<CommendListViewModel>(definition = CommendListVmDefinition)
-        viewModel<RandomListViewModel>(definition = RandomListVmDefinition)
-        viewModel<VestDownloadViewModel>(definition = VestDownloadVmDefinition)
-        viewModel<VestHomeViewModel>(definition = VestHomeVmDefinition)
-        viewModel<VestRankDetailViewModel>(definition = VestRankDetailVmDefinition)
-        viewModel<VestSearchViewModel>(definition = VestSearchVmDefinition)
-        viewModel<VestVideoDetailViewModel>(definition = VestVideoDetailVmDefinition)
-        viewModel<VestVideoDetailItemViewModel>(definition = VestVideoDetailItemVmDefinition)
-        viewModel<VestVideoViewModel>(definition = VestVideoVmDefinition)
-        viewModel<VestVideoListViewModel>(definition = VestVideoListVmDefinition)
-        viewModel<VestVideoSampleCallInViewModel>(definition = VestVideoSampleCallInVmDefinition)
-        viewModel<VestVideoSampleRingtoneViewModel>(definition = VestVideoSampleRingtoneVm)
-        viewModel<PlayViewModel>(definition = PlayVm)
+        viewModel<CommendListViewModel>(definition = CommendListViewModelDefinition())
+        viewModel<RandomListViewModel>(definition = RandomListViewModelDefinition())
+        viewModel<VestDownloadViewModel>(definition = VestDownloadViewModelDefinition())
+        viewModel<VestHomeViewModel>(definition = VestHomeViewModelDefinition())
+        viewModel<VestRankDetailViewModel>(definition = VestRankDetailViewModelDefinition())
+        viewModel<VestSearchViewModel>(definition = VestSearchViewModelDefinition())
+        viewModel<VestVideoDetailViewModel>(definition = VestVideoDetailViewModelDefinition())
+        viewModel<VestVideoDetailItemViewModel>(definition = VestVideoDetailItemViewModelDefinition())
+        viewModel<VestVideoViewModel>(definition = VestVideoViewModelDefinition())
+        viewModel<VestVideoListViewModel>(definition = VestVideoListViewModelDefinition())
+        viewModel<VestVideoSampleCallInViewModel>(definition = VestVideoSampleCallInViewModelDefinition())
+        viewModel<VestVideoSampleRingtoneViewModel>(definition = VestVideoSampleRingtoneViewModelDefinition())
+        viewModel<PlayViewModel>(definition = PlayViewModelDefinition())
     }
 
 

@@ -2,21 +2,20 @@ package com.ralteza.watermelonfreemusic.data
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import com.ralteza.watermelonfreemusic.data.source.RemoteApis
+import com.ralteza.watermelonfreemusic.data.source.RingtoneHomeDataSource
 import com.ralteza.watermelonfreemusic.module.ringtone.VestSearchViewModel
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class VestSearchViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
+class VestSearchViewModelDefinition : (Scope, ParametersHolder) -> VestSearchViewModel {
     /**
-     * Application, SavedStateHandle and RemoteApis come from the scope in constructor order; a
+     * Application, SavedStateHandle and RingtoneHomeDataSource come from the scope in constructor order; a
      * missing binding fails the whole creation.
      */
-    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ViewModel =
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): VestSearchViewModel =
         VestSearchViewModel(
-            scope.c(null, Application::class, null) as Application,
-            scope.c(null, SavedStateHandle::class, null) as SavedStateHandle,
-            scope.c(null, RemoteApis::class, null) as RemoteApis
+            scope.get<Application>(),
+            scope.get<SavedStateHandle>(),
+            scope.get<RingtoneHomeDataSource>()
         )
 }

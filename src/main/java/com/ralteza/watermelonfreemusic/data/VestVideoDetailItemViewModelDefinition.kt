@@ -2,21 +2,20 @@ package com.ralteza.watermelonfreemusic.data
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import com.ralteza.watermelonfreemusic.data.source.RemoteApis
+import com.ralteza.watermelonfreemusic.data.source.RingtoneHomeDataSource
 import com.ralteza.watermelonfreemusic.module.ringtone.VestVideoDetailItemViewModel
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class VestVideoDetailItemViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
+class VestVideoDetailItemViewModelDefinition : (Scope, ParametersHolder) -> VestVideoDetailItemViewModel {
     /**
-     * Resolves Application, SavedStateHandle and RemoteApis by class from the scope; the
+     * Resolves Application, SavedStateHandle and RingtoneHomeDataSource by class from the scope; the
      * parameters holder is ignored, so per-call arguments never reach this view model.
      */
-    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ViewModel =
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): VestVideoDetailItemViewModel =
         VestVideoDetailItemViewModel(
-            scope.c(null, Application::class, null) as Application,
-            scope.c(null, SavedStateHandle::class, null) as SavedStateHandle,
-            scope.c(null, RemoteApis::class, null) as RemoteApis
+            scope.get<Application>(),
+            scope.get<SavedStateHandle>(),
+            scope.get<RingtoneHomeDataSource>()
         )
 }

@@ -2,21 +2,20 @@ package com.ralteza.watermelonfreemusic.data
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import com.ralteza.watermelonfreemusic.data.source.RemoteApis
+import com.ralteza.watermelonfreemusic.data.source.RingtoneHomeDataSource
 import com.ralteza.watermelonfreemusic.module.ringtone.VestVideoListViewModel
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class VestVideoListViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
+class VestVideoListViewModelDefinition : (Scope, ParametersHolder) -> VestVideoListViewModel {
     /**
-     * Resolves Application, SavedStateHandle and RemoteApis from the scope; a failed lookup or
+     * Resolves Application, SavedStateHandle and RingtoneHomeDataSource from the scope; a failed lookup or
      * cast throws here, before the view model exists.
      */
-    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ViewModel =
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): VestVideoListViewModel =
         VestVideoListViewModel(
-            scope.c(null, Application::class, null) as Application,
-            scope.c(null, SavedStateHandle::class, null) as SavedStateHandle,
-            scope.c(null, RemoteApis::class, null) as RemoteApis
+            scope.get<Application>(),
+            scope.get<SavedStateHandle>(),
+            scope.get<RingtoneHomeDataSource>()
         )
 }

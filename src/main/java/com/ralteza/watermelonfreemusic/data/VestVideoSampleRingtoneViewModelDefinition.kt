@@ -2,19 +2,18 @@ package com.ralteza.watermelonfreemusic.data
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import com.ralteza.watermelonfreemusic.module.ringtone.VestVideoSampleRingtoneViewModel
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class VestVideoSampleRingtoneViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
+class VestVideoSampleRingtoneViewModelDefinition : (Scope, ParametersHolder) -> VestVideoSampleRingtoneViewModel {
     /**
-     * Takes Application and SavedStateHandle from the scope only; no RemoteApis is resolved, and
+     * Takes Application and SavedStateHandle from the scope only; no RingtoneHomeDataSource is resolved, and
      * the parameters holder is never read.
      */
-    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ViewModel =
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): VestVideoSampleRingtoneViewModel =
         VestVideoSampleRingtoneViewModel(
-            scope.c(null, Application::class, null) as Application,
-            scope.c(null, SavedStateHandle::class, null) as SavedStateHandle
+            scope.get<Application>(),
+            scope.get<SavedStateHandle>()
         )
 }

@@ -16,91 +16,51 @@ import com.ralteza.watermelonfreemusic.module.mine.vip.VipVm
 import com.ralteza.watermelonfreemusic.module.player.PlayerVm
 import com.ralteza.watermelonfreemusic.module.search.SearchViewModel
 import com.ralteza.watermelonfreemusic.module.song_list.SongListViewModel
-import org.koin.core.definition.Kind
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
 import snow.player.lifecycle.PlayerViewModel
 
 /**
  * Declares each screen ViewModel as a factory plus a shared PlayerViewModel singleton.
  */
-object ViewModelModule : (fa.a_2) -> Unit {
-    override fun invoke(kModule: fa.a_2) {
-        // Root qualifier and definition set are read once and reused by every registration below.
-        val rootQualifier = kModule.a
-        val definitions = kModule.d
-
+object ViewModelModule : (Module) -> Unit {
+    override fun invoke(kModule: Module) {
         // Every ViewModel is a factory definition flagged as a ViewModel
-        val vipVm = ca.a_2(rootQualifier, VipVm::class, null, VipVmDefinition, Kind.Factory, emptyList(), kModule.a(false))
-        // Adds the definition to this module's set; a second definition for the same class would
-        // collide with it.
-        fa.b.a(definitions, vipVm)
-        // Marks the factory definition as a ViewModel; it runs after the definition is built and
-        // added.
-        x9.a_2.a(vipVm)
+        kModule.viewModel<VipVm>(definition = VipVmDefinition)
 
-        val mainVm = ca.a_2(rootQualifier, MainVm::class, null, MainVmDefinition, Kind.Factory, emptyList(), kModule.a(false))
-        fa.b.a(definitions, mainVm)
-        x9.a_2.a(mainVm)
+        kModule.viewModel<MainVm>(definition = MainVmDefinition)
 
-        val mineVm = ca.a_2(rootQualifier, MineVm::class, null, MineVmDefinition, Kind.Factory, emptyList(), kModule.a(false))
-        fa.b.a(definitions, mineVm)
-        x9.a_2.a(mineVm)
+        kModule.viewModel<MineVm>(definition = MineVmDefinition)
 
-        val homeVm = ca.a_2(rootQualifier, HomeVm::class, null, HomeVmDefinition, Kind.Factory, emptyList(), kModule.a(false))
-        fa.b.a(definitions, homeVm)
-        x9.a_2.a(homeVm)
+        kModule.viewModel<HomeVm>(definition = HomeVmDefinition)
 
-        val guideVm = ca.a_2(rootQualifier, GuideVm::class, null, GuideVmDefinition, Kind.Factory, emptyList(), kModule.a(false))
-        fa.b.a(definitions, guideVm)
-        x9.a_2.a(guideVm)
+        kModule.viewModel<GuideVm>(definition = GuideVmDefinition)
 
-        val findVm = ca.a_2(rootQualifier, FindVm::class, null, FindVmDefinition, Kind.Factory, emptyList(), kModule.a(false))
-        fa.b.a(definitions, findVm)
-        x9.a_2.a(findVm)
+        kModule.viewModel<FindVm>(definition = FindVmDefinition)
 
-        val localVm = ca.a_2(rootQualifier, LocalVm::class, null, LocalVmDefinition, Kind.Factory, emptyList(), kModule.a(false))
-        fa.b.a(definitions, localVm)
-        x9.a_2.a(localVm)
+        kModule.viewModel<LocalVm>(definition = LocalVmDefinition)
 
-        val playerVm = ca.a_2(rootQualifier, PlayerVm::class, null, PlayerVmDefinition, Kind.Factory, emptyList(), kModule.a(false))
-        fa.b.a(definitions, playerVm)
-        x9.a_2.a(playerVm)
+        kModule.viewModel<PlayerVm>(definition = PlayerVmDefinition)
 
-        val pageVm = ca.a_2(rootQualifier, PageVm::class, null, PageVmDefinition, Kind.Factory, emptyList(), kModule.a(false))
-        fa.b.a(definitions, pageVm)
-        x9.a_2.a(pageVm)
+        kModule.viewModel<PageVm>(definition = PageVmDefinition)
 
-        val geDanVm = ca.a_2(rootQualifier, GeDanVm::class, null, GeDanVmDefinition, Kind.Factory, emptyList(), kModule.a(false))
-        fa.b.a(definitions, geDanVm)
-        x9.a_2.a(geDanVm)
+        kModule.viewModel<GeDanVm>(definition = GeDanVmDefinition)
 
-        val geShouVm = ca.a_2(rootQualifier, GeShouVm::class, null, GeShouVmDefinition, Kind.Factory, emptyList(), kModule.a(false))
-        fa.b.a(definitions, geShouVm)
-        x9.a_2.a(geShouVm)
+        kModule.viewModel<GeShouVm>(definition = GeShouVmDefinition)
 
-        val geShouGeDanVm = ca.a_2(rootQualifier, GeShouGeDanVm::class, null, GeShouGeDanVmDefinition, Kind.Factory, emptyList(), kModule.a(false))
-        fa.b.a(definitions, geShouGeDanVm)
-        x9.a_2.a(geShouGeDanVm)
+        kModule.viewModel<GeShouGeDanVm>(definition = GeShouGeDanVmDefinition)
 
-        val loveVm = ca.a_2(rootQualifier, LoveVm::class, null, LoveVmDefinition, Kind.Factory, emptyList(), kModule.a(false))
-        fa.b.a(definitions, loveVm)
-        x9.a_2.a(loveVm)
+        kModule.viewModel<LoveVm>(definition = LoveVmDefinition)
 
-        val hisVm = ca.a_2(rootQualifier, HisVm::class, null, HisVmDefinition, Kind.Factory, emptyList(), kModule.a(false))
-        fa.b.a(definitions, hisVm)
-        x9.a_2.a(hisVm)
+        kModule.viewModel<HisVm>(definition = HisVmDefinition)
 
-        val searchVm = ca.a_2(rootQualifier, SearchViewModel::class, null, SearchVmDefinition, Kind.Factory, emptyList(), kModule.a(false))
-        fa.b.a(definitions, searchVm)
-        x9.a_2.a(searchVm)
+        kModule.viewModel<SearchViewModel>(definition = SearchVmDefinition)
 
         // Search and song list are registered by their ViewModel class names, so lookups must use
         // SearchViewModel and SongListViewModel.
-        val songListVm = ca.a_2(rootQualifier, SongListViewModel::class, null, SongListVmDefinition, Kind.Factory, emptyList(), kModule.a(false))
-        fa.b.a(definitions, songListVm)
-        x9.a_2.a(songListVm)
+        kModule.viewModel<SongListViewModel>(definition = SongListVmDefinition)
 
         // The player's ViewModel is shared as a single instance
-        fa.b.a(definitions,
-                ca.a_2(rootQualifier, PlayerViewModel::class, null, PlayerDefinition, Kind.Single, emptyList(), kModule.a(false)))
+        kModule.single<PlayerViewModel>(definition = PlayerDefinition)
     }
 }

@@ -244,7 +244,7 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            bindingadapter.ViewBindingAdapters.bindVisibility(this.emptyLayout, vmIsListEmptyGetValue);
+            bindingadapter.ViewBindingAdapters.setVisible(this.emptyLayout, vmIsListEmptyGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -254,7 +254,7 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding  {
 
             // Text is pushed before the watcher is attached below, so on the first pass the
             // initial value is not echoed back into vm.input.
-            com.welsalia.modulecommon.util.TextBindingAdapter.bindText(this.inputEdit, vmInputGetValue);
+            com.welsalia.modulecommon.util.TextBindingAdapter.setText(this.inputEdit, vmInputGetValue);
         }
         // The watcher is attached only when flag 4 is set, during the initial bind or after
         // invalidateAll, and is not reattached on every change.

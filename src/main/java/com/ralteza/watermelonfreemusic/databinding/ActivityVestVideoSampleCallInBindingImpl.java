@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.ralteza.watermelonfreemusic.R;
 
 /**
  * A binding with no expressions. The vm is stored but never bound to any view.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.modulecommon.util.TextBindingAdapter;
 import com.hjq.shape.view.ShapeTextView;
-import com.qq.e.R;
+import com.ralteza.watermelonfreemusic.R;
 
 public class DialogAgreePermissionBindingImpl extends DialogAgreePermissionBinding  {
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.kwad.sdk.R;
+import com.ralteza.watermelonfreemusic.R;
 
 public class DialogClearHistoryBindingImpl extends DialogClearHistoryBinding  {
 

@@ -12,7 +12,7 @@ import com.hjq.shape.view.ShapeTextView;
 
 import bindingadapter.ViewBindingAdapters;
 
-import music.MusicItem;
+import snow.player.audio.MusicItem;
 
 public class DialogDeleteSongBindingImpl extends DialogDeleteSongBinding  {
 
@@ -138,7 +138,7 @@ public class DialogDeleteSongBindingImpl extends DialogDeleteSongBinding  {
 
                 if (beanMMusicItem != null) {
                     // read bean.MMusicItem.artworkUrl
-                    beanMMusicItemArtworkUrl = beanMMusicItem.artworkUrl;
+                    beanMMusicItemArtworkUrl = beanMMusicItem.imageUrl;
                     // read bean.MMusicItem.artist
                     beanMMusicItemArtist = beanMMusicItem.artist;
                     // read bean.MMusicItem.title

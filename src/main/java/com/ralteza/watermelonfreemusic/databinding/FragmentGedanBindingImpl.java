@@ -20,16 +20,16 @@ import com.ralteza.watermelonfreemusic.module.gedan.GeDanVm;
 
 import kotlin.Triple;
 
-import adapters.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
-import callbacks.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Shows the first element of the vm's playlistInfo triple in mboundView2. Clicks on mboundView1 go
  * to the page's back handler. Dirty bits: 0x1 means the LiveData value changed, 0x2 the vm was
  * replaced, 0x4 the page was replaced, and 0x8 a full refresh.
  */
-public class FragmentGedanBindingImpl extends FragmentGedanBinding implements ClickCallback.Listener {
+public class FragmentGedanBindingImpl extends FragmentGedanBinding implements ClickCallback.ClickListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -87,7 +87,7 @@ public class FragmentGedanBindingImpl extends FragmentGedanBinding implements Cl
         BaseFragment Page = this.mPage;
         boolean pageNotNull = (Page != null);
         if (pageNotNull) {
-            Page.onBackClick();
+            Page.finish();
         }
     }
 

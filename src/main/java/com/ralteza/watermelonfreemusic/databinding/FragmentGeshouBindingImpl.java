@@ -15,18 +15,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welsalia.base.arch.BaseFragment;
 import com.ralteza.watermelonfreemusic.module.geshou.GeShouFragment;
 import com.ralteza.watermelonfreemusic.module.geshou.GeShouVm;
-import com.kwad.sdk.R;
+import com.ralteza.watermelonfreemusic.R;
 import com.lzj.sidebar.SideBarLayout;
 
-import adapters.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
-import callbacks.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * The only binding applied here is the back click on mboundView1. Dirty bits: 0x2 means the page
  * was replaced and 0x4 a full refresh.
  */
-public class FragmentGeshouBindingImpl extends FragmentGeshouBinding implements ClickCallback.Listener {
+public class FragmentGeshouBindingImpl extends FragmentGeshouBinding implements ClickCallback.ClickListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -77,7 +77,7 @@ public class FragmentGeshouBindingImpl extends FragmentGeshouBinding implements 
         BaseFragment Page = this.mPage;
         boolean pageNotNull = (Page != null);
         if (pageNotNull) {
-            Page.onBackClick();
+            Page.finish();
         }
     }
 

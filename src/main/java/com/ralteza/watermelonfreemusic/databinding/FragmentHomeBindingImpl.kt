@@ -24,7 +24,7 @@ import com.ralteza.watermelonfreemusic.BR
 import com.ralteza.watermelonfreemusic.commd.AddSongListDialogConfig
 import com.ralteza.watermelonfreemusic.commd.SongListBottomDialogInit
 import com.ralteza.watermelonfreemusic.module.histry.HisFragment
-import com.ralteza.watermelonfreemusic.module.home.AddSongListCallback
+import com.ralteza.watermelonfreemusic.module.home.HomeRefreshTaskOne
 import com.ralteza.watermelonfreemusic.module.home.HomeFragment
 import com.ralteza.watermelonfreemusic.module.home.HomeSongSheetCallback
 import com.ralteza.watermelonfreemusic.module.home.HomeVm
@@ -371,7 +371,7 @@ class FragmentHomeBindingImpl private constructor(
             // value is non-null here because setValue returns null for a null page. A listener
             // with a null target is therefore never attached to a view.
             val value = value!!
-            ActivityLauncher.startFragment(ActivityLauncher(value), MineFragment::class.java)
+            ActivityLauncher(value).startFragment(MineFragment::class.java)
         }
 
         /**
@@ -390,9 +390,9 @@ class FragmentHomeBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = value!!
             val activity: FragmentActivity = value.requireActivity()
-            val callback = AddSongListCallback(value)
+            val callback = HomeRefreshTaskOne(value)
             // requireActivity throws if the fragment is detached when the click arrives.
-            DialogBuilder.dialog(AddSongListDialogConfig(activity, callback)).show(activity)
+            DialogBuilder.create(AddSongListDialogConfig(activity, callback)).show(activity)
         }
 
         fun setValue(value: HomeFragment?): OnClickListenerImpl5? {
@@ -427,7 +427,7 @@ class FragmentHomeBindingImpl private constructor(
             val value = value!!
             val activity: FragmentActivity = value.requireActivity()
             val callback = HomeSongSheetCallback(value)
-            DialogBuilder.bottomDialog(SongListBottomDialogInit(activity, callback)).show(activity)
+            DialogBuilder.createBottomDialog(SongListBottomDialogInit(activity, callback)).show(activity)
         }
 
         fun setValue(value: HomeFragment?): OnClickListenerImpl3? {
@@ -442,7 +442,7 @@ class FragmentHomeBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = value!!
             val activity: FragmentActivity = value.requireActivity()
-            ActivityLauncher.startFragment(ActivityLauncher(activity), HisFragment::class.java)
+            ActivityLauncher(activity).startFragment(HisFragment::class.java)
         }
 
         fun setValue(value: HomeFragment?): OnClickListenerImpl2? {
@@ -457,7 +457,7 @@ class FragmentHomeBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = value!!
             val activity: FragmentActivity = value.requireActivity()
-            ActivityLauncher.startFragment(ActivityLauncher(activity), LoveFragment::class.java)
+            ActivityLauncher(activity).startFragment(LoveFragment::class.java)
         }
 
         fun setValue(value: HomeFragment?): OnClickListenerImpl1? {
@@ -472,7 +472,7 @@ class FragmentHomeBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = value!!
             val activity: FragmentActivity = value.requireActivity()
-            ActivityLauncher.startFragment(ActivityLauncher(activity), SearchFragment::class.java)
+            ActivityLauncher(activity).startFragment(SearchFragment::class.java)
         }
 
         fun setValue(value: HomeFragment?): OnClickListenerImpl? {

@@ -13,7 +13,7 @@ import com.rainy.dialog.DialogBuilder;
  * Shows the empty panel while the local song list is empty or missing, and the list otherwise. Its
  * button opens the agreement dialog.
  */
-public class FragmentLocalBindingImpl extends FragmentLocalBinding implements x7.ClickCallback.ClickListener {
+public class FragmentLocalBindingImpl extends FragmentLocalBinding implements callback.ClickCallback.ClickListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public class FragmentLocalBindingImpl extends FragmentLocalBinding implements x7
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new x7.ClickCallback(this, 1);
+        mCallback1 = new callback.ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -185,12 +185,12 @@ public class FragmentLocalBindingImpl extends FragmentLocalBinding implements x7
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            p.ViewBindingAdapters.setVisible(this.mboundView1, vmMLocalDataGetValueIsNotEmptyVmMLocalDataGetValueInt0);
-            p.ViewBindingAdapters.setVisible(this.recyclerView, ui);
+            bindingadapter.ViewBindingAdapters.setVisible(this.mboundView1, vmMLocalDataGetValueIsNotEmptyVmMLocalDataGetValueInt0);
+            bindingadapter.ViewBindingAdapters.setVisible(this.recyclerView, ui);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            p.ViewBindingAdapters.setOnClick(this.mboundView2, mCallback1);
+            bindingadapter.ViewBindingAdapters.setOnClick(this.mboundView2, mCallback1);
         }
     }
     // callback impls
@@ -210,7 +210,7 @@ public class FragmentLocalBindingImpl extends FragmentLocalBinding implements x7
 
 
 
-            DialogBuilder.build(new ConfigureAgreeDialog(page)).show(page);
+            DialogBuilder.create(new ConfigureAgreeDialog(page)).show(page);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import com.ralteza.watermelonfreemusic.R;
  * Shows the empty text when the song list is empty or missing, and the list when it has items. The
  * image acts as a back button.
  */
-public class FragmentLoveBindingImpl extends FragmentLoveBinding implements x7.ClickCallback.ClickListener {
+public class FragmentLoveBindingImpl extends FragmentLoveBinding implements callback.ClickCallback.ClickListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +53,7 @@ public class FragmentLoveBindingImpl extends FragmentLoveBinding implements x7.C
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new x7.ClickCallback(this, 1);
+        mCallback3 = new callback.ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -176,12 +176,12 @@ public class FragmentLoveBindingImpl extends FragmentLoveBinding implements x7.C
         // Set only on the full-invalidate pass, because the listener object never changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            p.ViewBindingAdapters.setOnClick(this.mboundView1, mCallback3);
+            bindingadapter.ViewBindingAdapters.setOnClick(this.mboundView1, mCallback3);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            p.ViewBindingAdapters.setVisible(this.mboundView2, ui);
-            p.ViewBindingAdapters.setVisible(this.recyclerView, vmMLocalDataGetValueIsNotEmptyVmMLocalDataGetValueInt0);
+            bindingadapter.ViewBindingAdapters.setVisible(this.mboundView2, ui);
+            bindingadapter.ViewBindingAdapters.setVisible(this.recyclerView, vmMLocalDataGetValueIsNotEmptyVmMLocalDataGetValueInt0);
         }
     }
     // callback impls

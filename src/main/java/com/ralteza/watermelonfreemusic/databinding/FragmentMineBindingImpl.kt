@@ -378,35 +378,35 @@ class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBind
             textNickName = if (oUserNull) "未登录" else androidUrlNickName
         }
         if (pageDirtyFlags != 0L) {
-            ViewBindingAdapters.bindClick(this.head, androidViewViewOnClickListenerImpl7)
-            ViewBindingAdapters.bindClick(this.mboundView1, androidViewViewOnClickListenerImpl1)
-            ViewBindingAdapters.bindClick(this.mboundView11, androidViewViewOnClickListenerImpl3)
-            ViewBindingAdapters.bindClick(this.mboundView12, androidViewViewOnClickListenerImpl)
-            ViewBindingAdapters.bindClick(this.mboundView13, androidViewViewOnClickListenerImpl4)
-            ViewBindingAdapters.bindClick(this.mboundView14, androidViewViewOnClickListenerImpl6)
-            ViewBindingAdapters.bindClick(this.mboundView15, androidViewViewOnClickListenerImpl2)
-            ViewBindingAdapters.bindClick(this.mboundView9, androidViewViewOnClickListenerImpl5)
+            ViewBindingAdapters.setOnClick(this.head, androidViewViewOnClickListenerImpl7)
+            ViewBindingAdapters.setOnClick(this.mboundView1, androidViewViewOnClickListenerImpl1)
+            ViewBindingAdapters.setOnClick(this.mboundView11, androidViewViewOnClickListenerImpl3)
+            ViewBindingAdapters.setOnClick(this.mboundView12, androidViewViewOnClickListenerImpl)
+            ViewBindingAdapters.setOnClick(this.mboundView13, androidViewViewOnClickListenerImpl4)
+            ViewBindingAdapters.setOnClick(this.mboundView14, androidViewViewOnClickListenerImpl6)
+            ViewBindingAdapters.setOnClick(this.mboundView15, androidViewViewOnClickListenerImpl2)
+            ViewBindingAdapters.setOnClick(this.mboundView9, androidViewViewOnClickListenerImpl5)
         }
         if (oUserDirtyFlags != 0L) {
             // mStatus defaults to false when there is no user. In that case views 10 and 6 are
             // hidden and view 9, the vip button, is shown, since it uses the negated value.
-            ViewBindingAdapters.bindVisible(this.mboundView10, oUserGetMStatus)
+            ViewBindingAdapters.setVisible(this.mboundView10, oUserGetMStatus)
             // The drawable resource is shown when avatarUrl is null or while it loads; what
             // happens in either case depends on bindImage.
-            ViewBindingAdapters.bindImage(this.mboundView4, androidUrlAvatarUrl, AppCompatResources.getDrawable(this.mboundView4.getContext(), 2131232079), null)
-            TextBindingAdapter.bindText(this.mboundView5, textNickName)
-            ViewBindingAdapters.bindVisible(this.mboundView6, oUserGetMStatus)
-            ViewBindingAdapters.bindVisible(this.mboundView9, notOUserMStatus)
+            ViewBindingAdapters.loadImage(this.mboundView4, androidUrlAvatarUrl, AppCompatResources.getDrawable(this.mboundView4.getContext(), 2131232079), null)
+            TextBindingAdapter.setText(this.mboundView5, textNickName)
+            ViewBindingAdapters.setVisible(this.mboundView6, oUserGetMStatus)
+            ViewBindingAdapters.setVisible(this.mboundView9, notOUserMStatus)
         }
         // AppConfig.isEntryVisible() is read only on the initial or full rebind (0x10). Later
         // user, vm or page changes do not re-evaluate these three views.
         if ((0x10L and dirtyFlags) != 0L) {
-            ViewBindingAdapters.bindVisible(this.mboundView15, AppConfig.isEntryVisible())
-            ViewBindingAdapters.bindVisible(this.mboundView2, AppConfig.isEntryVisible())
-            ViewBindingAdapters.bindVisible(this.mboundView8, AppConfig.isEntryVisible())
+            ViewBindingAdapters.setVisible(this.mboundView15, AppConfig.isEntryVisible())
+            ViewBindingAdapters.setVisible(this.mboundView2, AppConfig.isEntryVisible())
+            ViewBindingAdapters.setVisible(this.mboundView8, AppConfig.isEntryVisible())
         }
         if ((dirtyFlags and 0x16L) != 0L) {
-            TextBindingAdapter.bindText(this.mboundView7, vmVipPromptGetValue)
+            TextBindingAdapter.setText(this.mboundView7, vmVipPromptGetValue)
         }
     }
 

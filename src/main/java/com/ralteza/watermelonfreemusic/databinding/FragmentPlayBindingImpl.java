@@ -26,7 +26,7 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
         sViewsWithIds = new SparseIntArray();
         // Views with ids but no expressions still get fixed slots 4 to 11 so the constructor can
         // pick them up.
-        sViewsWithIds.put(com.kwad.sdk.R.id.title, 4);
+        sViewsWithIds.put(R.id.title, 4);
         sViewsWithIds.put(R.id.search, 5);
         sViewsWithIds.put(R.id.tvTitle, 6);
         sViewsWithIds.put(R.id.tvPlayTime, 7);
@@ -234,7 +234,7 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
         // on invalidateAll, not on later changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-                ViewBindingAdapters.setVisible(this.tvColorfulRing, !AppConfig.isRestricted());
+                ViewBindingAdapters.setVisible(this.tvColorfulRing, !AppConfig.isRestrictedMode());
         }
     }
     // Listener Stub Implementations

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.SeekBarBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import bindingadapter.ViewBindingAdapters
 import com.welsalia.modulecommon.util.AdRemovalUtil
 import com.welsalia.modulecommon.util.TextBindingAdapter
@@ -31,15 +31,15 @@ import com.ralteza.watermelonfreemusic.module.player.PlayPreviousAction
 import com.ralteza.watermelonfreemusic.module.player.PlayRequestHandler
 import com.ralteza.watermelonfreemusic.module.player.PlayerFragment
 import com.ralteza.watermelonfreemusic.module.player.PlayerVm
-import com.kwad.sdk.R
+import com.ralteza.watermelonfreemusic.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.rainy.dialog.DialogBuilder
-import durationtext.DurationTextMapper
-import helper.PrefsHelper
-import helper.ToastHelper
-import imageloader.ImageBindingAdapter
-import playerstate.ErrorStateMapper
-import progresstext.PlayProgressTextMapper
+import snow.player.lifecycle.DurationTextMapper
+import util.PrefsHelper
+import util.ToastHelper
+import bindingadapter.ImageBindingAdapter
+import snow.player.lifecycle.ErrorStateMapper
+import snow.player.lifecycle.PlayProgressTextMapper
 import snow.player.PlayMode
 import snow.player.PlaybackState
 import snow.player.lifecycle.PlayerViewModel
@@ -347,10 +347,10 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             if (dirtyFlags and 0x2801L != 0L) {
                 var pageMPlayerViewModelTitle: LiveData<String>? = null
                 if (pageMPlayerViewModel != null) {
-                    if (!pageMPlayerViewModel.e0) {
+                    if (!pageMPlayerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    pageMPlayerViewModelTitle = pageMPlayerViewModel.o
+                    pageMPlayerViewModelTitle = pageMPlayerViewModel.title
                 }
                 updateLiveDataRegistration(0, pageMPlayerViewModelTitle)
                 if (pageMPlayerViewModelTitle != null) {
@@ -360,7 +360,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             if (dirtyFlags and 0x2802L != 0L) {
                 var localPageMPlayerViewModelPlaybackStateGetValue: LiveData<PlaybackState>? = null
                 if (pageMPlayerViewModel != null) {
-                    localPageMPlayerViewModelPlaybackStateGetValue = pageMPlayerViewModel.d()
+                    localPageMPlayerViewModelPlaybackStateGetValue = pageMPlayerViewModel.playbackState
                 }
                 updateLiveDataRegistration(1, localPageMPlayerViewModelPlaybackStateGetValue)
                 if (localPageMPlayerViewModelPlaybackStateGetValue != null) {
@@ -370,13 +370,13 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             if (dirtyFlags and 0x2808L != 0L) {
                 var pageMPlayerViewModelProgress: LiveData<String>? = null
                 if (pageMPlayerViewModel != null) {
-                    if (!pageMPlayerViewModel.e0) {
+                    if (!pageMPlayerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // Transformations.map builds a new LiveData on every pass. Registering it in
                     // slot 3 replaces the old observed object, so only the latest mapping drives
                     // this text.
-                    pageMPlayerViewModelProgress = Transformations.map(pageMPlayerViewModel.t, PlayProgressTextMapper())
+                    pageMPlayerViewModelProgress = pageMPlayerViewModel.playProgress.map(PlayProgressTextMapper())
                 }
                 updateLiveDataRegistration(3, pageMPlayerViewModelProgress)
                 if (pageMPlayerViewModelProgress != null) {
@@ -386,10 +386,10 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             if (dirtyFlags and 0x2810L != 0L) {
                 var pageMPlayerViewModelPlayMode: LiveData<PlayMode>? = null
                 if (pageMPlayerViewModel != null) {
-                    if (!pageMPlayerViewModel.e0) {
+                    if (!pageMPlayerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    pageMPlayerViewModelPlayMode = pageMPlayerViewModel.A
+                    pageMPlayerViewModelPlayMode = pageMPlayerViewModel.playMode
                 }
                 updateLiveDataRegistration(4, pageMPlayerViewModelPlayMode)
                 if (pageMPlayerViewModelPlayMode != null) {
@@ -399,10 +399,10 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             if (dirtyFlags and 0x2820L != 0L) {
                 var localPageMPlayerViewModelIconUriGetValue: LiveData<String>? = null
                 if (pageMPlayerViewModel != null) {
-                    if (!pageMPlayerViewModel.e0) {
+                    if (!pageMPlayerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    localPageMPlayerViewModelIconUriGetValue = pageMPlayerViewModel.r
+                    localPageMPlayerViewModelIconUriGetValue = pageMPlayerViewModel.iconUri
                 }
                 updateLiveDataRegistration(5, localPageMPlayerViewModelIconUriGetValue)
                 if (localPageMPlayerViewModelIconUriGetValue != null) {
@@ -412,10 +412,10 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             if (dirtyFlags and 0x2840L != 0L) {
                 var localPageMPlayerViewModelPlayProgressGetValue: MutableLiveData<Int>? = null
                 if (pageMPlayerViewModel != null) {
-                    if (!pageMPlayerViewModel.e0) {
+                    if (!pageMPlayerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    localPageMPlayerViewModelPlayProgressGetValue = pageMPlayerViewModel.t
+                    localPageMPlayerViewModelPlayProgressGetValue = pageMPlayerViewModel.playProgress
                 }
                 updateLiveDataRegistration(6, localPageMPlayerViewModelPlayProgressGetValue)
                 // safeUnbox turns a missing or null progress into 0, so the SeekBar never gets a
@@ -425,10 +425,10 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             if (dirtyFlags and 0x2880L != 0L) {
                 var localPageMPlayerViewModelAlbumGetValue: LiveData<String>? = null
                 if (pageMPlayerViewModel != null) {
-                    if (!pageMPlayerViewModel.e0) {
+                    if (!pageMPlayerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    localPageMPlayerViewModelAlbumGetValue = pageMPlayerViewModel.q
+                    localPageMPlayerViewModelAlbumGetValue = pageMPlayerViewModel.album
                 }
                 updateLiveDataRegistration(7, localPageMPlayerViewModelAlbumGetValue)
                 if (localPageMPlayerViewModelAlbumGetValue != null) {
@@ -438,12 +438,12 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             if (dirtyFlags and 0x2900L != 0L) {
                 var localPageMPlayerViewModelTextDurationGetValue: LiveData<String>? = null
                 if (pageMPlayerViewModel != null) {
-                    if (!pageMPlayerViewModel.e0) {
+                    if (!pageMPlayerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // Like the progress text, this mapping is rebuilt on each pass and
                     // re-registered in slot 8.
-                    localPageMPlayerViewModelTextDurationGetValue = Transformations.map(pageMPlayerViewModel.s, DurationTextMapper())
+                    localPageMPlayerViewModelTextDurationGetValue = pageMPlayerViewModel.duration.map(DurationTextMapper())
                 }
                 updateLiveDataRegistration(8, localPageMPlayerViewModelTextDurationGetValue)
                 if (localPageMPlayerViewModelTextDurationGetValue != null) {
@@ -453,10 +453,10 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             if (dirtyFlags and 0x2a00L != 0L) {
                 var pageMPlayerViewModelDuration: LiveData<Int>? = null
                 if (pageMPlayerViewModel != null) {
-                    if (!pageMPlayerViewModel.e0) {
+                    if (!pageMPlayerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    pageMPlayerViewModelDuration = pageMPlayerViewModel.s
+                    pageMPlayerViewModelDuration = pageMPlayerViewModel.duration
                 }
                 updateLiveDataRegistration(9, pageMPlayerViewModelDuration)
                 // A missing duration unboxes to 0, which sets the SeekBar max to 0.
@@ -552,8 +552,8 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
 
         override fun onStartTrackingTouch(bar: SeekBar) {
             value?.apply {
-                if (e0) {
-                    Z.b()
+                if (isInitialized) {
+                    progressClock.cancel()
                 }
             }
         }
@@ -573,15 +573,15 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
 
         override fun onStopTrackingTouch(bar: SeekBar) {
             value?.apply {
-                if (e0) {
-                    val client = n
-                    if (!client.d() && client.w.c()) {
-                        if (n.c()) {
-                            val n1 = n.w
-                            if (!n1.A) {
-                                val playProgress = n1.n
-                                val updateTime = n1.u
-                                Z.c(playProgress, n1.b(), n.w.r, updateTime)
+                if (isInitialized) {
+                    val client = playerClient
+                    if (!client.isSeekable && client.playerState.prepared) {
+                        if (playerClient.isPlaying) {
+                            val n1 = playerClient.playerState
+                            if (!n1.stalled) {
+                                val playProgress = n1.playProgress
+                                val updateTime = n1.playProgressUpdateTime
+                                progressClock.start(playProgress, n1.duration, n1.speed, updateTime)
                                 // The early return leaves the bar position as it is, and no seek
                                 // is issued on this branch.
                                 return@apply
@@ -589,14 +589,14 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                         }
                         // Converts the stored milliseconds back to bar units by integer division.
                         // For example, 75900 becomes 75, and the fraction is dropped.
-                        t.value = n.w.n / 1000
+                        playProgress.value = playerClient.playerState.playProgress / 1000
                     } else {
                         // The bar works in whole seconds and the seek call takes milliseconds. For
                         // example, a bar at 75 seeks to 75000.
                         val progress = bar.getProgress() * 1000
-                        if (e0) {
-                            Z.b()
-                            n.seekTo(progress)
+                        if (isInitialized) {
+                            progressClock.cancel()
+                            playerClient.seekTo(progress)
                         }
                     }
                 }
@@ -616,7 +616,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             value?.let {
                 // The index comes from the player view model. A null index, like an empty
                 // playlist, only produces the empty-list toast.
-                val index: Int? = it.playerViewModel.b().value
+                val index: Int? = it.playerViewModel.playPosition.value
 
                 val list = MusicRepository.getCurrentPlaylist()
                 val msg = when {
@@ -641,7 +641,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                                     // removed, so ad-free users never use up plays.
                                     if (!AdRemovalUtil.isAdRemoved()){
                                         MusicRepository.getApp()?.let {app->
-                                            ToastHelper.showGlobal(app,"剩余播放次数${5 - freePlayCount}")
+                                            ToastHelper.showToast(app,"剩余播放次数${5 - freePlayCount}")
                                         }
                                         MusicRepository.getApp()?.let {app->
                                             PrefsHelper.putInt(app,"free_music",freePlayCount + 1)
@@ -649,10 +649,10 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                                     }
                                 } else {
                                     val activity = it.requireActivity()
-                                    DialogBuilder.create(OpenVipDialogConfig(activity, EmptyAction4)).showDialog(activity)
+                                    DialogBuilder.create(OpenVipDialogConfig(activity, EmptyAction4)).show(activity)
                                 }
                             } else {
-                                ToastHelper.show(it,"没有上一曲了")
+                                ToastHelper.showToast(it,"没有上一曲了")
                             }
                         } else {
                             // Without skipAd the track plays right away through the repository,
@@ -660,7 +660,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                             if (newIndex >= 0) {
                                 MusicRepository.setPlaylistAndPlay(newIndex, list)
                             } else {
-                                ToastHelper.show(it,"没有上一曲了")
+                                ToastHelper.showToast(it,"没有上一曲了")
                             }
                         }
                         // The favourite flag is refreshed after any in-range navigation attempt,
@@ -674,7 +674,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                     }
                 }
 
-                ToastHelper.show(it,msg)
+                ToastHelper.showToast(it,msg)
             }
         }
 
@@ -689,15 +689,15 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
 
         override fun onClick(arg0: View) {
             value?.apply {
-                if (!playerViewModel.e0) {
+                if (!playerViewModel.isInitialized) {
                     throw IllegalStateException("PlayerViewModel not initialized yet.")
                 }
-                else if (Transformations.map(playerViewModel.C, ErrorStateMapper()).value == true){
-                    ToastHelper.show(this,"错误")
+                else if (playerViewModel.playbackState.map(ErrorStateMapper()).value == true){
+                    ToastHelper.showToast(this,"错误")
                 }
                 else {
-                    val oldMode = if (playerViewModel.e0) {
-                        playerViewModel.A.getValue()
+                    val oldMode = if (playerViewModel.isInitialized) {
+                        playerViewModel.playMode.getValue()
                     } else {
                         throw java.lang.IllegalStateException("PlayerViewModel not initialized yet.")
                     }
@@ -708,10 +708,10 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                         else -> PlayMode.PLAYLIST_LOOP
                     }
                     val model = playerViewModel
-                    if (model.e0) {
+                    if (model.isInitialized) {
                         // The new mode is sent to the player only. modeView updates when the
                         // play-mode LiveData reports the change.
-                        model.n.setPlayMode(playMode)
+                        model.playerClient.setPlayMode(playMode)
                     }
                 }
             }
@@ -749,7 +749,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                 // and the flag stays flipped even when a return below skips the list update.
                 viewModel.mIsLove.value = !viewModel.mIsLove.value!!
                 val isLove = viewModel.mIsLove.value!!
-                val currentListItem = MusicRepository.getPlayerViewModel().b().value ?: return
+                val currentListItem = MusicRepository.getPlayerViewModel().playPosition.value ?: return
 
                 // 确保索引有效
                 val currentList = MusicRepository.getCurrentPlaylist()
@@ -815,7 +815,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
 
         override fun onClick(arg0: View) {
             value?.apply {
-                val index: Int? = playerViewModel.b().value
+                val index: Int? = playerViewModel.playPosition.value
 
                 val list = MusicRepository.getCurrentPlaylist()
                 val msg = when {
@@ -836,7 +836,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                                     viewModel.loadMp3(music, PlayNextAction(music, list, newIndex))
                                     if (!AdRemovalUtil.isAdRemoved()){
                                         MusicRepository.getApp()?.let { app->
-                                            ToastHelper.showGlobal(app,"剩余播放次数${5 - freePlayCount}")
+                                            ToastHelper.showToast(app,"剩余播放次数${5 - freePlayCount}")
                                         }
                                         MusicRepository.getApp()?.let {app->
                                             PrefsHelper.putInt(app,"free_music",freePlayCount + 1)
@@ -846,16 +846,16 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                                 else
                                 {
                                     val activity = requireActivity()
-                                    DialogBuilder.create(OpenVipDialogConfig(activity, EmptyAction3)).showDialog(activity)
+                                    DialogBuilder.create(OpenVipDialogConfig(activity, EmptyAction3)).show(activity)
                                 }
                             } else{
-                                ToastHelper.show(this,"没有下一曲了")
+                                ToastHelper.showToast(this,"没有下一曲了")
                             }
                         }else{
                             if (newIndex < list.size) {
                                 MusicRepository.setPlaylistAndPlay(newIndex, list)
                             } else {
-                                ToastHelper.show(this,"没有下一曲了")
+                                ToastHelper.showToast(this,"没有下一曲了")
                             }
                         }
                         // Refreshes the favourite icon for whatever is now current, and the return
@@ -868,7 +868,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                     }
                 }
 
-                ToastHelper.show(this,msg)
+                ToastHelper.showToast(this,msg)
             }
         }
 
@@ -904,8 +904,8 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                     val onRefresh = EmptyAction2
                     val currentPlayList = MusicRepository.getCurrentPlaylist()
                     // An empty playlist shows a toast instead of opening an empty bottom sheet.
-                    if (currentPlayList.isEmpty()) ToastHelper.show(this,"播放列表暂时没有数据")
-                    else DialogBuilder.createBottom(MusicListBottomDialogConfig(
+                    if (currentPlayList.isEmpty()) ToastHelper.showToast(this,"播放列表暂时没有数据")
+                    else DialogBuilder.createBottomDialog(MusicListBottomDialogConfig(
                         currentPlayList,
                         playRequestHandler,
                         this,

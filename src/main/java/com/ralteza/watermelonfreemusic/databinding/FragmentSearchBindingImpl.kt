@@ -1,6 +1,6 @@
 package com.ralteza.watermelonfreemusic.databinding
 
-import adapter.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -17,14 +17,14 @@ import com.welsalia.base.arch.BaseFragment
 import com.ralteza.watermelonfreemusic.module.search.SearchDialogBinder
 import com.ralteza.watermelonfreemusic.module.search.SearchFragment
 import com.ralteza.watermelonfreemusic.module.search.SearchViewModel
-import com.kwad.sdk.R
-import com.rainy.dialog.b
+import com.ralteza.watermelonfreemusic.R
+import com.rainy.dialog.DialogBuilder
 
 /**
  * Binding for the search fragment; dirty bits are 0x1 showHistory LiveData, 0x2 vm, 0x4 page, 0x8
  * full rebind, so 0xb means showHistory, vm or full and 0xc means page or full.
  */
-class FragmentSearchBindingImpl : FragmentSearchBinding, ClickCallback.Listener {
+class FragmentSearchBindingImpl : FragmentSearchBinding, ClickCallback.ClickListener {
     private var mDirtyFlags: Long
     private val mCallback9: View.OnClickListener?
     private val mboundView0: FrameLayout
@@ -197,10 +197,10 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ClickCallback.Listener 
     // callback impls
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?): Unit {
         // localize variables for thread safety
-        val page: BaseFragment<*>? = this.mPage
+        val page: BaseFragment? = this.mPage
         // page != null
         if (page != null) {
-            page.onClickBack()
+            page.finish()
         }
     }
     // Listener Stub Implementations
@@ -216,7 +216,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding, ClickCallback.Listener 
             // Only attached when page was non-null, so value is set whenever this listener is on a
             // view.
             val value = this.value!!
-            b.a(SearchDialogBinder(value)).l(value)
+            DialogBuilder.create(SearchDialogBinder(value)).show(value)
         }
     }
 

@@ -213,7 +213,7 @@ public class FragmentSongListBindingImpl extends FragmentSongListBinding impleme
 
         if ((dirtyFlags & 0x10L) != 0) {
 
-            adapter.ViewBindingAdapters.setClickListener(this.mboundView1, mCallback7);
+            bindingadapter.ViewBindingAdapters.setOnClick(this.mboundView1, mCallback7);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
@@ -222,8 +222,8 @@ public class FragmentSongListBindingImpl extends FragmentSongListBinding impleme
         if ((dirtyFlags & 0x12L) != 0) {
 
             com.welsalia.modulecommon.util.TextBindingAdapter.setText(this.mboundView2, listBeanListName);
-            adapter.ViewBindingAdapters.setVisible(this.mboundView4, vmMSongListDataEmpty);
-            adapter.ViewBindingAdapters.setVisible(this.recyclerView, vmMSongListDataEmpty0);
+            bindingadapter.ViewBindingAdapters.setVisible(this.mboundView4, vmMSongListDataEmpty);
+            bindingadapter.ViewBindingAdapters.setVisible(this.recyclerView, vmMSongListDataEmpty0);
         }
     }
     @Override

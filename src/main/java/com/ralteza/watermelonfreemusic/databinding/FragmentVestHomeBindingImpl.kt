@@ -1,6 +1,6 @@
 package com.ralteza.watermelonfreemusic.databinding
 
-import adapter.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -224,13 +224,13 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding {
             this.mboundView1.setHint(vmHotWordLiveData)
         }
         if (dirtyFlags and 0x14L != 0L) {
-            ViewBindingAdapters.setOnClickAction(this.mboundView3, function0ImplPageLoadMoreKotlinJvmFunctionsFunction0)
+            ViewBindingAdapters.setOnClick(this.mboundView3, function0ImplPageLoadMoreKotlinJvmFunctionsFunction0)
         }
         if (dirtyFlags and 0x12L != 0L) {
             this.recyclerView.setAdapter(adFlowAdapterAdFlowAdapter)
         }
         if (dirtyFlags and 0x1aL != 0L) {
-            RecyclerViewBindingAdapter.bindList(this.rvTypeList, R.layout.item_ring_rank_title, typeListBeanRankTypesItemClickListener, onRankItemClick)
+            RecyclerViewBindingAdapter.bindList(this.rvTypeList, R.layout.item_home_order, typeListBeanRankTypesItemClickListener, onRankItemClick)
         }
     }
     // Listener Stub Implementations

@@ -364,7 +364,7 @@ class FragmentVipBindingImpl private constructor(
             // lands on the main screen. finish runs in both cases.
             if (fragment.vipVm.value.goMain) {
                 val activity = fragment.requireActivity()
-                MainActivity.start(activity)
+                MainActivity.Launcher.start(activity)
             }
             fragment.requireActivity().finish()
         }

@@ -18,11 +18,11 @@ import com.welsalia.modulecommon.util.TextBindingAdapter;
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
-import music.MusicItem;
+import snow.player.audio.MusicItem;
 
-import image.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Binds a dialog list item: the container, icon, title and subtitle views plus the two image
@@ -206,7 +206,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
                 }
 
                 if (beanMMusicItem != null) {
-                    beanMItemSubtitle = beanMMusicItem.subtitle;
+                    beanMItemSubtitle = beanMMusicItem.artist;
                     beanMItemTitle = beanMMusicItem.title;
                 }
             }
@@ -220,7 +220,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Image setup for the icon runs only on a full refresh, never on later bean changes.
-            ImageBindingAdapter.setupImage(this.icon);
+            ImageBindingAdapter.startAnimation(this.icon);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // With a null bean or null observable the icon is shown unselected and startStop gets

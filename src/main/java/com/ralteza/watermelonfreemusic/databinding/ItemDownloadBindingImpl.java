@@ -18,12 +18,12 @@ import com.welsalia.modulecommon.util.RecyclerBindingAdapter;
 import com.welsalia.modulecommon.util.TextBindingAdapter;
 import com.ralteza.watermelonfreemusic.data.bean.ring.Labels;
 import com.ralteza.watermelonfreemusic.module.util.LeftSlideView;
-import com.kwad.sdk.R;
+import com.ralteza.watermelonfreemusic.R;
 
 import java.io.File;
 import java.util.List;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Concrete binding for a download row: label list, title from file name, and a ringtone click

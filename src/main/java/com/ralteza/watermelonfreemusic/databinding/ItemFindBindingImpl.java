@@ -13,9 +13,9 @@ import com.ralteza.watermelonfreemusic.BR;
 
 import bindingadapter.ViewBindingAdapters;
 
-import music.MusicItem;
+import snow.player.audio.MusicItem;
 
-import imageadapter.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Binds one list row to a MusicDataBean and a click listener; mDirtyFlags tracks which inputs
@@ -228,9 +228,9 @@ public class ItemFindBindingImpl extends ItemFindBinding  {
                     // read bean.mMusicItem.imageUrl
                     beanMusicItemImageUrl = beanMusicItem.imageUrl;
                     // read bean.mMusicItem.name
-                    beanMusicItemName = beanMusicItem.name;
+                    beanMusicItemName = beanMusicItem.title;
                     // read bean.mMusicItem.singer
-                    beanMusicItemSinger = beanMusicItem.singer;
+                    beanMusicItemSinger = beanMusicItem.artist;
                 }
         }
         // Mask 0xc means a new listener (0x4) or a full refresh; content and play always share the
@@ -256,7 +256,7 @@ public class ItemFindBindingImpl extends ItemFindBinding  {
         // selection changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ImageBindingAdapter.refresh(this.mboundView4);
+            ImageBindingAdapter.startAnimation(this.mboundView4);
         }
     }
     // dirty flag

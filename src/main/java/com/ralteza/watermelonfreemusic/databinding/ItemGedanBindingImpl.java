@@ -13,9 +13,9 @@ import com.ralteza.watermelonfreemusic.BR;
 
 import bindingadapter.ViewBindingAdapters;
 
-import music.MusicItem;
+import snow.player.audio.MusicItem;
 
-import imageadapter.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Same binding rules as the find-row layout, but the click listener is onItemClick with variable
@@ -214,9 +214,9 @@ public class ItemGedanBindingImpl extends ItemGedanBinding  {
                     // read bean.mMusicItem.imageUrl
                     beanMusicItemImageUrl = beanMusicItem.imageUrl;
                     // read bean.mMusicItem.name
-                    beanMusicItemName = beanMusicItem.name;
+                    beanMusicItemName = beanMusicItem.title;
                     // read bean.mMusicItem.singer
-                    beanMusicItemSinger = beanMusicItem.singer;
+                    beanMusicItemSinger = beanMusicItem.artist;
                 }
         }
         // One listener serves both the row container and the play button.
@@ -240,7 +240,7 @@ public class ItemGedanBindingImpl extends ItemGedanBinding  {
         // Runs only after invalidateAll, not on bean changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ImageBindingAdapter.refresh(this.mboundView4);
+            ImageBindingAdapter.startAnimation(this.mboundView4);
         }
     }
     // dirty flag

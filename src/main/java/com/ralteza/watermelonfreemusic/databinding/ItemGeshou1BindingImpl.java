@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.modulecommon.util.TextBindingAdapter;
 
-import imageadapter.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Binds a GeShouBean's name and image into the row; no observable fields are tracked.

@@ -137,9 +137,9 @@ public class ItemGeshou2BindingImpl extends ItemGeshou2Binding {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.bindText(this.mboundView1, beanIndex);
-            ViewBindingAdapters.bindVisible(this.mboundView1, beanShow);
-            TextBindingAdapter.bindText(this.mboundView2, beanName);
+            TextBindingAdapter.setText(this.mboundView1, beanIndex);
+            ViewBindingAdapters.setVisible(this.mboundView1, beanShow);
+            TextBindingAdapter.setText(this.mboundView2, beanName);
         }
     }
     // dirty flag

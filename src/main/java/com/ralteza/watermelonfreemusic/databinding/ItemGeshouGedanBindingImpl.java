@@ -187,13 +187,13 @@ public class ItemGeshouGedanBindingImpl extends ItemGeshouGedanBinding {
 
             // Row and play button share one listener, so a tap on either runs the same handler; a
             // null listener is passed straight to the adapter.
-            ViewBindingAdapters.bindClick(this.content, onItemClick);
-            ViewBindingAdapters.bindClick(this.play, onItemClick);
+            ViewBindingAdapters.setOnClick(this.content, onItemClick);
+            ViewBindingAdapters.setOnClick(this.play, onItemClick);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.bindText(this.mboundView1, beanTitle);
-            TextBindingAdapter.bindText(this.mboundView2, beanSinger);
+            TextBindingAdapter.setText(this.mboundView1, beanTitle);
+            TextBindingAdapter.setText(this.mboundView2, beanSinger);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

@@ -118,10 +118,10 @@ class ItemGoodBindingImpl private constructor(
         }
         if (dirtyFlags and 0x6L != 0L) {
             maxGood.visibility = maxGoodVisibility
-            TextBindingAdapter.bindText(mboundView2, nameJavaLangString)
-            TextBindingAdapter.bindText(mboundView4, realPriceJavaLangString)
-            TextBindingAdapter.bindText(mboundView5, originalPriceJavaLangString)
-            TextBindingAdapter.bindText(mboundView6, bottomCopyJavaLangString)
+            TextBindingAdapter.setText(mboundView2, nameJavaLangString)
+            TextBindingAdapter.setText(mboundView4, realPriceJavaLangString)
+            TextBindingAdapter.setText(mboundView5, originalPriceJavaLangString)
+            TextBindingAdapter.setText(mboundView6, bottomCopyJavaLangString)
             ViewBindingAdapters.setVisible(mboundView6, bottomCopyVisible, 4)
         }
         if (dirtyFlags and 0x7L != 0L) {

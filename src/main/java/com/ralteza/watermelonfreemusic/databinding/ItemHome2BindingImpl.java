@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.modulecommon.util.TextBindingAdapter;
 
-import imageloader.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Shows a Triple: first goes to the text label and third is loaded as the image; second is never
@@ -124,7 +124,7 @@ public class ItemHome2BindingImpl extends ItemHome2Binding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageBindingAdapter.loadImage(this.image, beanThird);
-            TextBindingAdapter.bindText(this.mboundView2, beanFirst);
+            TextBindingAdapter.setText(this.mboundView2, beanFirst);
         }
     }
     // dirty flag

@@ -19,9 +19,9 @@ import com.welsalia.modulecommon.util.TextBindingAdapter;
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 
-import p.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
-import ra.MusicItem;
+import snow.player.audio.MusicItem;
 
 /**
  * Binds one home list row: cover image, title and artist text, click listeners on the row and play
@@ -103,7 +103,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
 
                 if (beanMMusicItem != null) {
                     // read bean.mMusicItem.cover
-                    beanMMusicItemCover = beanMMusicItem.cover;
+                    beanMMusicItemCover = beanMMusicItem.imageUrl;
                     // read bean.mMusicItem.artist
                     beanMMusicItemArtist = beanMMusicItem.artist;
                     // read bean.mMusicItem.title

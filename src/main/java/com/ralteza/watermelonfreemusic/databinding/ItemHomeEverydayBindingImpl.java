@@ -15,7 +15,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 import kotlin.Triple;
 
-import u7.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Local field count is 0: the Triple is not observable, so updates need a new setBean call.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welsalia.modulecommon.util.TextBindingAdapter;
 import com.ralteza.watermelonfreemusic.data.bean.ring.TypeListBean;
 
-import p.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Binds a category's image (simg) and name into the row; has no views exposed as public fields.

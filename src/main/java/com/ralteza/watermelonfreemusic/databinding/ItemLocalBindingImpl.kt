@@ -23,9 +23,9 @@ import java.io.File
 
 import bindingadapter.ViewBindingAdapters
 
-import music.MusicItem
+import snow.player.audio.MusicItem
 
-import image.ImageBindingAdapter
+import bindingadapter.ImageBindingAdapter
 
 class ItemLocalBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -230,8 +230,8 @@ class ItemLocalBindingImpl private constructor(
         }
 
         if ((dirtyFlags and 0xcL) != 0L) {
-            ViewBindingAdapters.viewOnClick(this.content, onItemClick)
-            ViewBindingAdapters.viewOnClick(this.play, onItemClick)
+            ViewBindingAdapters.setOnClick(this.content, onItemClick)
+            ViewBindingAdapters.setOnClick(this.play, onItemClick)
         }
         // If imageUrl is null, the previous image stays loaded; the text views still get null when
         // there is no music item.
@@ -249,14 +249,14 @@ class ItemLocalBindingImpl private constructor(
             TextBindingAdapter.setText(this.mboundView5, bindMMusicItemTitle)
         }
         if ((dirtyFlags and 0xbL) != 0L) {
-            ViewBindingAdapters.viewSelected(this.mboundView3, viewRingDrawableMBoolean)
-            ViewBindingAdapters.viewSelected(this.mboundView4, viewRingDrawableMBoolean)
+            ViewBindingAdapters.setSelected(this.mboundView3, viewRingDrawableMBoolean)
+            ViewBindingAdapters.setSelected(this.mboundView4, viewRingDrawableMBoolean)
             ImageViewBindingAdapter.setImageDrawable(this.play, viewRing)
         }
         // Runs only on a full rebind, which happens once after construction unless invalidateAll
         // is called again.
         if ((dirtyFlags and 0x8L) != 0L) {
-            ImageBindingAdapter.setupImage(this.mboundView4)
+            ImageBindingAdapter.startAnimation(this.mboundView4)
         }
     }
 

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import com.welsalia.modulecommon.util.TextBindingAdapter;
 import com.ralteza.watermelonfreemusic.BR;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
-import player.MusicItem;
+import snow.player.audio.MusicItem;
 
-import animation.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Binds title, artist, cover and the selection state of a MusicDataBean; one observable field
@@ -213,7 +213,7 @@ public class ItemLoveBindingImpl extends ItemLoveBinding {
                 // A null music item leaves cover, title and artist null, clearing a recycled row.
                 if (beanMMusicItem != null) {
                     // read bean.mMusicItem.coverUrl
-                    beanMMusicItemCoverUrl = beanMMusicItem.coverUrl;
+                    beanMMusicItemCoverUrl = beanMMusicItem.imageUrl;
                     // read bean.mMusicItem.artist
                     beanMMusicItemArtist = beanMMusicItem.artist;
                     // read bean.mMusicItem.title

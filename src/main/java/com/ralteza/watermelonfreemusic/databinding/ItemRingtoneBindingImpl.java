@@ -219,21 +219,21 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding  {
         // views.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ViewBindingAdapters.bindClick(this.itemMenu, onClickListener);
-            ViewBindingAdapters.bindClick(this.settingAlarm, onClickListener);
-            ViewBindingAdapters.bindClick(this.settingColorfulRingtone, onClickListener);
-            ViewBindingAdapters.bindClick(this.settingDownload, onClickListener);
-            ViewBindingAdapters.bindClick(this.settingRingtone, onClickListener);
+            ViewBindingAdapters.setOnClick(this.itemMenu, onClickListener);
+            ViewBindingAdapters.setOnClick(this.settingAlarm, onClickListener);
+            ViewBindingAdapters.setOnClick(this.settingColorfulRingtone, onClickListener);
+            ViewBindingAdapters.setOnClick(this.settingDownload, onClickListener);
+            ViewBindingAdapters.setOnClick(this.settingRingtone, onClickListener);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            TextBindingAdapter.bindText(this.itemTitle, itemTitle);
+            TextBindingAdapter.setText(this.itemTitle, itemTitle);
         }
         // Both groups are set with false only on a full rebind. No variable setter re-runs this.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            ViewBindingAdapters.bindVisibility(this.mboundView1, false);
-            ViewBindingAdapters.bindVisibility(this.mboundView2, false);
+            ViewBindingAdapters.setVisible(this.mboundView1, false);
+            ViewBindingAdapters.setVisible(this.mboundView2, false);
         }
     }
     // dirty flag bits: 0x1 inPlaying, 0x2 isMenu, 0x4 labels, 0x8 item, 0x10 onClickListener, 0x20 full rebind

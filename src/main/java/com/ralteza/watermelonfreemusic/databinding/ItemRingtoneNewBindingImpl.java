@@ -203,17 +203,17 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding  {
         // listener.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ViewBindingAdapters.bindClick(this.itemMenu, onClickListener);
-            ViewBindingAdapters.bindClick(this.settingRingtone, onClickListener);
+            ViewBindingAdapters.setOnClick(this.itemMenu, onClickListener);
+            ViewBindingAdapters.setOnClick(this.settingRingtone, onClickListener);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            TextBindingAdapter.bindText(this.itemTitle, itemTitle);
+            TextBindingAdapter.setText(this.itemTitle, itemTitle);
         }
         // The group is set with false only on a full rebind. No setter re-runs this.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            ViewBindingAdapters.bindVisibility(this.mboundView1, false);
+            ViewBindingAdapters.setVisible(this.mboundView1, false);
         }
     }
     // dirty flag bits: 0x1 inPlaying, 0x2 isMenu, 0x4 labels, 0x8 item, 0x10 onClickListener, 0x20 full rebind

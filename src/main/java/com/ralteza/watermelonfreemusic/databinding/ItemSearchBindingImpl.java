@@ -9,9 +9,9 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import bindingadapter.ViewBindingAdapters;
 
-import music.MusicItem;
+import snow.player.audio.MusicItem;
 
-import imagebinding.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Binds a search result row: artwork, title, subtitle, selection state and a play icon that
@@ -204,7 +204,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
                     // read bean.mMusicItem.imageUrl
                     beanMMusicItemImageUrl = beanMMusicItem.imageUrl;
                     // read bean.mMusicItem.subtitle
-                    beanMMusicItemSubtitle = beanMMusicItem.subtitle;
+                    beanMMusicItemSubtitle = beanMMusicItem.artist;
                     // read bean.mMusicItem.title
                     beanMMusicItemTitle = beanMMusicItem.title;
                 }
@@ -224,15 +224,15 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            ViewBindingAdapters.setSelectedState(this.mboundView3, beanMSelectGet);
-            ViewBindingAdapters.setSelectedState(this.mboundView4, beanMSelectGet);
+            ViewBindingAdapters.setSelected(this.mboundView3, beanMSelectGet);
+            ViewBindingAdapters.setSelected(this.mboundView4, beanMSelectGet);
             ImageViewBindingAdapter.setImageDrawable(this.play, playPlayerViewGetContextGetDrawablePlayGetSelectedIc_play_pauseIc_item_play);
         }
         // Only the full refresh bit (0x8) reaches this, so rotate runs once after construction or
         // invalidateAll, not on each bean change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-                ImageBindingAdapter.rotate(this.mboundView4);
+                ImageBindingAdapter.startAnimation(this.mboundView4);
         }
     }
     // dirty flag

@@ -9,9 +9,9 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import bindingadapter.ViewBindingAdapters;
 
-import music.MusicItem;
+import snow.player.audio.MusicItem;
 
-import imagebinding.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Song list row, like the search row but with a delete button; the dirty bits are numbered
@@ -200,7 +200,7 @@ public class ItemSongListBindingImpl extends ItemSongListBinding  {
 
                 if (beanMMusicItem != null) {
                     // read bean.mMusicItem.subtitle
-                    beanMMusicItemSubtitle = beanMMusicItem.subtitle;
+                    beanMMusicItemSubtitle = beanMMusicItem.artist;
                     // read bean.mMusicItem.imageUrl
                     beanMMusicItemImageUrl = beanMMusicItem.imageUrl;
                     // read bean.mMusicItem.title
@@ -223,14 +223,14 @@ public class ItemSongListBindingImpl extends ItemSongListBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ViewBindingAdapters.setSelectedState(this.mboundView3, beanMSelectGet);
-            ViewBindingAdapters.setSelectedState(this.mboundView4, beanMSelectGet);
+            ViewBindingAdapters.setSelected(this.mboundView3, beanMSelectGet);
+            ViewBindingAdapters.setSelected(this.mboundView4, beanMSelectGet);
             ImageViewBindingAdapter.setImageDrawable(this.play, playPlayerViewGetContextGetDrawablePlayGetSelectedIc_play_pauseIc_item_play);
         }
         // Rotation is started only on a full refresh, not when the bean or selection changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-                ImageBindingAdapter.rotate(this.mboundView4);
+                ImageBindingAdapter.startAnimation(this.mboundView4);
         }
     }
     // dirty flag

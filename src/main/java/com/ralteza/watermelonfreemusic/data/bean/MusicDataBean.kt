@@ -4,7 +4,7 @@ import android.os.Parcelable
 import androidx.databinding.ObservableBoolean
 import com.squareup.moshi.Json
 import kotlinx.android.parcel.Parcelize
-import player.MusicItem
+import snow.player.audio.MusicItem
 
 @Parcelize
 data class MusicDataBean(
@@ -48,8 +48,8 @@ data class MusicDataBean(
         item.title = reName
         item.album = ""
         item.artist = itemSinger
-        item.url = itemUrl
-        item.coverImg = itemCover
+        item.uri = itemUrl
+        item.imageUrl = itemCover
         item.duration = 0
         item.isChecked = false
         item.extra = null

@@ -1,12 +1,13 @@
 package com.ralteza.watermelonfreemusic.data.net
 
-import com.ralteza.watermelonfreemusic.data.DataModule
+import com.ralteza.watermelonfreemusic.data.RingAppModule
 import com.ralteza.watermelonfreemusic.data.bean.IBaseBean
-import com.ralteza.watermelonfreemusic.data.source.CacheStore
+import com.ralteza.watermelonfreemusic.data.source.LocalDataSource
+import com.ralteza.watermelonfreemusic.data.source.writeCache
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import logging.AppLogger
+import app.logging.AppLogger
 import org.koin.core.context.GlobalContext
 
 /**
@@ -36,7 +37,7 @@ abstract class NetworkBoundResource<ResultType, RequestType> : Flow<Resource<Res
         collector.emit(Resource(Status.LOADING, localData, null))
         try {
             // 2. 请求网络
-            val remoteResult = requestRemote() as IBaseBean
+            val remoteResult = requestRemote() as IBaseBean<*>
             if (!remoteResult.isSuccess()) {
                 // 3. 失败：连本地数据一起带回
                 collector.emit(Resource(Status.ERROR, localData, remoteResult.message()))
@@ -60,7 +61,7 @@ abstract class NetworkBoundResource<ResultType, RequestType> : Flow<Resource<Res
         } catch (e: Exception) {
             // Any failure, including the IBaseBean cast, ends the flow with ERROR instead of
             // throwing to the collector.
-            AppLogger.logError(e)
+            AppLogger.forest.error(e)
             // 4. 网络异常：连本地数据一起带回
             collector.emit(Resource(Status.ERROR, localData, e.message ?: "未知错误"))
         }
@@ -96,15 +97,15 @@ abstract class NetworkBoundResource<ResultType, RequestType> : Flow<Resource<Res
      * creating one.
      */
     abstract class CachedResource<RequestType> : NetworkBoundResource<RequestType, RequestType>() {
-        private val store: CacheStore<RequestType> = CacheStore(
-            directory = GlobalContext.get().koin.get(qualifier = DataModule.cacheDirQualifier),
-            gson = GlobalContext.get().koin.get()
+        protected val store: LocalDataSource<Any> = LocalDataSource(
+            cacheFileDir = GlobalContext.get().get(qualifier = RingAppModule.cacheDirQualifier),
+            gson = GlobalContext.get().get()
         )
 
         override suspend fun saveCallResult(data: Any) {
             // Writes run on the store's IO dispatcher so the collector's context is not blocked.
             withContext(store.ioDispatcher) {
-                store.invoke(data)
+                store.writeCache(data)
             }
         }
     }

@@ -3,8 +3,8 @@ package com.ralteza.watermelonfreemusic.data.net
 import com.ralteza.watermelonfreemusic.data.bean.BaseBean
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingListBean
-import oa.f_2
-import oa.t
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Endpoints share the paging pair px and ps, sent as query parameters; every reply is wrapped in
@@ -13,26 +13,26 @@ import oa.t
 interface RingApi {
 
     //获取热门铃声
-    @f_2("/resourceManage/app/resource/free-ring/ring/hot-list")
-    suspend fun fetchHotRings(@t("px") px: Int, @t("ps") ps: Int): BaseBean<RingListBean<RingDataBean>>
+    @GET("/resourceManage/app/resource/free-ring/ring/hot-list")
+    suspend fun fetchHotRings(@Query("px") px: Int, @Query("ps") ps: Int): BaseBean<RingListBean<RingDataBean>>
 
     //通过分类获取铃声
-    @f_2("/resourceManage/app/resource/free-ring/ring/list")
+    @GET("/resourceManage/app/resource/free-ring/ring/list")
     suspend fun fetchRingsByType(
-        @t("typeId") typeId: String,
-        @t("px") px: Int,
-        @t("ps") ps: Int = 20
+        @Query("typeId") typeId: String,
+        @Query("px") px: Int,
+        @Query("ps") ps: Int = 20
     ): BaseBean<RingListBean<RingDataBean>>
 
     //搜索铃声
-    @f_2("/resourceManage/app/resource/free-ring/ring/search")
-    suspend fun searchRings(@t("w") w: String, @t("px") px: Int, @t("ps") ps: Int): BaseBean<RingListBean<RingDataBean>>
+    @GET("/resourceManage/app/resource/free-ring/ring/search")
+    suspend fun searchRings(@Query("w") w: String, @Query("px") px: Int, @Query("ps") ps: Int): BaseBean<RingListBean<RingDataBean>>
 
     //搜索热词
-    @f_2("/resourceManage/app/resource/free-ring/ring/hot-word")
+    @GET("/resourceManage/app/resource/free-ring/ring/hot-word")
     suspend fun fetchHotWords(): BaseBean<RingListBean<String>>
 
     //排行榜
-    @f_2("/resourceManage/app/resource/free-ring/ring/rank-list")
+    @GET("/resourceManage/app/resource/free-ring/ring/rank-list")
     suspend fun fetchRankList(): BaseBean<List<List<RingDataBean>>>
 }

@@ -5,8 +5,8 @@ import com.ralteza.watermelonfreemusic.data.bean.ring.RingPageBean
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingPageBean.PageDataBean
 import com.ralteza.watermelonfreemusic.data.bean.ring.TypeListBean
 import com.ralteza.watermelonfreemusic.data.bean.video.VideoBean
-import oa.f_2
-import oa.t
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Video type and video list endpoints; both page with px and ps, and the video list is filtered by
@@ -14,17 +14,17 @@ import oa.t
  */
 interface VideoApi {
     //获取视频类型
-    @f_2("/resourceManage/app/resource/free-ring/vedio/type-list")
+    @GET("/resourceManage/app/resource/free-ring/vedio/type-list")
     suspend fun fetchVideoTypes(
-        @t("px") px: Int,
-        @t("ps") ps: Int,
+        @Query("px") px: Int,
+        @Query("ps") ps: Int,
     ): BaseBean<RingPageBean<PageDataBean<TypeListBean>>>
 
     //获取视频数据
-    @f_2("/resourceManage/app/resource/free-ring/vedio/list")
+    @GET("/resourceManage/app/resource/free-ring/vedio/list")
     suspend fun fetchVideos(
-        @t("typeId") typeId: String,
-        @t("px") px: Int,
-        @t("ps") ps: Int,
+        @Query("typeId") typeId: String,
+        @Query("px") px: Int,
+        @Query("ps") ps: Int,
     ): BaseBean<RingPageBean<List<VideoBean>>>
 }

@@ -13,4 +13,7 @@ class RingtoneHomeDataSource(
     val videoApi: VideoApi,
     val ringBackApi: RingBackApi,
     val ringCostApi: RingCostApi,
-)
+) {
+    // 搜索热词
+    fun getRingCategories() = RingDataFlow(this)
+}

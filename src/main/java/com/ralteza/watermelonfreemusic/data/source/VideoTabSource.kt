@@ -6,9 +6,9 @@ import com.ralteza.watermelonfreemusic.data.bean.ring.RingPageBean.PageDataBean
 import com.ralteza.watermelonfreemusic.data.bean.ring.TypeListBean
 import com.ralteza.watermelonfreemusic.data.net.NetworkBoundResource
 import kotlinx.coroutines.withContext
-import util.JsonFileReader
+import app.json.readJson
 
-class VideoTabSource(val apis: RingtoneHomeDataSource) : NetworkBoundResource<RingPageBean<PageDataBean<TypeListBean>>>() {
+class VideoTabSource(val apis: RingtoneHomeDataSource) : NetworkBoundResource.CachedResource<RingPageBean<PageDataBean<TypeListBean>>>() {
 
     /**
      * Always asks for the first page with twenty types, so any types beyond that page are never
@@ -20,7 +20,7 @@ class VideoTabSource(val apis: RingtoneHomeDataSource) : NetworkBoundResource<Ri
      * Parses the cached copy through store, with an anonymous token that keeps the generic type,
      * on store's IO dispatcher.
      */
-    override suspend fun loadFromLocal(): RingPageBean<PageDataBean<TypeListBean>> = withContext(store.ioDispatcher) {
-        return@withContext JsonFileReader.read(store.gson, store.cacheFile(), object : TypeToken<RingPageBean<PageDataBean<TypeListBean>>>() {}.type)
+    override suspend fun loadFromDb(): RingPageBean<PageDataBean<TypeListBean>>? = withContext(store.ioDispatcher) {
+        return@withContext store.gson.readJson(store.cacheFile(), object : TypeToken<RingPageBean<PageDataBean<TypeListBean>>>() {}.type)
     }
 }

@@ -30,22 +30,22 @@ fun showBottomPlayDialog(
     setDownload: (() -> Unit)? = null
 ) {
     val instance = CommonBottomDialog<DialogPlayPopBinding>().apply {
-        h(R.layout.dialog_play_pop)
-        v = 10f
-        s = 1.0f
-        t = 0.2f
-        f(1f)
-        p = true
-        q = true
+        layoutId = R.layout.dialog_play_pop
+        radius = 10f
+        alpha = 1.0f
+        dimAmount = 0.2f
+        setWidthScale(1f)
+        isCancelable = true
+        cancelOnTouchOutside = true
         // The current time in milliseconds becomes the tag, so two dialogs opened in different
         // milliseconds get different tags.
-        o = System.currentTimeMillis().toString()
-        h(R.layout.dialog_play_pop)
-        p = true
-        q = true
+        dialogTag = System.currentTimeMillis().toString()
+        layoutId = R.layout.dialog_play_pop
+        isCancelable = true
+        cancelOnTouchOutside = true
         // One MediaPlayer is created per binding and is released only by the handler assigned to r
         // below.
-        z = { binding, dialog ->
+        action = { binding, dialog ->
             val mediaPlayer = MediaPlayer()
 
             CoroutineScope(Dispatchers.Main).launch {
@@ -136,7 +136,7 @@ fun showBottomPlayDialog(
 
                     // On close: stop ticks before release, since a tick after release would read a
                     // released player.
-                    r = {
+                    onDismissed = {
                         mediaPlayer.pause()
                         handler.removeCallbacksAndMessages(null)
                         mediaPlayer.stop()
@@ -154,14 +154,14 @@ fun showBottomPlayDialog(
             if (instance.getDialog()?.isShowing != true) {
                 runCatching {
                     instance.show(
-                        fragmentOrActivity.childFragmentManager, instance.o
+                        fragmentOrActivity.childFragmentManager, instance.dialogTag
                     )
                 }.onFailure { it.toString() }
             }
         }
 
         is FragmentActivity -> {
-            instance.g(fragmentOrActivity)
+            instance.show(fragmentOrActivity)
         }
     }
 

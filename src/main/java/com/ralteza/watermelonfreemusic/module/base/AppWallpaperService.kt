@@ -14,10 +14,10 @@ import com.welsalia.modulecommon.util.ContextUtil
 import com.ralteza.watermelonfreemusic.module.ringtone.VestVideoDetailItemFragment
 import com.ralteza.watermelonfreemusic.module.util.setPlayerUrl
 
-import helper.PrefsHelper
-import helper.ToastHelper
+import util.PrefsHelper
+import util.ToastHelper
 
-import logging.AppLogger
+import app.logging.AppLogger
 
 class AppWallpaperService : WallpaperService() {
     companion object {
@@ -51,8 +51,8 @@ class AppWallpaperService : WallpaperService() {
                     Toast.makeText(ContextUtil.getContext(lifecycleOwner), "正在应用壁纸...", Toast.LENGTH_SHORT).show()
                     ContextUtil.startActivity(lifecycleOwner, intent, null)
                 } catch (e: Exception) {
-                    AppLogger.logger.logError(e)
-                    ToastHelper.show(
+                    AppLogger.forest.error(e)
+                    ToastHelper.showToast(
                         ContextUtil.getContext(lifecycleOwner),
                         "您的设备无法应用壁纸，可能不支持 Android 动态壁纸。"
                     )
@@ -115,7 +115,7 @@ class AppWallpaperService : WallpaperService() {
                 // Uses the latest engine rather than this one, so the toast only shows when that
                 // engine is not a preview.
                 if (currentEngine?.isPreview == false)
-                    ToastHelper.show(this@AppWallpaperService, "更换壁纸成功")
+                    ToastHelper.showToast(this@AppWallpaperService, "更换壁纸成功")
             }
         }
 

@@ -3,7 +3,7 @@ package com.ralteza.watermelonfreemusic.module.base;
 import android.media.MediaPlayer;
 import android.os.Handler;
 
-import formatting.TimeFormatter;
+import util.TimeFormatter;
 
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean;
 import com.ralteza.watermelonfreemusic.databinding.DialogPlayPopBinding;

@@ -6,22 +6,22 @@ import com.rainy.dialog.CommonBindDialog
 
 fun <T : ViewDataBinding> createCommonBindDialog(
     layoutId: Int,
-    dialog: (CommonBindDialog<T>) -> Unit
+    dialog: CommonBindDialog<T>.() -> Unit
 ): CommonBindDialog<T> {
     val commonDialog = CommonBindDialog<T>()
 
     // 配置
-    commonDialog.E = layoutId
-    commonDialog.y = 10f
-    commonDialog.f(1.0f)
-    commonDialog.i(0.2f)
-    commonDialog.k(0.8f)
-    commonDialog.g(true)
-    commonDialog.h(true)
+    commonDialog.layoutId = layoutId
+    commonDialog.radius = 10f
+    commonDialog.alpha = 1.0f
+    commonDialog.dimAmount = 0.2f
+    commonDialog.setWidthScale(0.8f)
+    commonDialog.isCancelable = true
+    commonDialog.cancelOnTouchOutside = true
 
     // Uses the current time as a per-instance value, so dialogs created in different milliseconds
     // get different values.
-    commonDialog.o = System.currentTimeMillis().toString()
+    commonDialog.dialogTag = System.currentTimeMillis().toString()
     dialog(commonDialog)
     return commonDialog
 }

@@ -26,7 +26,7 @@ interface IDoRewardAd {
         action: () -> Unit
     ) {
         if (AppConfig.isSwitchOn(adKey)) {
-            object : com.welsalia.topon.module.reward.SimpleRewardAdListener() {
+            val listener = object : com.welsalia.topon.module.reward.SimpleRewardVideoAutoEventListener() {
                 override fun onReward(info: ATAdInfo?) {
                     lifecycleOwner.lifecycleScope.launchWhenResumed {
                         action()
@@ -44,8 +44,8 @@ interface IDoRewardAd {
                     else -> throw IllegalStateException()
                 }
 
-                RewardAdHelper2.showRewardAd(activity, AdHelper.rewardPlacementId.value, 1000L, {
-                }, null)
+                RewardAdHelper2.autoShow(activity, AdHelper.rewardPlacementId.value, 1000L, {
+                }, listener)
             }
 
             // The dialogKey switch decides whether the user confirms first or the ad starts

@@ -2,7 +2,7 @@ package com.ralteza.watermelonfreemusic.module.base
 
 import android.view.View
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean
-import com.ralteza.watermelonfreemusic.utils.ToastHelper
+import util.ToastHelper
 
 class ItemDownloadDoneRunnable(
     val itemView: View,
@@ -13,7 +13,7 @@ class ItemDownloadDoneRunnable(
      * Shows a completion toast using the item title, with itemView supplying the context.
      */
     override fun run() {
-        ToastHelper.show(
+        ToastHelper.showToast(
             itemView.context,
             "${item.title}下载完成"
         )

@@ -2,7 +2,7 @@ package com.ralteza.watermelonfreemusic.module.base
 
 import android.view.View
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean
-import com.ralteza.watermelonfreemusic.utils.ToastHelper
+import util.ToastHelper
 
 class ListDownloadDoneRunnable(
     val view: View,
@@ -13,7 +13,7 @@ class ListDownloadDoneRunnable(
      * Shows a completion toast using the item title, with the view supplying the context.
      */
     override fun run() {
-        ToastHelper.show(
+        ToastHelper.showToast(
             view.context,
             "${item.title}下载完成"
         )

@@ -4,7 +4,7 @@ import android.view.MotionEvent
 import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
-class ListHolderTouchListener(val holder: BaseViewHolder) : View.OnTouchListener {
+class ListHolderTouchListener(val holder: BaseViewHolder<*>) : View.OnTouchListener {
 
     override fun onTouch(
         p0: View,

@@ -2,7 +2,7 @@ package com.ralteza.watermelonfreemusic.module.base
 
 import android.view.View
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean
-import com.ralteza.watermelonfreemusic.utils.ToastHelper
+import util.ToastHelper
 import java.io.File
 
 class ListSetAlarmRunnable(
@@ -20,7 +20,7 @@ class ListSetAlarmRunnable(
             downloadedFile,
         )
 
-        ToastHelper.show(
+        ToastHelper.showToast(
             view.context,
             "已将${item.title}设置为闹钟铃声"
         )

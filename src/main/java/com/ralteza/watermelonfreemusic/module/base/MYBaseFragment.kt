@@ -57,7 +57,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
                 // left" and saves 4.
                 if (MusicRepository.getPlayerViewModel().playbackState.value != PlaybackState.PLAYING) {
                     if (app != null) {
-                        ToastHelper.showTip(app, "剩余播放次数${5 - value}")
+                        ToastHelper.showToast(app, "剩余播放次数${5 - value}")
                     }
                     if (app != null) {
                         PrefsHelper.putInt(app, "free_music", value + 1)

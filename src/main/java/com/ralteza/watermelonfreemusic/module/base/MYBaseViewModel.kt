@@ -25,7 +25,7 @@ open class MYBaseViewModel(
     fun loadMp3(musicDataBean: MusicDataBean, call: (MusicDataBean) -> Unit) {
         // Compares against the literal text "null", not a null reference. Any other url passes the
         // bean through unchanged.
-        if (musicDataBean.mMusicItem?.url != "null") {
+        if (musicDataBean.mMusicItem?.uri != "null") {
             call(musicDataBean)
         } else {
             val task = execute {
@@ -39,7 +39,7 @@ open class MYBaseViewModel(
                 call(it)
             }
             task.onError {
-                ToastHelper.showToast(app, "搜索出错啦")
+                ToastHelper.showToast(application, "搜索出错啦")
             }
         }
     }

@@ -20,12 +20,12 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.net.AhzyApi
-import com.welsalia.permission.requestPermission
+import com.welsalia.permission.PermissionDialogHolder
 import com.ralteza.watermelonfreemusic.BR
 import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.data.bean.ring.Labels
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean
-import com.ralteza.watermelonfreemusic.data.videoDownloadKey
+import com.ralteza.watermelonfreemusic.data.CacheModule.videoDownloadKey
 import com.ralteza.watermelonfreemusic.databinding.ItemRingtoneBinding
 import com.ralteza.watermelonfreemusic.databinding.ItemRingtoneNewBinding
 import com.ralteza.watermelonfreemusic.module.ringtone.PlayFragment
@@ -37,8 +37,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
 import java.io.File
 import kotlin.random.Random
-import logging.AppLogger
-import toast.ToastHelper
+import app.logging.AppLogger
+import util.ToastHelper
 import listener.ItemClickListener
 
 /**
@@ -49,7 +49,7 @@ class NewRingtoneListAdapter(
     inPlaying: MutableLiveData<RingDataBean>,
     isMenu: MutableLiveData<RingDataBean>,
     dialogFirst: Boolean = false//为true时，好友铃声按钮改为设置来电铃声
-) : CommonAdapter<RingDataBean>(BR.bean,
+) : CommonAdapter<RingDataBean>(BR.item, 0,
     itemCallbackWithData(),
     AdapterOnItemClickListener(inPlaying, isMenu,dialogFirst),
     mapOf(BR.inPlaying to inPlaying, BR.isMenu to isMenu)) {
@@ -58,7 +58,7 @@ class NewRingtoneListAdapter(
      * Every row inflates item_ringtone_new, so the ItemRingtoneBinding branch in
      * onCreateViewHolder never matches a row built by this adapter.
      */
-    override fun getLayoutId(): Int {
+    override fun getItemLayoutId(): Int {
         return R.layout.item_ringtone_new
     }
 
@@ -126,7 +126,7 @@ class NewRingtoneListAdapter(
                         view.context as LifecycleOwner,
                         "is_show_dialog_on_set_alarm", "is_show_ad_on_set_alarm"
                     ) {
-                        (view.context as FragmentActivity).requestPermission(
+                        PermissionDialogHolder.requestPermission(view.context as FragmentActivity,
                             Manifest.permission.WRITE_SETTINGS,
                             "为了设置闹钟铃声，我们需要申请修改手机系统设置权限", "您拒绝了权限，相关功能将不可用"
                         ) {
@@ -136,7 +136,7 @@ class NewRingtoneListAdapter(
                                 // itself.
                                 download(view.context, bean) { downloadedFile: File ->
                                     Handler(Looper.getMainLooper()).post(
-                                        AlarmRunnable(
+                                        SetAlarmRunnable(
                                             view,
                                             downloadedFile,
                                             bean
@@ -144,7 +144,7 @@ class NewRingtoneListAdapter(
                                     )
                                 }
                             } catch (e: Exception) {
-                                AppLogger.logger.logMessage("error.msg==>>" + e.message)
+                                AppLogger.forest.warn("error.msg==>>" + e.message)
                             }
                         }
                     }
@@ -158,18 +158,18 @@ class NewRingtoneListAdapter(
                             view.context as LifecycleOwner,
                             "is_show_dialog_on_set_ringtone", "is_show_ad_on_set_ringtone"
                         ) {
-                            (view.context as FragmentActivity).requestPermission(
+                            PermissionDialogHolder.requestPermission(view.context as FragmentActivity,
                                 Manifest.permission.WRITE_SETTINGS,
                                 "为了设置来电铃声，我们需要申请修改手机系统设置权限", "您拒绝了权限，相关功能将不可用"
                             ) {
                                 try {
                                     download(view.context, bean){ downloadedFile ->
                                         Handler(Looper.getMainLooper()).post(
-                                            IncomingRingtoneRunnable(view,downloadedFile, bean)
+                                            SetRingtoneRunnable(view,downloadedFile, bean)
                                         )
                                     }
                                 } catch (e: Exception) {
-                                    AppLogger.logger.logMessage("error.msg==>>" + e.message)
+                                    AppLogger.forest.warn("error.msg==>>" + e.message)
                                 }
                             }
                         }
@@ -192,14 +192,14 @@ class NewRingtoneListAdapter(
                                 )
                             }
                         } catch (e: Exception) {
-                            AppLogger.logger.logMessage("error.msg==>>" + e.message)
+                            AppLogger.forest.warn("error.msg==>>" + e.message)
                         }
                     }
                 }
 
                 R.id.iv_ring_play -> {
                     // Playing needs no permission or download step.
-                    PlayFragment.start(view.context as FragmentActivity, bean)
+                    PlayFragment.Launcher.start(view.context as FragmentActivity, bean)
                 }
 
                 else -> {
@@ -210,14 +210,14 @@ class NewRingtoneListAdapter(
                             itemView.context as LifecycleOwner,
                             "is_show_dialog_on_set_ringtone", "is_show_ad_on_set_ringtone"
                         ) {
-                            (itemView.context as FragmentActivity).requestPermission(
+                            PermissionDialogHolder.requestPermission(itemView.context as FragmentActivity,
                                 Manifest.permission.WRITE_SETTINGS,
                                 "为了设置来电铃声，我们需要申请修改手机系统设置权限", "您拒绝了权限，相关功能将不可用"
                             ) {
                                 try {
                                     download(itemView.context, bean) { downloadedFile: File ->
                                         Handler(Looper.getMainLooper()).post(
-                                            IncomingRingtoneRunnable(
+                                            SetRingtoneRunnable(
                                                 itemView,
                                                 downloadedFile,
                                                 bean
@@ -225,7 +225,7 @@ class NewRingtoneListAdapter(
                                         )
                                     }
                                 } catch (e: Exception) {
-                                    AppLogger.logger.logMessage("error.msg==>>" + e.message)
+                                    AppLogger.forest.warn("error.msg==>>" + e.message)
                                 }
                             }
                         }
@@ -245,7 +245,7 @@ class NewRingtoneListAdapter(
                                     )
                                 }
                             } catch (e: Exception) {
-                                AppLogger.logger.logMessage("error.msg==>>" + e.message)
+                                AppLogger.forest.warn("error.msg==>>" + e.message)
                             }
                         }
                     })
@@ -260,7 +260,7 @@ class NewRingtoneListAdapter(
          * onSuccess is not called.
          */
         fun download(context: Context, item: RingDataBean, onSuccess: ((File) -> Unit)? = null) {
-            (context as FragmentActivity).requestPermission(
+            PermissionDialogHolder.requestPermission(context as FragmentActivity,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
                     Manifest.permission.MANAGE_EXTERNAL_STORAGE else
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -313,7 +313,7 @@ class NewRingtoneListAdapter(
 
                             }
                         } catch (e: Exception) {
-                            AppLogger.logger.logException(e)
+                            AppLogger.forest.error(e)
                             // This is still on the IO dispatcher, so the toast helper must accept
                             // calls from a background thread.
                             ToastHelper.showToast(context, "下载失败,请重试")
@@ -326,7 +326,7 @@ class NewRingtoneListAdapter(
         private fun openFriendPage(view: View, bean: RingDataBean) {
             // The ring id is sent as the wno query parameter. The "#login" fragment is kept after
             // it.
-            WebPageFragment.Launcher.start(
+            WebPageFragment.startActivity(
                 view.context,
                 "https://iring.diyring.cc/friend/YOUR_FRIEND_PAGE_ID?wno=${bean.id}#login"
             )

@@ -29,8 +29,8 @@ import com.ralteza.watermelonfreemusic.databinding.ItemRingtoneBinding
 import com.ralteza.watermelonfreemusic.module.ringtone.PlayFragment
 import com.ralteza.watermelonfreemusic.module.util.itemCallbackWithData
 import listener.ItemClickListener
-import toast.ToastHelper
-import logging.AppLogger
+import util.ToastHelper
+import app.logging.AppLogger
 import java.io.File
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
@@ -51,8 +51,6 @@ class RingtoneListAdapter(
 ) : CommonAdapter<RingDataBean>(
     7,
     18,
-    0,
-    456,
     itemCallbackWithData(),
     AdapterOnItemClickListener(inPlaying, isMenu, adEnabled),
     mapOf(
@@ -61,7 +59,7 @@ class RingtoneListAdapter(
     ),
 ) {
 
-    override fun getLayoutId(): Int = R.layout.item_recycler_view
+    override fun getItemLayoutId(): Int = R.layout.item_ringtone
 
     companion object {
         /**
@@ -161,7 +159,7 @@ class RingtoneListAdapter(
                                 Handler(Looper.getMainLooper()).post(ListDownloadDoneRunnable(view, item))
                             }
                         } catch (e: Exception) {
-                            AppLogger.e("error.msg==>>${e.message}")
+                            AppLogger.forest.warn("error.msg==>>${e.message}")
                         }
                     }
                 }
@@ -190,7 +188,7 @@ class RingtoneListAdapter(
                                         ).post(ListSetRingtoneRunnable(view, it, item))
                                     }
                                 } catch (e: Exception) {
-                                    AppLogger.e("error.msg==>>${e.message}")
+                                    AppLogger.forest.warn("error.msg==>>${e.message}")
                                 }
                             }
                         }
@@ -217,7 +215,7 @@ class RingtoneListAdapter(
                                     ).post(ListSetAlarmRunnable(view, it, item))
                                 }
                             } catch (e: Exception) {
-                                AppLogger.e("error.msg==>>${e.message}")
+                                AppLogger.forest.warn("error.msg==>>${e.message}")
                             }
                         }
                     }
@@ -251,7 +249,7 @@ class RingtoneListAdapter(
                                             )
                                         }
                                     } catch (e: Exception) {
-                                        AppLogger.e("error.msg==>>${e.message}")
+                                        AppLogger.forest.warn("error.msg==>>${e.message}")
                                     }
                                 }
                             }
@@ -274,7 +272,7 @@ class RingtoneListAdapter(
                                         )
                                     }
                                 } catch (e: Exception) {
-                                    AppLogger.e("error.msg==>>${e.message}")
+                                    AppLogger.forest.warn("error.msg==>>${e.message}")
                                 }
                             }
                         })
@@ -285,7 +283,7 @@ class RingtoneListAdapter(
         fun openFriendPage(view: View, data: RingDataBean) {
             // data.id is added as the wno query parameter; the fragment after '#' stays on the
             // client and is not sent to the server.
-            WebPageFragment.start(
+            WebPageFragment.startActivity(
                 view.context,
                 "https://iring.diyring.cc/friend/YOUR_FRIEND_ID?wno=${data.id}#login"
             )
@@ -350,10 +348,10 @@ class RingtoneListAdapter(
                                 }
                             }
                         } catch (e: Exception) {
-                            AppLogger.error(e)
+                            AppLogger.forest.error(e)
                             // Runs on the IO dispatcher; the toast helper must therefore accept
                             // calls off the main thread.
-                            ToastHelper.show(
+                            ToastHelper.showToast(
                                 context
                                 , "下载失败,请重试"
                             )

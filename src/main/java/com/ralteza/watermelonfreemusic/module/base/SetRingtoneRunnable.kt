@@ -1,7 +1,7 @@
 package com.ralteza.watermelonfreemusic.module.base
 
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean
-import com.ralteza.watermelonfreemusic.utils.ToastHelper
+import util.ToastHelper
 import android.view.View
 import java.io.File
 
@@ -21,7 +21,7 @@ class SetRingtoneRunnable(
             downloadedFile,
         )
 
-        ToastHelper.show(
+        ToastHelper.showToast(
             view.context,
             "已将${item.title}设置为来电铃声"
         )

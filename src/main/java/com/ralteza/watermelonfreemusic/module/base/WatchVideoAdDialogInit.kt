@@ -32,8 +32,8 @@ internal class WatchVideoAdDialogInit(
             }
         }
 
-        dialog.E = R.layout.dialog_watch_video_ad
-        dialog.D = { binding, dialog ->
+        dialog.layoutId = R.layout.dialog_watch_video_ad
+        dialog.action = { binding, dialog ->
 
             binding.countDownText.setOnClickListener {
                 // Tapping the countdown cancels the timer, so the ad is not started.
@@ -52,9 +52,9 @@ internal class WatchVideoAdDialogInit(
             countDownTimer.start()
         }
         // Cancels the timer when the dialog goes away by any path.
-        dialog.s = {
+        dialog.onDismissed = {
             countDownTimer.cancel()
         }
-        dialog.h(false)
+        dialog.cancelOnTouchOutside = false
     }
 }

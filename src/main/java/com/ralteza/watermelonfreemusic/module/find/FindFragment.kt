@@ -9,7 +9,7 @@ import com.ralteza.watermelonfreemusic.data.MusicRepository
 import com.ralteza.watermelonfreemusic.databinding.FragmentFindBinding
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
 import com.ralteza.watermelonfreemusic.module.find.page.PageFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows one tab per entry in MusicRepository.categories. The tab title comes from each pair's
@@ -18,7 +18,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class FindFragment : MYBaseFragment<FragmentFindBinding, FindVm>() {
     val mViewModel by viewModel<FindVm>()
     val mFragmentList = ArrayList<Fragment>()
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override val viewModel: FindVm get() = mViewModel
     /**
      * Deferred with lazy so that requireActivity() is only called once the fragment is attached.
      * The adapter hands out the same instances that are held in mFragmentList.
@@ -30,9 +30,9 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, FindVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.vm = mViewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = mViewModel
 
         // 遍历子栏目，判断要显示的fragment的类型
         val fragments = mFragmentList
@@ -46,13 +46,13 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, FindVm>() {
         }
 
         // 根据数量设置缓存
-        mViewBinding.viewPager.offscreenPageLimit = fragments.size
-        mViewBinding.viewPager.adapter = mFragmentAdapter.value
+        binding.viewPager.offscreenPageLimit = fragments.size
+        binding.viewPager.adapter = mFragmentAdapter.value
         // The tab at position i reads categories.value[i]. This lines up with the pages only while
         // categories is unchanged since the loop above.
-        TabLayoutMediator(mViewBinding.tabLayout, mViewBinding.viewPager) { tab, position ->
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = MusicRepository.categories.value[position].first
         }.attach()
-        mViewBinding.tabLayout.addOnTabSelectedListener(FindTabSelectedListener(this))
+        binding.tabLayout.addOnTabSelectedListener(FindTabSelectedListener(this))
     }
 }

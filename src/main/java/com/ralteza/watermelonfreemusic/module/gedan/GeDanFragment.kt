@@ -9,42 +9,40 @@ import com.ralteza.watermelonfreemusic.data.MusicRepository
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.databinding.FragmentGedanBinding
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
 
     private val mViewModel by viewModel<GeDanVm>()
-    override fun getViewModel(): GeDanVm {
-        return mViewModel
-    }
+    override val viewModel: GeDanVm get() = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().vm = getViewModel()
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
         // Seeding from the repository triggers the observer below, which starts the first fetch.
-        getViewModel().playlistInfo.value = MusicRepository.selectedCategory
+        viewModel.playlistInfo.value = MusicRepository.selectedCategory
 
         // The observer is tied to the activity lifecycle, not the fragment view, so it outlives
         // this fragment's view and can run again after re-creation.
-        getViewModel().playlistInfo.observe(requireActivity(), FunctionObserver { any ->
+        viewModel.playlistInfo.observe(requireActivity(), FunctionObserver { any ->
             val (_, id, _) = any as Triple<String, String, String>
-            val vm = getViewModel()
+            val vm = viewModel
             val task = vm.execute { vm.api?.fetchPlaylistDetail(id) }
             task.onSuccess { bean -> vm.musicList.value = bean?.data?.toMutableList() }
             task.onError { vm.musicList.value = ArrayList() }
         })
 
-        getBinding().recyclerView.adapter = gedanAdapter.value
-        getViewModel().musicList.observe(requireActivity(), FunctionObserver { any ->
+        binding.recyclerView.adapter = gedanAdapter.value
+        viewModel.musicList.observe(requireActivity(), FunctionObserver { any ->
             val dataList = any as List<MusicDataBean>
             // The highlight uses the player's current index, not the matched item's position, so
             // it assumes the current playlist matches this list's order.
-            dataList.find { it.mMusicItem?.musicId == getPlayerViewModel().getCurrentMusicItem().value?.musicId }
-                ?.also { playingItem -> if (getPlayerViewModel().getCurrentIndex().value != null) dataList[getPlayerViewModel().getCurrentIndex().value!!].mSelect.set(true) }
-            getBinding().playlistSize.text = "(${dataList.size})"
+            dataList.find { it.mMusicItem?.musicId == getPlayerViewModel().getPlayingMusicItem().value?.musicId }
+                ?.also { playingItem -> if (getPlayerViewModel().getPlayPosition().value != null) dataList[getPlayerViewModel().getPlayPosition().value!!].mSelect.set(true) }
+            binding.playlistSize.text = "(${dataList.size})"
             // A copy is submitted so the adapter's diff sees a new list even when the same list
             // instance is posted again.
             gedanAdapter.value.submitList(dataList.toList())
@@ -57,9 +55,9 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
 
     private val gedanAdapter = lazy {
         object : CommonAdapter<MusicDataBean>(2, 20,
-            0, ListHelper.getSimpleItemCallback(),
+            ListHelper.getSimpleItemCallback(),
             ItemClickHandler(this@GeDanFragment)) {
-            override fun getLayoutId(): Int = R.layout.list_item_gedan
+            override fun getItemLayoutId(): Int = R.layout.item_gedan
         }
     }
 }

@@ -4,19 +4,19 @@ import android.view.View
 import com.ralteza.watermelonfreemusic.data.MusicRepository
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.module.player.PlayerFragment
-import com.kwad.sdk.R
+import com.ralteza.watermelonfreemusic.R
 import listener.ItemClickListener
 
-class ItemClickHandler(private val fragment: GeDanFragment) : ItemClickListener {
+class ItemClickHandler(private val fragment: GeDanFragment) : ItemClickListener<Any> {
     override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
         val itemBean = item as MusicDataBean
         // Taps on the content view start the player screen; any other child tap toggles or
         // switches playback in place.
-        if (view.id == R.id.content && !fragment.getViewModel().musicList.value.isNullOrEmpty()) {
+        if (view.id == R.id.content && !fragment.viewModel.musicList.value.isNullOrEmpty()) {
             fragment.checkFree(fragment.requireActivity()) {
                 PlayerFragment.start(fragment.requireActivity(), false)
                 // The whole list becomes the playlist, starting at the tapped position.
-                MusicRepository.setPlaylistAndPlay(position, fragment.getViewModel().musicList.value?.toMutableList())
+                MusicRepository.setPlaylistAndPlay(position, fragment.viewModel.musicList.value?.toMutableList())
             }
         } else {
             fragment.checkFree(fragment.requireActivity()) {
@@ -25,7 +25,7 @@ class ItemClickHandler(private val fragment: GeDanFragment) : ItemClickListener 
                 if (itemBean.mSelect.get()) {
                     MusicRepository.togglePlayPause()
                 } else {
-                    MusicRepository.setPlaylistAndPlay(position, fragment.getViewModel().musicList.value?.toMutableList())
+                    MusicRepository.setPlaylistAndPlay(position, fragment.viewModel.musicList.value?.toMutableList())
                 }
             }
         }

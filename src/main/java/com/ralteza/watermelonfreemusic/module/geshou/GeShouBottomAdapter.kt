@@ -9,9 +9,9 @@ class GeShouBottomAdapter(
     clickListener: BottomClickHandler
 ) : CommonAdapter<GeShouBean>(
     itemCallback = itemCallback,
-    clickListener = clickListener
+    listener = clickListener
 ) {
-    override fun getLayoutId(): Int {
+    override fun getItemLayoutId(): Int {
         return 2131560280
     }
 }

@@ -10,7 +10,7 @@ import com.ralteza.watermelonfreemusic.data.bean.GeShouBean
 import com.ralteza.watermelonfreemusic.databinding.FragmentGeshouBinding
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
 import com.lzj.sidebar.SideBarSortView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GeShouFragment : MYBaseFragment<FragmentGeshouBinding, GeShouVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -18,22 +18,22 @@ class GeShouFragment : MYBaseFragment<FragmentGeshouBinding, GeShouVm>() {
 
         binding.lifecycleOwner = this
         binding.page = this
-        binding.vm = vm
+        binding.vm = viewModel
 
-        val beans = vm.beans
+        val beans = viewModel.beans
         beans.add(GeShouBean("geshou6", "", ""))
         beans.add(GeShouBean("geshou1", "", ""))
         beans.add(GeShouBean("geshou2", "", ""))
         beans.add(GeShouBean("geshou3", "", ""))
         beans.add(GeShouBean("geshou4", "", ""))
         beans.add(GeShouBean("geshou5", "", ""))
-        vm.loadGeShou()
+        viewModel.loadGeShou()
 
         binding.recyclerView1.adapter = geShouTopAdapter
-        geShouTopAdapter.submitList(vm.beans)
+        geShouTopAdapter.submitList(viewModel.beans)
 
         //右侧数据RecyclerView的设置
-        vm.beansLiveData.observe(requireActivity(), Observer {
+        viewModel.beansLiveData.observe(requireActivity(), Observer {
             binding.recyclerView2.adapter = geShouBottomAdapter
             geShouBottomAdapter.submitList(it.toList())
         })
@@ -51,7 +51,7 @@ class GeShouFragment : MYBaseFragment<FragmentGeshouBinding, GeShouVm>() {
                     return
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                 val postion = layoutManager.findFirstVisibleItemPosition()
-                val name = vm.beansLiveData.value?.get(postion)?.index
+                val name = viewModel.beansLiveData.value?.get(postion)?.index
                 //设置左侧字母索引的选中条目
                 binding.sidebarLayout.let { layout ->
                     layout.listener?.run {
@@ -74,7 +74,7 @@ class GeShouFragment : MYBaseFragment<FragmentGeshouBinding, GeShouVm>() {
 
     private var scrollState = RecyclerView.SCROLL_STATE_DRAGGING
 
-    override val vm: GeShouVm by viewModel()
+    override val viewModel: GeShouVm by viewModel()
     private val geShouTopAdapter by lazy { GeShouTopAdapter(ListHelper.getSimpleItemCallback(), TopClickHandler(this)) }
     private val geShouBottomAdapter by lazy {
         GeShouBottomAdapter(

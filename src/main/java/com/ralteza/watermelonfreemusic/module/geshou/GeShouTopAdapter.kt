@@ -10,9 +10,9 @@ class GeShouTopAdapter(
     clickListener: TopClickHandler
 ) : CommonAdapter<GeShouBean>(
     itemCallback = itemCallback,
-    clickListener = clickListener
+    listener = clickListener
 ) {
-    override fun getLayoutId(): Int {
-        return R.layout.item_geshou
+    override fun getItemLayoutId(): Int {
+        return R.layout.item_geshou1
     }
 }

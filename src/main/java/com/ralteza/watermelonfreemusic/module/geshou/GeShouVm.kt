@@ -21,7 +21,7 @@ class GeShouVm(app: Application) : MYBaseViewModel(app, null) {
     //从 assets 中的 geshou.json 读取歌手列表
     fun loadGeShou() {
         val task: CoroutineTask<List<GeShouBean>?> = execute {
-            val stream = mContext.assets.open("geshou.json")
+            val stream = application.assets.open("geshou.json")
             val data = BufferedReader(InputStreamReader(stream)).readText()
             val moshi: Moshi by KoinJavaComponent.inject(Moshi::class.java)
             val type: ParameterizedType = Types.newParameterizedType(

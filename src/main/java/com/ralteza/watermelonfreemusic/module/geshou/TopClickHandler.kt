@@ -5,9 +5,9 @@ import com.ralteza.watermelonfreemusic.data.bean.GeShouBean
 import com.ralteza.watermelonfreemusic.module.geshou.geshou_gedan.GeShouGeDanFragment
 import listener.ItemClickListener
 
-class TopClickHandler (val fragment: GeShouFragment) : ItemClickListener {
+class TopClickHandler (val fragment: GeShouFragment) : ItemClickListener<Any?> {
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         item as GeShouBean
-        GeShouGeDanFragment.startGeShouGeDanActivity(fragment.requireActivity(), item.name ?: "")
+        GeShouGeDanFragment.GeDanLauncher.start(fragment.requireActivity(), item.name ?: "")
     }
 }

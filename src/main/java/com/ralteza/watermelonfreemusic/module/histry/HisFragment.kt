@@ -10,7 +10,7 @@ import com.ralteza.watermelonfreemusic.data.MusicRepository
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.databinding.FragmentHisBinding
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the play-history list; the list reaches the screen only through viewModel.historyList,
@@ -23,7 +23,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
     private val mHistoryAdapter: CommonAdapter<MusicDataBean> by lazy {
         object :
             CommonAdapter<MusicDataBean>(itemCallback = ListHelper.getSimpleItemCallback(), listener = ItemChildClickListener(this@HisFragment)) {
-            override fun getLayoutId(): Int = R.layout.item_favorite_list
+            override fun getItemLayoutId(): Int = R.layout.item_love
         }
     }
 
@@ -37,13 +37,13 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
 
         // Load the history through the view model; on success publish it, on failure publish an
         // empty list so the view still shows "(0)".
-        val task = viewModel.d {
+        val task = viewModel.execute {
             MusicRepository.historySongs
         }
-        task.d {
+        task.onSuccess {
             viewModel.historyList.value = it
         }
-        task.c {
+        task.onError {
             viewModel.historyList.value = arrayListOf()
         }
 

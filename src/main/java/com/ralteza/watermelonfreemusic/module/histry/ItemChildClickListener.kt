@@ -4,10 +4,10 @@ import android.view.View
 import com.ralteza.watermelonfreemusic.data.MusicRepository
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.module.player.PlayerFragment
-import com.kwad.sdk.R
+import com.ralteza.watermelonfreemusic.R
 import listener.ItemClickListener
 
-class ItemChildClickListener(private val fragment: HisFragment) : ItemClickListener {
+class ItemChildClickListener(private val fragment: HisFragment) : ItemClickListener<Any?> {
     override fun onItemChildClick(itemView: View, view: View, item: Any?, position: Int) {
         item as MusicDataBean?
         // Tapping the content area opens the player; any other tap toggles or starts playback in place

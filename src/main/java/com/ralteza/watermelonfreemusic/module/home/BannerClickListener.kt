@@ -3,9 +3,9 @@ package com.ralteza.watermelonfreemusic.module.home
 import android.view.View
 import com.ralteza.watermelonfreemusic.data.bean.BannerBean
 import com.ralteza.watermelonfreemusic.module.geshou.geshou_gedan.GeShouGeDanFragment
-import adapter.ItemClickListener
+import listener.ItemClickListener
 
-    class BannerClickListener(private val fragment: HomeFragment) : ItemClickListener {
+    class BannerClickListener(private val fragment: HomeFragment) : ItemClickListener<Any> {
         override fun onItemClick(
             itemView: View,
             view: View,

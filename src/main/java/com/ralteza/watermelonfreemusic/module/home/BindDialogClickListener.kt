@@ -7,7 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.launch
 
 class BindDialogClickListener(
-    private val bindDialog: CommonBindDialog,
+    private val bindDialog: CommonBindDialog<*>,
     private val dialog: Dialog
 ) : View.OnClickListener {
     override fun onClick(v: View) {

@@ -4,9 +4,9 @@ import android.view.View
 import com.welsalia.base.util.ActivityLauncher
 import com.ralteza.watermelonfreemusic.data.MusicRepository
 import com.ralteza.watermelonfreemusic.module.gedan.GeDanFragment
-import adapter.ItemClickListener
+import listener.ItemClickListener
 
-    class GeDanClickListener(private val fragment: HomeFragment) : ItemClickListener {
+    class GeDanClickListener(private val fragment: HomeFragment) : ItemClickListener<Any> {
         override fun onItemClick(
             itemView: View,
             view: View,

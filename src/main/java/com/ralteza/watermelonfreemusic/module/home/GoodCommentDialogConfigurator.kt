@@ -13,7 +13,7 @@ object GoodCommentDialogConfigurator : (CommonBindDialog<DialogGoodCommentBindin
         dialog.layoutId = R.layout.dialog_good_comment
         // Listeners are set here because only this block gets the inflated binding and the real
         // Dialog; confirm also receives the wrapper dialog.
-        dialog.action { binding, realDialog ->
+        dialog.action = { binding, realDialog ->
             binding.cancel.setOnClickListener(DialogSwitchClickListener(realDialog, 0))
             binding.confirm.setOnClickListener(BindDialogClickListener(dialog, realDialog))
         }

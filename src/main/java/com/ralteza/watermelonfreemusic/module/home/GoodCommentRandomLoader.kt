@@ -5,7 +5,7 @@ import com.welsalia.common.AccountManager
 import com.ralteza.watermelonfreemusic.databinding.DialogGoodCommentBinding
 import com.rainy.dialog.CommonBindDialog
 import util.ToastHelper
-import util.put
+import util.PrefsHelper
 
 class GoodCommentRandomLoader(
     private val bindDialog: CommonBindDialog<DialogGoodCommentBinding>,
@@ -22,19 +22,19 @@ class GoodCommentRandomLoader(
         val callback: (Boolean, String) -> Unit = { success, message ->
             if (success) {
                 // 评论成功回调
-                bindDialog.context?.run { put("comment_already", true) }
+                bindDialog.context?.let { PrefsHelper.putValue(it, "comment_already", true) }
 
                 // Unlike the flag above, which is skipped when the context is null, this write
                 // needs the activity and throws if the dialog is detached.
-                bindDialog.requireActivity().run { put("free_music", 1) }
-                ToastHelper.showMessage(
+                bindDialog.requireActivity().let { PrefsHelper.putInt(it, "free_music", 1) }
+                ToastHelper.showToast(
                     bindDialog,
                     "谢谢您的好评"
                 )
                 dialog?.dismiss()
             } else
             {
-                ToastHelper.showMessage(bindDialog, "好评失败")
+                ToastHelper.showToast(bindDialog, "好评失败")
                 dialog?.dismiss()
             }
         }

@@ -19,16 +19,17 @@ import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
 import com.ralteza.watermelonfreemusic.module.mine.MineVm
 import com.rainy.dialog.DialogBuilder
 import com.to.aboomy.pager2banner.ScaleInTransformer
-import indicator.BannerIndicatorView
+import com.to.aboomy.pager2banner.BannerIndicatorView
 import kotlin.random.Random
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import util.PrefsHelper
 import util.ToastHelper
 
-class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.RefreshListener {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.RefreshCallback {
 
     private val homeVm by viewModel<HomeVm>()
+    override val viewModel: HomeVm get() = homeVm
     private val mineVm by viewModel<MineVm>() //我的页面的数据
 
     companion object {
@@ -38,43 +39,40 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.Refre
     // 数字参数为数据绑定变量 id
     private val bannerAdapter by lazy {
         object : CommonAdapter<BannerBean>(
+            28, 0,
             ListHelper.getSimpleItemCallback(),
-            BannerClickHandler(this@HomeFragment),
-            listenerVariableId = 28
+            BannerClickListener(this@HomeFragment)
         ) {
-            override fun getLayoutId() = R.layout.activity_banner_item
+            override fun getItemLayoutId() = R.layout.item_banner
         }
     }
 
     private val meiRiAdapter by lazy {
         object :
             CommonAdapter<MusicDataBean>(
+                2, 20,
                 ListHelper.getSimpleItemCallback(),
-                MeiRiClickHandler(this@HomeFragment),
-                itemVariableId = 20,
-                listenerVariableId = 2
+                MusicItemClickListener(this@HomeFragment)
             ) {
-            override fun getLayoutId() = R.layout.item_mei_ri_song_layout
+            override fun getItemLayoutId() = R.layout.item_home
         }
     }
 
     private val everydayAdapter by lazy {
         object : CommonAdapter<Triple<String, String, String>>(
-            ListHelper.getSimpleItemCallback(),
-            EverydayClickHandler(this@HomeFragment),
-            listenerVariableId = 2
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            listener = GeDanClickListener(this@HomeFragment)
         ) {
-            override fun getLayoutId() = R.layout.item_everyday_layout
+            override fun getItemLayoutId() = R.layout.item_home_everyday
         }
     }
 
     private val playlistAdapter by lazy {
         object : CommonAdapter<MusicListBean>(
-            ListHelper.getSimpleItemCallback(),
-            SongItemClickHandler(this@HomeFragment, 0),
-            listenerVariableId = 2
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            listener = SongItemClickHandler(this@HomeFragment, 0)
         ) {
-            override fun getLayoutId() = R.layout.item_home_mine
+            override fun getItemLayoutId() = R.layout.item_home_mine
 
             override fun onBindViewHolder(
                 holder: BaseViewHolder<ViewDataBinding>,
@@ -148,8 +146,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.Refre
         val switcher = PrefsHelper.getInt(application, 0, "gotoAppStoreCommentSwitcher")
         when (switcher) {
             0 -> {
-                showComment = if (AppConfig.isFeatureEnabled("goto_appstore_comment")) {
-                    val percent = AppConfig.getPercent("goto_appstore_comment") ?: 0
+                showComment = if (AppConfig.isSwitchOn("goto_appstore_comment")) {
+                    val percent = AppConfig.getInt("goto_appstore_comment") ?: 0
                     // A stored percent of 0, or none configured, counts as 100, so every user is
                     // picked; e.g. percent 30 shows it when the roll 0..99 is below 30.
                     Random.Default.nextInt(100) < (if (percent != 0) percent else 100)
@@ -182,7 +180,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.Refre
         // Reading the flag from the view model means a value already set to true before this point
         // also shows the dialog again.
         if (homeVm.commentDialogShown.value == true) {
-            DialogBuilder.create(CommentDialogSetup).show(this)
+            DialogBuilder.create(GoodCommentDialogConfigurator).show(this)
         }
     }
 
@@ -190,7 +188,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.Refre
     //刷新通知
     override fun refresh() {
         refreshPlaylist() // 刷新歌单
-        ToastHelper.show(this, "eventBus调用刷新")
+        ToastHelper.showToast(this, "eventBus调用刷新")
     }
 
     // 刷新歌单

@@ -10,7 +10,7 @@ import com.ralteza.watermelonfreemusic.data.net.MusicApi
 import com.ralteza.watermelonfreemusic.module.base.MYBaseViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import prefs.PrefsHelper
+import util.PrefsHelper
 import event.RefreshEvent
 
 class HomeVm(app: Application, mainApi: MusicApi) : MYBaseViewModel(app, mainApi) {
@@ -87,7 +87,7 @@ class HomeVm(app: Application, mainApi: MusicApi) : MYBaseViewModel(app, mainApi
      * Two independent tasks; each count falls back to 0 on a null or empty list and on error.
      */
     fun loadListCounts() {
-        launchTask {
+        execute {
             MusicRepository.favoriteSongs
         }.onSuccess {
             firstCount.value = if (it.isNullOrEmpty()) 0 else it.size
@@ -96,7 +96,7 @@ class HomeVm(app: Application, mainApi: MusicApi) : MYBaseViewModel(app, mainApi
             firstCount.value = 0
         }
 
-        launchTask {
+        execute {
             MusicRepository.historySongs
         }.onSuccess {
             secondCount.value = if (it.isNullOrEmpty()) 0 else it.size

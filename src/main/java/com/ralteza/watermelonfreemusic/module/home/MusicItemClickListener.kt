@@ -4,10 +4,10 @@ import android.view.View
 import com.ralteza.watermelonfreemusic.data.MusicRepository
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.module.player.PlayerFragment
-import com.kwad.sdk.R
-import adapter.ItemClickListener
+import com.ralteza.watermelonfreemusic.R
+import listener.ItemClickListener
 
-class MusicItemClickListener(private val fragment: HomeFragment) : ItemClickListener {
+class MusicItemClickListener(private val fragment: HomeFragment) : ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val musicData = item as MusicDataBean
         // Any view other than content toggles pause on the selected song, or otherwise starts
@@ -30,7 +30,7 @@ class MusicItemClickListener(private val fragment: HomeFragment) : ItemClickList
                     MusicRepository.setPlaylistAndPlay(
                         position, fragment.homeVm.musicData.value?.toMutableList()
                     )
-                    PlayerFragment.PlayerStarter.start(fragment.requireActivity(), false)
+                    PlayerFragment.start(fragment.requireActivity(), false)
                 }
 
             }

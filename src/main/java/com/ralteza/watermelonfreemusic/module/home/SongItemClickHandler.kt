@@ -8,14 +8,14 @@ import com.ralteza.watermelonfreemusic.module.song_list.PlaySongAction
 import com.ralteza.watermelonfreemusic.module.song_list.ShowDeleteDialogAction
 import com.ralteza.watermelonfreemusic.module.song_list.SongListFragment
 import com.ralteza.watermelonfreemusic.module.song_list.ToggleSongSelectAction
-import com.kwad.sdk.R
+import com.ralteza.watermelonfreemusic.R
 import com.rainy.dialog.DialogBuilder
-import adapter.ItemClickListener
+import listener.ItemClickListener
 
     class SongItemClickHandler(
-        private val fragment: MYBaseFragment,
+        private val fragment: MYBaseFragment<*, *>,
         private val type: Int
-    ) : ItemClickListener {
+    ) : ItemClickListener<Any> {
 
         override fun onItemClick(
             itemView: View,

@@ -14,20 +14,20 @@ class ConfigureAgreeDialog(
 ) : (CommonBindDialog<DialogAgreePermissionBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogAgreePermissionBinding>) {
         bindDialog.apply {
-            gravity = Gravity.CENTER
+            setGravity(Gravity.CENTER)
             // The dialog takes 80% of the screen width and is centered.
-            scale = 0.8f
+            setWidthScale(0.8f)
             layoutId = R.layout.dialog_agree_permission
 
             // The submit listener receives the outer builder and the live dialog, so it can
             // dismiss and report failure.
-            onBindView = { binding, dialog ->
+            action = { binding, dialog ->
                 binding.dialogCancel.setOnClickListener(
                     DialogClickListener(dialog, 1)
                 )
 
                 binding.dialogSubmit.setOnClickListener(
-                    AgreePermissionSubmitListener(bindDialog, dialog, fragment)
+                    PermissionRewardClickListener(bindDialog, dialog, fragment)
                 )
             }
         }

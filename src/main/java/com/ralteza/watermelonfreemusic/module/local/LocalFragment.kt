@@ -5,17 +5,16 @@ import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ralteza.watermelonfreemusic.R
-import com.ralteza.watermelonfreemusic.commd.requestPermission
+import com.ralteza.watermelonfreemusic.commd.PermissionRequester
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.databinding.FragmentLocalBinding
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import permission.PermissionChecker
-import permission.PermissionList
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import permissions.PermissionChecker
+import permissions.PermissionList
 
 class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
-    private val viewModel: LocalVm by viewModel()
-    override fun getVm(): LocalVm = viewModel
+    override val viewModel: LocalVm by viewModel()
 
     /**
      * Lazy, so the adapter and its listener, which holds this fragment, are built on first use in
@@ -23,7 +22,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
      */
     private val mAdapterLocal by lazy {
         object : CommonAdapter<MusicDataBean>(
-            2, 20, 0, 472,
+            2, 20,
             ListHelper.getSimpleItemCallback(),
             LocalItemClickListener(this@LocalFragment),
             null
@@ -48,17 +47,17 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
         viewModel.musicLiveData.observe(requireActivity()) { mAdapterLocal.submitList(it) }
 
         // 申请读取音频权限
-        if (PermissionChecker.check(
+        if (PermissionChecker.isGranted(
                 requireContext(),
-                PermissionList.create(Manifest.permission.READ_MEDIA_AUDIO)
+                PermissionList.asList(Manifest.permission.READ_MEDIA_AUDIO)
             )
         ) {
             // Scanning starts only from the grant callback; a rejection is ignored here.
-            requireActivity().requestPermission(
+            PermissionRequester.requestPermissions(requireActivity(),
                 arrayListOf(Manifest.permission.READ_MEDIA_AUDIO),
                 {
-                    getVm().scanLocalMusic()
-                }, { rejectedPermissions ->
+                    viewModel.scanLocalMusic()
+                }, {
                 })
         }
     }

@@ -5,25 +5,25 @@ import com.ralteza.watermelonfreemusic.commd.AdHelper
 import com.ralteza.watermelonfreemusic.data.MusicRepository
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.module.player.PlayerFragment
-import com.kwad.sdk.R
+import com.ralteza.watermelonfreemusic.R
 import listener.ItemClickListener
 
 class LocalItemClickListener(
     val fragment: LocalFragment
-): ItemClickListener {
+): ItemClickListener<Any?> {
 
     override fun onItemChildClick(view: View, childView: View, itemData: Any?, position: Int) {
 
         // Nullable cast: null passes through, but any other type throws ClassCastException.
         val bean = itemData as MusicDataBean?
-        if (childView.id == R.id.content && !fragment.getVm().musicLiveData.value.isNullOrEmpty()) {
+        if (childView.id == R.id.content && !fragment.viewModel.musicLiveData.value.isNullOrEmpty()) {
             // A click on the content area with a non-empty list replaces the playlist, opens the
             // player and returns before the ad.
             MusicRepository.setPlaylistAndPlay(
                 position,
-                fragment.getVm().musicLiveData.value?.toMutableList()
+                fragment.viewModel.musicLiveData.value?.toMutableList()
             )
-            PlayerFragment.PlayerStarter.start(fragment.requireActivity(), false)
+            PlayerFragment.start(fragment.requireActivity(), false)
             return
         }
 
@@ -33,7 +33,7 @@ class LocalItemClickListener(
             MusicRepository.togglePlayPause()
         else MusicRepository.setPlaylistAndPlay(
             position,
-            fragment.getVm().musicLiveData.value?.toMutableList()
+            fragment.viewModel.musicLiveData.value?.toMutableList()
         )
 
         // Shown on every click that reaches here.

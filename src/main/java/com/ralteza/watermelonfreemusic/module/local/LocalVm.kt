@@ -22,23 +22,23 @@ class LocalVm(
     val musicLiveData = MutableLiveData<List<MusicDataBean>>()
 
     fun scanLocalMusic() {
-        val playlistLoader = snow.player.util.e(application, snow.player.util.e.b())
+        val playlistLoader = snow.player.util.AudioScanner(application)
         val loadCallback = PlaylistLoadCallback(
-            onLoadStart = { ToastHelper.showInfo(application, "正在扫描") },
+            onLoadStart = { ToastHelper.showToast(application, "正在扫描") },
             onLoadComplete = { musicLiveData.value = MusicRepository.loadedMusic }
         )
         // 仅在未扫描时开始扫描
-        if (!playlistLoader.d.get()) {
+        if (!playlistLoader.scanning.get()) {
             // The callback and both flags are set before the Single is built, so they are in place
             // when work starts on the io thread.
-            playlistLoader.c = loadCallback
-            playlistLoader.d.set(true)
-            playlistLoader.e.set(false)
+            playlistLoader.listener = loadCallback
+            playlistLoader.scanning.set(true)
+            playlistLoader.cancelled.set(false)
             // The loading runs on the io scheduler and the result is delivered on the main thread.
-            Single.create(snow.player.util.d(playlistLoader))
+            Single.create(snow.player.util.ScanTask(playlistLoader))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(snow.player.util.c_2(playlistLoader))
+                .subscribe(snow.player.util.ScanObserver(playlistLoader))
         }
     }
 }

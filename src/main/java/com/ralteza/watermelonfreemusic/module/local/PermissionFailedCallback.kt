@@ -1,6 +1,6 @@
 package com.ralteza.watermelonfreemusic.module.local
 
-import toast.showToast
+import util.ToastHelper
 
 /**
  * Permission failure raised from the fragment itself, with no dialog open.
@@ -9,6 +9,6 @@ class PermissionFailedCallback(
     private val fragment: LocalFragment,
 ) : () -> Unit {
     override fun invoke() {
-        fragment.showToast("权限授权失败")
+        ToastHelper.showToast(fragment, "权限授权失败")
     }
 }

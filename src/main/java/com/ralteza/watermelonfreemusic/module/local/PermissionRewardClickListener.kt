@@ -4,7 +4,7 @@ import android.Manifest
 import android.app.Dialog
 import android.view.View
 import com.ralteza.watermelonfreemusic.commd.AdHelper
-import com.ralteza.watermelonfreemusic.commd.requestPermission
+import com.ralteza.watermelonfreemusic.commd.PermissionRequester
 import com.rainy.dialog.CommonBindDialog
 
 class PermissionRewardClickListener(
@@ -18,10 +18,10 @@ class PermissionRewardClickListener(
      * result; scanning runs only on grant.
      */
     override fun onClick(view: View?) {
-        bindDialog.requireActivity().requestPermission(
+        PermissionRequester.requestPermissions(bindDialog.requireActivity(),
             arrayListOf(Manifest.permission.READ_MEDIA_AUDIO),
             {
-                fragment.getVm().scanLocalMusic()
+                fragment.viewModel.scanLocalMusic()
             }, ShowPermissionFailedAction(bindDialog)
         )
 

@@ -2,7 +2,7 @@ package com.ralteza.watermelonfreemusic.module.local
 
 import com.ralteza.watermelonfreemusic.databinding.DialogAgreePermissionBinding
 import com.rainy.dialog.CommonBindDialog
-import toast.showToast
+import util.ToastHelper
 
 /**
  * Shown when the permission request fails; the toast is raised from the open agree dialog rather
@@ -12,6 +12,6 @@ class ShowPermissionFailedAction(
     private val bindDialog: CommonBindDialog<DialogAgreePermissionBinding>,
 ) : () -> Unit {
     override fun invoke() {
-        bindDialog.showToast("权限授权失败")
+        ToastHelper.showToast(bindDialog, "权限授权失败")
     }
 }

@@ -7,7 +7,7 @@ import com.ralteza.watermelonfreemusic.commd.AdHelper
 import com.ralteza.watermelonfreemusic.data.MusicRepository
 import com.ralteza.watermelonfreemusic.databinding.FragmentLoveBinding
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the favorite songs, loaded once when the activity is created.

@@ -13,6 +13,6 @@ import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 class LoveListAdapter(
     itemCallback: DiffUtil.ItemCallback<MusicDataBean>,
     itemClickListener: ItemClickListener,
-) : CommonAdapter<MusicDataBean>(2, 20, 0, 472, itemCallback, itemClickListener, null) {
-    override fun getItemLayoutId(): Int = R.layout.item_home_music
+) : CommonAdapter<MusicDataBean>(2, 20, itemCallback, itemClickListener, null) {
+    override fun getItemLayoutId(): Int = R.layout.item_love
 }

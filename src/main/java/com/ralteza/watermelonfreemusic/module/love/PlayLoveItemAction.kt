@@ -12,6 +12,6 @@ class PlayLoveItemAction(
         // null, null is passed.
         val list = fragment.viewModel.musicList.value?.toMutableList()
         MusicRepository.setPlaylistAndPlay(index, list)
-        PlayerFragment.PlayerStarter.start(fragment.requireActivity(), false)
+        PlayerFragment.start(fragment.requireActivity(), false)
     }
 }

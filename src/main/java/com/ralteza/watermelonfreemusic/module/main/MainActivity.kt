@@ -21,7 +21,7 @@ import com.ralteza.watermelonfreemusic.module.ringtone.VestHomeFragment
 import com.rainy.dialog.DialogBuilder
 import event.RefreshEvent
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import snow.player.lifecycle.PlayerViewModel
 import util.PrefsHelper
 import util.ToastHelper
@@ -90,7 +90,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     fun onClickList(view: View) {
      val listData=   MusicRepository.getCurrentPlaylist()
         if(listData.isEmpty()){
-            ToastHelper.showActivityToast(this,"播放列表暂时没有数据")
+            ToastHelper.showToast(this,"播放列表暂时没有数据")
         }else{
             DialogBuilder.createBottomDialog(MusicListBottomDialogConfig(
                 listData,
@@ -98,11 +98,11 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
                         item:MusicDataBean?,index:Int->
                     val playNum =  MusicRepository.getApp()?.let { PrefsHelper.getInt(it,1,"free_music") }!!
                 if(playNum >5){
-                    DialogBuilder.createDialog(
+                    DialogBuilder.create(
                         OpenVipDialogConfig(this){
 
                         }
-                    ).showDialog(this)
+                    ).show(this)
 
                 }else{
                     if (item != null) {
@@ -128,7 +128,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
                     EventBus.getDefault().post(RefreshEvent())
                 }
             )
-            ).showBottomDialog(this)
+            ).show(this)
 
         }
 
@@ -140,19 +140,19 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         // abandoned before any count or ad.
         if(playNum >5){
             if(!AppConfig.isVip()){
-                DialogBuilder.createDialog(
+                DialogBuilder.create(
                     OpenVipDialogConfig(this){
 
                     }
-                ).showDialog(this)
+                ).show(this)
                 // 五次播放
                return
             }
 
         }
         val playerViewModel: PlayerViewModel = MusicRepository.getPlayerViewModel()
-        if (playerViewModel.e0) {
-            playerViewModel.n.skipToNext()
+        if (playerViewModel.isInitialized) {
+            playerViewModel.playerClient.skipToNext()
         }
        // The switch is counted even if the player did not skip.
        bumpSwitchCount()
@@ -169,19 +169,19 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         // Same limit rule as onClickNext: five free switches, then VIP only.
         if(playNum >5){
             if(!AppConfig.isVip()){
-                DialogBuilder.createDialog(
+                DialogBuilder.create(
                     OpenVipDialogConfig(this){
 
                     }
-                ).showDialog(this)
+                ).show(this)
                 // 五次播放
                 return
             }
 
         }
         val playerViewModel: PlayerViewModel = MusicRepository.getPlayerViewModel()
-        if (playerViewModel.e0) {
-            playerViewModel.n.skipToPrevious()
+        if (playerViewModel.isInitialized) {
+            playerViewModel.playerClient.skipToPrevious()
         }
      bumpSwitchCount()
         if(!AdRemovalUtil.isAdRemoved()){
@@ -192,7 +192,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     }
 
     fun onClickToPlay(view: View) {
-        PlayerFragment.PlayerStarter.apply {
+        PlayerFragment.apply {
             start(this@MainActivity, false)
 
         }

@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.ralteza.watermelonfreemusic.databinding.FragmentMineBinding
 import com.ralteza.watermelonfreemusic.module.mine.vip.VipFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import statusbar.StatusBarUtils
 
@@ -45,6 +45,6 @@ class MineFragment : AhzyMineFragment() {
         }
         // This runs after the binding is set up, so the status bar styling applies to the attached
         // activity.
-        StatusBarUtils.setupStatusBar(requireActivity())
+        StatusBarUtils.setDarkMode(requireActivity())
     }
 }

@@ -23,13 +23,13 @@ class PlayRequestHandler(
             // With ads removed the count is neither shown nor advanced.
             if (!AdRemovalUtil.isAdRemoved()) {
                 MusicRepository.app?.let {
-                    ToastHelper.show(
+                    ToastHelper.showToast(
                         it,
                         "剩余播放次数${5 - playerFragment.freePlayCount!!}",
                     )
                 }
                 MusicRepository.app?.let {
-                    PrefsHelper.put(
+                    PrefsHelper.putInt(
                         it,
                         "free_music",
                         playerFragment.freePlayCount!! + 1

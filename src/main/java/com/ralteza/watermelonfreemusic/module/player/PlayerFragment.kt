@@ -7,7 +7,7 @@ import com.ralteza.watermelonfreemusic.commd.AdHelper
 import com.ralteza.watermelonfreemusic.data.MusicRepository
 import com.ralteza.watermelonfreemusic.databinding.FragmentPlayerBinding
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 import util.PrefsHelper
 
@@ -20,7 +20,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
 
     // Number of free plays used so far, read once when the fragment is created
     val freePlayCount: Int? = MusicRepository.app?.let {
-        PrefsHelper.get(
+        PrefsHelper.getInt(
             it,
             1,
             "free_music"
@@ -31,7 +31,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarUtils.setTransparent(activity)
-        StatusBarUtils.setLightStatusBar(activity)
+        StatusBarUtils.setLightMode(activity)
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel

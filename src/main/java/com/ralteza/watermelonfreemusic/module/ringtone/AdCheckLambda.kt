@@ -10,6 +10,6 @@ class AdCheckLambda(val viewModel: VestRingtoneListViewModel) : () -> Boolean {
      * allows them.
      */
     override fun invoke(): Boolean {
-        return !AdRemovalUtil.isAdRemoved() && AppConfig.isShowAd(viewModel.adIsShowKey)
+        return !AdRemovalUtil.isAdRemoved() && AppConfig.isSwitchOn(viewModel.adIsShowKey)
     }
 }

@@ -18,11 +18,11 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
-import logger.AppLogger
-import permissionkit.PermissionChecker
-import permissionkit.PermissionRequest
+import app.logging.AppLogger
+import permissions.PermissionChecker
+import permissions.PermissionRequest
 import util.PrefsHelper
-import util.showToast
+import util.ToastHelper
 import java.io.File
 
 /**
@@ -53,19 +53,18 @@ class CallShowSetupCoroutine(
                 )
                 val description = a_2.b(
                     "为了显示来电秀，需要悬浮窗权限，若您允许，请在新页面中允许",
-                    context.getString(com.qq.e.R.string.app_name)
+                    context.getString(com.ralteza.watermelonfreemusic.R.string.app_name)
                 )
-                callbackFlow(
-                    SpecialPermissionFlow(
+                callbackFlow {
+                    PermissionRequestProducer(
                         overlayGranted,
                         activity.requireContext(),
                         description,
                         activity,
                         intent,
-                        "您拒绝了悬浮窗权限，相关功能将不可用",
-                        null
+                        "您拒绝了悬浮窗权限，相关功能将不可用"
                     )
-                )
+                }
             }
             // 通知监听权限
             .flatMapConcat {
@@ -83,19 +82,18 @@ class CallShowSetupCoroutine(
                 val intent = Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
                 val description = a_2.b(
                     "为了显示来电秀，需要通知权限，若您允许，请在新页面中允许",
-                    context.getString(com.qq.e.R.string.app_name)
+                    context.getString(com.ralteza.watermelonfreemusic.R.string.app_name)
                 )
-                callbackFlow(
-                    SpecialPermissionFlow(
+                callbackFlow {
+                    PermissionRequestProducer(
                         notificationListenerEnabled,
                         activity.requireContext(),
                         description,
                         activity,
                         intent,
-                        "您拒绝了通知权限，相关功能将不可用",
-                        null
+                        "您拒绝了通知权限，相关功能将不可用"
                     )
-                )
+                }
             }
             // 通话记录与电话状态权限
             .flatMapConcat {
@@ -120,8 +118,8 @@ class CallShowSetupCoroutine(
                         PermissionDialogHolder.dialog.show(activity)
                     }
                     PermissionRequest(activity.activity).apply {
-                        permissionsTwo(permissions)
-                        permissionCallbackTwo(
+                        permission(permissions)
+                        request(
                             PermissionCallback2(
                                 failedAction = { throw RefusedPermissionError("您拒绝了赋予权限，相关功能将不可用") },
                                 activity = activity,
@@ -134,10 +132,10 @@ class CallShowSetupCoroutine(
                 }
             }
             .catch { e ->
-                AppLogger.e(e)
+                AppLogger.forest.error(e)
                 // Other errors are only logged, so the user sees no message and nothing is saved.
                 if (e is RefusedPermissionError) {
-                    activity.showToast(e.message!!)
+                    ToastHelper.showToast(activity, e.message!!)
                 }
             }.collect {
                 // Runs once per emission of the last stage, so the file path is stored only after
@@ -147,7 +145,7 @@ class CallShowSetupCoroutine(
                     "call_show_path",
                     file.toString()
                 )
-                activity.showToast("设置来电秀成功")
+                ToastHelper.showToast(activity, "设置来电秀成功")
             }
     }
 

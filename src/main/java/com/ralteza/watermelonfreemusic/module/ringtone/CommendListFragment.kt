@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.ralteza.watermelonfreemusic.databinding.FragmentCommendListBinding
 import com.ralteza.watermelonfreemusic.module.util.WrapContentLinearLayoutManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -12,13 +11,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Recommended ringtone list for one tab; the tab index is taken from the "position_tab" argument.
  */
-class CommendListFragment : VestRingtonePlayFragment() {
+class CommendListFragment : VestRingtonePlayFragment<FragmentCommendListBinding, CommendListViewModel>() {
 
     companion object {
         const val DEFAULT_POSITION = 0
     }
 
-    private val viewModel by viewModel<CommendListViewModel>()
+    override val viewModel by viewModel<CommendListViewModel>()
 
     override val isAdEnabled: Boolean
         get() = false
@@ -52,7 +51,6 @@ class CommendListFragment : VestRingtonePlayFragment() {
     }
 
 
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         return WrapContentLinearLayoutManager(requireContext())

@@ -6,8 +6,8 @@ import com.google.gson.Gson
 import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean
 import com.ralteza.watermelonfreemusic.data.bean.ring.TypeListBean
-import com.ralteza.watermelonfreemusic.data.source.RemoteApis
-import logging.AppLogger
+import com.ralteza.watermelonfreemusic.data.source.RingtoneHomeDataSource
+import app.logging.AppLogger
 import kotlin.random.Random
 
 /**
@@ -16,7 +16,7 @@ import kotlin.random.Random
 class CommendListViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    private val dataSource: RemoteApis
+    private val dataSource: RingtoneHomeDataSource
 ) : VestRingtoneListViewModel(app, savedStateHandle, dataSource, "is_show_flow_ad_on_home") {
 
     var tabPosition: Int =
@@ -30,13 +30,13 @@ class CommendListViewModel(
 
     private val ringList = arrayListOf<RingDataBean>()
 
-    override suspend fun loadRingtones(): List<RingDataBean> {
+    override suspend fun loadData(): List<RingDataBean> {
         ringList.clear()
         // Throws IndexOutOfBoundsException if tabPosition is outside 0..2.
         val selectedType = typeList[tabPosition]
         val dataList = fetchRingtones(selectedType.id)
         ringList.addAll(dataList)
-        AppLogger.d("${typeList[tabPosition].name}==>>${Gson().toJson(ringList)}")
+        AppLogger.forest.debug("${typeList[tabPosition].name}==>>${Gson().toJson(ringList)}")
         return ringList
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 
 import java.io.File
 
-import viewtask.ViewActionRunnable
+import app.ringtone.ViewActionRunnable
 
 /**
  * 在主线程执行操作

@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 
-class NavigationClickListener(private val owner: BaseVMFragment, private val kind: Int) : View.OnClickListener {
+class NavigationClickListener(private val owner: BaseVMFragment<*, *>, private val kind: Int) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (kind) {
@@ -16,7 +16,7 @@ class NavigationClickListener(private val owner: BaseVMFragment, private val kin
                 // "hotWord" extra.
                 val type = fragment.viewModel.hotWord.value
                 val launcher = ActivityLauncher(fragment)
-                launcher.put("hotWord", type)
+                launcher.putExtra("hotWord", type)
                 // The search page is launched by class name, hosted inside FragmentAttachActivity.
                 launcher.launch(VestSearchActivity::class.java.name, FragmentAttachActivity::class.java, null)
             }

@@ -11,7 +11,7 @@ import com.welsalia.modulecommon.base.AdFlowAdapter
 import com.ralteza.watermelonfreemusic.commd.AdHelper
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean
 import com.ralteza.watermelonfreemusic.data.bean.ring.TypeListBean
-import com.ralteza.watermelonfreemusic.data.source.RemoteApis
+import com.ralteza.watermelonfreemusic.data.source.RingtoneHomeDataSource
 import com.ralteza.watermelonfreemusic.module.base.MYBaseListViewModel
 import com.ralteza.watermelonfreemusic.module.base.NewRingtoneListAdapter
 import kotlinx.coroutines.launch
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 abstract class NewRingtoneListViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    datasource: RemoteApis
+    datasource: RingtoneHomeDataSource
     ) : MYBaseListViewModel<RingDataBean>(app) {
 
     val adIsShowKey = "is_show_flow_ad_on_search_result"

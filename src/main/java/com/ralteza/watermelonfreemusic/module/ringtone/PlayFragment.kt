@@ -24,7 +24,7 @@ import com.ralteza.watermelonfreemusic.databinding.FragmentPlayBinding
 import com.ralteza.watermelonfreemusic.module.base.IDoRewardAd
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
 import com.ralteza.watermelonfreemusic.module.base.RingtoneSetting
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import snow.player.lifecycle.PlayerViewModel
 import java.io.File
 import java.io.IOException
@@ -32,8 +32,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import format.TimeFormatter
-import logging.AppLogger
+import util.TimeFormatter
+import app.logging.AppLogger
 import statusbar.StatusBarUtils
 
 class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>(), RingtoneSetting, IDoRewardAd {
@@ -51,7 +51,7 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>(), Ringt
             val launcher = ActivityLauncher(context)
             // The "audio_info" key must match the one read back in onActivityCreated, or ringInfo
             // ends up null.
-            launcher.put("audio_info", bean)
+            launcher.putExtra("audio_info", bean)
             launcher.startFragment(PlayFragment::class.java)
         }
     }
@@ -60,13 +60,13 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>(), Ringt
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.applyStyle(requireActivity())
-        getBinding().viewModel = viewModel
-        getBinding().page = this
-        getBinding().lifecycleOwner = viewLifecycleOwner
+        StatusBarUtils.setDarkMode(requireActivity())
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
         val topBar = topBar
         if (topBar != null) {
-            topBar.m("")
+            topBar.setTitle("")
         }
 
         // 利用viewModel托管数据
@@ -75,8 +75,8 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>(), Ringt
         val player = playerViewModel
         // When e0 holds, the app-wide player from MusicRepository is paused so its audio does not
         // overlap this preview.
-        if (player.e0) {
-            player.n.pause()
+        if (player.isInitialized) {
+            player.playerClient.pause()
         }
     }
 
@@ -102,7 +102,7 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>(), Ringt
                 mediaPlayer?.setOnCompletionListener(PlayerCompletionListener(this@PlayFragment, thread))
 
                 // 处理播放/暂停点击事件
-                getBinding().ivIsPlaying.setOnClickListener {
+                binding.ivIsPlaying.setOnClickListener {
                     // The player is released in onDestroy, so a null check alone does not
                     // guarantee it is still usable.
                     val player = mediaPlayer ?: return@setOnClickListener
@@ -119,7 +119,7 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>(), Ringt
                 }
 
                 // 进度条拖动事件
-                getBinding().seekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+                binding.seekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                         // Only user drags seek; progress set by ProgressUpdater arrives with
                         // fromUser false and causes no seek loop. Progress is in milliseconds, the
@@ -132,27 +132,27 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>(), Ringt
                 })
 
                 // 设置铃声 & 彩铃
-                getBinding().tvRing.setOnClickListener {
+                binding.tvRing.setOnClickListener {
                     val ringInfo = viewModel.ringInfo ?: return@setOnClickListener
                     downloadRing(requireActivity(), ringInfo) { file -> PermissionAction(this@PlayFragment, file).invoke() }
                 }
-                getBinding().tvColorfulRing.setOnClickListener {
+                binding.tvColorfulRing.setOnClickListener {
                     val ringInfo = viewModel.ringInfo ?: return@setOnClickListener
                     downloadRing(requireActivity(), ringInfo) { file -> PermissionAction(this@PlayFragment, file).invoke() }
                 }
 
                 // 下载功能
-                getBinding().tvDownload.setOnClickListener { DownloadClickAction(view, this@PlayFragment).invoke() }
+                binding.tvDownload.setOnClickListener { DownloadClickAction(view, this@PlayFragment).invoke() }
 
             } catch (e: IOException) {
             }
         }
 
         // 插页广告
-        if (!AppConfig.isAdClosed()) {
+        if (!AppConfig.isAdFree()) {
             // The interstitial shows only when ads are not globally closed, the user is not VIP,
             // and the "inter_playing" placement is enabled.
-            if (!AccountManager.isVip(requireContext()) && AppConfig.isAdEnabled("inter_playing")) {
+            if (!AccountManager.isVip(requireContext()) && AppConfig.isSwitchOn("inter_playing")) {
                 InterstitialAdManager.show(AdHelper.getInterstitialPlacementId())
             }
         }
@@ -197,12 +197,12 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>(), Ringt
         override fun run() {
             // ZERO stands in when the player is null, showing 0:00.
             val currentPosition = fragment.mediaPlayer?.currentPosition ?: ZERO
-            fragment.getBinding().tvPlayTime.text = TimeFormatter.formatDuration(currentPosition)
-            fragment.getBinding().seekbar.progress = currentPosition
+            fragment.binding.tvPlayTime.text = TimeFormatter.formatTime(currentPosition)
+            fragment.binding.seekbar.progress = currentPosition
             // Ticks are a second apart, so near the end the bar snaps to full length. E.g.
             // duration 30000, position 29800: the gap is 200 (< 300), so progress becomes 30000.
             if (fragment.mediaPlayer!!.duration - currentPosition < 300) {
-                fragment.getBinding().seekbar.progress = fragment.mediaPlayer!!.duration
+                fragment.binding.seekbar.progress = fragment.mediaPlayer!!.duration
             }
             // Reposts itself every 1000 ms until removeCallbacks on pause or
             // removeCallbacksAndMessages in onDestroy; handler must be set before the first run.
@@ -215,9 +215,9 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>(), Ringt
             try {
                 // The !! throws when ringInfo is null; that case is caught and logged instead of
                 // crashing.
-                fragment.downloadRing(view.context, fragment.viewModel.ringInfo!!, DialogCancelClickListener(view, fragment))
+                fragment.downloadRing(view.context, fragment.viewModel.ringInfo!!, MainThreadPoster(view, fragment))
             } catch (e: Exception) {
-                AppLogger.log("error.msg==>>${e.message}")
+                AppLogger.forest.debug("error.msg==>>${e.message}")
             }
         }
     }

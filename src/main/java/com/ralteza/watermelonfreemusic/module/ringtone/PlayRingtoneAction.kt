@@ -2,7 +2,7 @@ package com.ralteza.watermelonfreemusic.module.ringtone
 
 import android.view.View
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean
-import logging.AppLogger
+import app.logging.AppLogger
 
 class PlayRingtoneAction(
     private val view: View,
@@ -17,7 +17,7 @@ class PlayRingtoneAction(
             val context = view.context
             fragment.requestStoragePermissionAndDownload(context, item, RingtoneDownloadCallback(view, item))
         } catch (e: Exception) {
-            AppLogger.logError(androidx.constraintlayout.core.motion.key.a_2.b("error.msg==>>", e.message))
+            AppLogger.forest.warn(androidx.constraintlayout.core.motion.key.a_2.b("error.msg==>>", e.message))
         }
     }
 }

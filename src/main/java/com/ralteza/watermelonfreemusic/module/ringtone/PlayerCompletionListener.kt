@@ -7,7 +7,7 @@ import android.media.MediaPlayer
  */
 class PlayerCompletionListener(
     val fragment: PlayFragment,
-    val progressUpdater: ProgressUpdater
+    val progressUpdater: PlayFragment.ProgressUpdater
 ) : MediaPlayer.OnCompletionListener {
     override fun onCompletion(mp: MediaPlayer?) {
         fragment.viewModel.playingState.value = false

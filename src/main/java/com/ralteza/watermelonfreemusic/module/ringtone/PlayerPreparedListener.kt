@@ -2,14 +2,14 @@ package com.ralteza.watermelonfreemusic.module.ringtone
 
 import android.media.MediaPlayer
 
-import timeformat.TimeFormatter
+import util.TimeFormatter
 
 /**
  * 封装MediaPlayer的OnPreparedListener逻辑
  */
 class PlayerPreparedListener(
     val fragment: PlayFragment,
-    val progressUpdater: ProgressUpdater
+    val progressUpdater: PlayFragment.ProgressUpdater
 ) : MediaPlayer.OnPreparedListener {
     override fun onPrepared(mp: MediaPlayer?) {
         val binding = fragment.binding

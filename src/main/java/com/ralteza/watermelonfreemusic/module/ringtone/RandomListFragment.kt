@@ -10,12 +10,12 @@ import com.ralteza.watermelonfreemusic.module.util.WrapContentLinearLayoutManage
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RandomListFragment : NewRingtonePlayFragment() {
-    private val viewModel by viewModel<RandomListViewModel>()
+    override val viewModel by viewModel<RandomListViewModel>()
 
-    override fun isEnableLazyLoad(): Boolean = false
+    override fun isLazyLoad(): Boolean = false
 
-    override fun setupViews(view: View, savedInstanceState: Bundle?) {
-        super.setupViews(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // The layout binding reads this view model, so it has to be set before the adapter is
         // attached and the list is shown.
         binding.vm = viewModel
@@ -26,10 +26,6 @@ class RandomListFragment : NewRingtonePlayFragment() {
      * The whole list comes from one request, so paging is turned off.
      */
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         return WrapContentLinearLayoutManager(requireContext())

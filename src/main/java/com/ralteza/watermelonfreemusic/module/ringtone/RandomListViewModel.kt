@@ -4,15 +4,15 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import com.google.gson.Gson
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean
-import com.ralteza.watermelonfreemusic.data.source.RemoteApis
-import logging.AppLogger
+import com.ralteza.watermelonfreemusic.data.source.RingtoneHomeDataSource
+import app.logging.AppLogger
 
 /**
  * 想听就听随机数据ViewModel
  */
 class RandomListViewModel(
     app: Application, savedStateHandle: SavedStateHandle,
-    private val dataSource: RemoteApis,
+    private val dataSource: RingtoneHomeDataSource,
 ) : NewRingtoneListViewModel(
     app, savedStateHandle, dataSource
 ) {
@@ -24,7 +24,7 @@ class RandomListViewModel(
         val data = result.data
         val randomData = data.data.toMutableList().shuffled()
         // Logs the list loaded last time, before it is replaced by this result.
-        AppLogger.d("上一次随机数据==>>" + Gson().toJson(items))
+        AppLogger.forest.debug("上一次随机数据==>>" + Gson().toJson(items))
         // Returns at most 10 rings, or fewer when the page holds fewer than 10.
         return randomData.take(10)
     }

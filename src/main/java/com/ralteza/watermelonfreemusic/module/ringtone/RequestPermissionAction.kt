@@ -6,6 +6,6 @@ import java.io.File
 class RequestPermissionAction(val activity: VestDownloadActivity, val item: File) : () -> Unit {
     override fun invoke() {
         // The ringtone is set only through the callback handed to the permission request.
-        PermissionDialogHolder.requestPermissions(activity, SetRingtoneAction2(activity, item))
+        PermissionDialogHolder.requestWriteSettings(activity, SetRingtoneAction2(activity, item))
     }
 }

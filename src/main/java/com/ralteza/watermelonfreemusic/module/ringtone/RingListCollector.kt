@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingListBean
 import com.ralteza.watermelonfreemusic.data.net.Resource
 import kotlinx.coroutines.flow.FlowCollector
-import logging.AppLogger
+import app.logging.AppLogger
 
 /**
  * Holds the home ViewModel so each Resource emitted by the ring flow updates that model's
  * ringLiveData.
  */
-class RingListCollector(private val model: VestHomeViewModel) : FlowCollector<Resource<RingListBean?>> {
-    override suspend fun emit(resource: Resource<RingListBean?>) {
+class RingListCollector(private val model: VestHomeViewModel) : FlowCollector<Resource<RingListBean<String>?>> {
+    override suspend fun emit(resource: Resource<RingListBean<String>?>) {
         // publishes one randomly picked ring of the loaded list
         resource.data?.data?.let {
             (model.ringLiveData as MutableLiveData<Any?>).value = it.random()
@@ -19,7 +19,7 @@ class RingListCollector(private val model: VestHomeViewModel) : FlowCollector<Re
         // Checked separately from data, so an emission that carries both a list and a message does
         // both.
         resource.message?.let {
-            AppLogger.log( it)
+            AppLogger.forest.debug(it)
         }
     }
 }

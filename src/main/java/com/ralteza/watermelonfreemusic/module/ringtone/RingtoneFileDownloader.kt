@@ -5,15 +5,15 @@ import android.webkit.MimeTypeMap
 import com.welsalia.common.net.AhzyApi
 import com.ralteza.watermelonfreemusic.data.CacheModule
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean
-import di.KoinHolder
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.AppLogger
+import app.logging.AppLogger
+import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
-import toast.ToastHelper
+import util.ToastHelper
 
 class RingtoneFileDownloader(
     private val item: RingDataBean,
@@ -32,22 +32,14 @@ class RingtoneFileDownloader(
             // The buffered stream is closed by use even when the copy or the callback throws; any
             // exception ends in the catch below.
             inputStream.use { input ->
-                val koinApp = KoinHolder.koinApplication
+                val koinApp = GlobalContext.getKoinApplicationOrNull()
                     ?: throw IllegalStateException("KoinApplication has not been started")
-                val koin = koinApp.a
-                val cacheDir = koin.c().c(
-                    null,
-                    File::class,
-                    CacheModule.videoDownloadKey
-                ) as File
-                val koinApp2 = KoinHolder.koinApplication
+                val koin = koinApp.koin
+                val cacheDir = koin.get<File>(CacheModule.videoDownloadKey)
+                val koinApp2 = GlobalContext.getKoinApplicationOrNull()
                     ?: throw IllegalStateException("KoinApplication has not been started")
-                val koin2 = koinApp2.a
-                val downloadDir = koin2.c().c(
-                    null,
-                    File::class,
-                    CacheModule.videoDownloadKey
-                ) as File
+                val koin2 = koinApp2.koin
+                val downloadDir = koin2.get<File>(CacheModule.videoDownloadKey)
                 val extension = MimeTypeMap.getFileExtensionFromUrl(item.audiourl)
                 // The file name is the title plus the URL's extension; with no extension found it
                 // still ends in a dot.
@@ -75,8 +67,8 @@ class RingtoneFileDownloader(
                 }
             }
         } catch (e: Exception) {
-            AppLogger.logException(e)
-            ToastHelper.show(context, "下载失败,请重试")
+            AppLogger.forest.error(e)
+            ToastHelper.showToast(context, "下载失败,请重试")
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.ralteza.watermelonfreemusic.module.ringtone
 
 import android.view.View
-import toast.ToastHelper
+import util.ToastHelper
 
 class SearchClickListener(val activity: VestSearchActivity) : View.OnClickListener {
 
@@ -13,7 +13,7 @@ class SearchClickListener(val activity: VestSearchActivity) : View.OnClickListen
         }
         // This also catches a null keyword, and a default keyword that is itself null or empty.
         if (currentQuery == null || currentQuery.length == 0) {
-            ToastHelper.show(activity, "请输入关键字搜索")
+            ToastHelper.showToast(activity, "请输入关键字搜索")
             return
         }
         // The searching flag is set before search() runs, so observers switch state before results

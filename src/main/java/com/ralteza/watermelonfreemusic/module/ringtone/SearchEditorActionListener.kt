@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
-import toast.ToastHelper
+import util.ToastHelper
 
 class SearchEditorActionListener(val activity: VestSearchActivity, val editText: EditText) :
     TextView.OnEditorActionListener {
@@ -20,7 +20,7 @@ class SearchEditorActionListener(val activity: VestSearchActivity, val editText:
             // The search action is consumed even when the query is empty, so the IME does not run
             // its own handling.
             if (currentQuery == null || currentQuery.length == 0) {
-                ToastHelper.show(activity, "请输入关键字搜索")
+                ToastHelper.showToast(activity, "请输入关键字搜索")
                 return 1 != 0
             }
             // The keyboard is hidden only after a search starts. After the warning toast it stays

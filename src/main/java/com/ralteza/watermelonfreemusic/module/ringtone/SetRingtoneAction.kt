@@ -2,7 +2,7 @@ package com.ralteza.watermelonfreemusic.module.ringtone
 
 import java.io.File
 
-import toastutil.ToastHelper
+import util.ToastHelper
 
 /**
  * 设置铃声操作

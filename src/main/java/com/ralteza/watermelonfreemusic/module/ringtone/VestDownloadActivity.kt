@@ -5,13 +5,13 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.DividerItemDecoration
-import com.welsalia.base.arch.BaseViewModel
+import com.ralteza.watermelonfreemusic.databinding.ActivityVestDownloadBinding
 import com.welsalia.common.AccountManager
 import com.welsalia.common.util.AppConfig
 import com.welsalia.topon.module.interstitial.InterstitialAdManager
 import com.ralteza.watermelonfreemusic.commd.AdHelper
 import com.ralteza.watermelonfreemusic.commd.ClearOrRefreshClickListener
-import com.ralteza.watermelonfreemusic.data.videoDownloadKey
+import com.ralteza.watermelonfreemusic.data.CacheModule.videoDownloadKey
 import com.ralteza.watermelonfreemusic.module.base.IDoRewardAd
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
 import com.ralteza.watermelonfreemusic.module.base.RingtoneSetting
@@ -20,9 +20,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import java.io.File
 
-class VestDownloadActivity : MYBaseFragment(), RingtoneSetting, IDoRewardAd {
+class VestDownloadActivity : MYBaseFragment<ActivityVestDownloadBinding, VestDownloadViewModel>(), RingtoneSetting, IDoRewardAd {
 
-    private val viewModel by viewModel<VestDownloadViewModel>()
+    override val viewModel by viewModel<VestDownloadViewModel>()
 
     /**
      * Created lazily because it reads viewModel.inPlaying, which is only available once the view
@@ -31,9 +31,9 @@ class VestDownloadActivity : MYBaseFragment(), RingtoneSetting, IDoRewardAd {
     private val adapter by lazy {
         VestDownloadAdapter(
             viewModel.inPlaying,
-            ItemClickListener(),
-            DownloadListener(this),
-            PlayListener(this)
+            RingtoneItemClickListener(),
+            DeleteConfirmDialogFunction(this),
+            ShowRewardAdFunction(this)
         )
     }
 
@@ -58,21 +58,17 @@ class VestDownloadActivity : MYBaseFragment(), RingtoneSetting, IDoRewardAd {
         val videoDownloadDirectory = GlobalContext.get().get<File>(videoDownloadKey)
         lifecycleScope.launch {
             // Launched in lifecycleScope, so the scan is cancelled when the fragment is destroyed.
-            LoadDownloadsCoroutine(this@VestDownloadActivity, videoDownloadDirectory)
+            LoadDownloadsCoroutine.run(this@VestDownloadActivity, videoDownloadDirectory)
         }
     }
 
-    override fun setupViews(view: View, savedInstanceState: Bundle?) {
-        super.setupViews(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // The interstitial is only queued for users who are neither pro nor VIP, and only when the
         // "inter_download" placement is switched on in the remote config.
-        if (AppConfig.isPro.not() && AccountManager.vip(requireContext()).not() && AppConfig.getInterstitialState("inter_download")) {
-            InterstitialAdManager.addInterstitial(AdHelper.getInterstitialPlacementId())
+        if (AppConfig.isAdFree().not() && AccountManager.isVip(requireContext()).not() && AppConfig.isSwitchOn("inter_download")) {
+            InterstitialAdManager.loadAd(AdHelper.getInterstitialPlacementId())
         }
-    }
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

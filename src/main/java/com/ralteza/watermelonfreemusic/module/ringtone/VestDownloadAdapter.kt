@@ -19,20 +19,18 @@ import kotlin.random.Random
  */
 class VestDownloadAdapter(
     inPlaying: MutableLiveData<File>,
-    itemClickListener: AddSongClickListener,
+    itemClickListener: RingtoneItemClickListener,
     onFileSelect: DeleteConfirmDialogFunction?,
     onFileAction: ShowRewardAdFunction?
 ) : CommonAdapter<File>(
     7,
     18,
-    0,
-    456,
     object : ItemCallbackWithData() {
         /**
          * Compares by File equality, which is path equality. A file rewritten at the same path
          * counts as unchanged and is not rebound.
          */
-        override fun areContentsTheSame(oldItem: Any?, newItem: Any?): Boolean {
+        override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
             val old = oldItem as File
             val new = newItem as File
             return old == new
@@ -41,7 +39,7 @@ class VestDownloadAdapter(
         /**
          * Identity is also by path, so two entries with the same path are treated as one item.
          */
-        override fun areItemsTheSame(oldItem: Any?, newItem: Any?): Boolean {
+        override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
             val old = oldItem as File
             val new = newItem as File
             return old == new
@@ -120,7 +118,7 @@ class VestDownloadAdapter(
     }
 
 
-    override fun getLayoutId(): Int {
+    override fun getItemLayoutId(): Int {
         return 2131560276
     }
 }

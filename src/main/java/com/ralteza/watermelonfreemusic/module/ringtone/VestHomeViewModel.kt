@@ -6,15 +6,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean
 import com.ralteza.watermelonfreemusic.data.bean.ring.TypeListBean
-import com.ralteza.watermelonfreemusic.data.net.NetworkBoundResource
-import com.ralteza.watermelonfreemusic.data.source.RemoteApis
+import com.ralteza.watermelonfreemusic.data.source.RingtoneHomeDataSource
 import com.ralteza.watermelonfreemusic.data.source.RingDataFlow
 import kotlinx.coroutines.launch
 
 class VestHomeViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    datasource: RemoteApis
+    datasource: RingtoneHomeDataSource
 ) :
     VestRingtoneListViewModel(app, savedStateHandle, datasource, "is_show_flow_ad_on_home") {
 
@@ -28,7 +27,7 @@ class VestHomeViewModel(
      * Uses the inherited page counter with a fixed page size of 20, so each call returns the next
      * page of hot rings.
      */
-    override suspend fun loadRingList(): List<RingDataBean> {
+    override suspend fun loadData(): List<RingDataBean> {
         return dataSource.ringApi.fetchHotRings(page, 20).data.data
     }
 
@@ -58,7 +57,7 @@ class VestHomeViewModel(
      */
     init {
         viewModelScope.launch {
-            NetworkBoundResource.collectFlow(RingDataFlow(dataSource), RingListCollector(this@VestHomeViewModel))
+            RingDataFlow(dataSource).collect(RingListCollector(this@VestHomeViewModel))
         }
     }
 

@@ -6,7 +6,8 @@ import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BackClickListener
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.ktx.activityIntentViewModel
+import com.ralteza.watermelonfreemusic.databinding.ActivityVestRankDetailNewBinding
 import com.welsalia.common.AccountManager
 import com.welsalia.common.util.AppConfig
 import com.welsalia.huifualipay.CancelClickListener
@@ -15,37 +16,34 @@ import com.ralteza.watermelonfreemusic.commd.AdHelper
 import com.ralteza.watermelonfreemusic.module.util.WrapContentLinearLayoutManager
 import statusbar.StatusBarUtils
 
-class VestRankDetailNewActivity : VestRingtonePlayFragment() {
+class VestRankDetailNewActivity : VestRingtonePlayFragment<ActivityVestRankDetailNewBinding, VestRankDetailViewModel>() {
     companion object {
         @JvmField
         val DEFAULT_VALUE:Int = 0
     }
 
 
-    override val isAdVisible: Boolean=false
+    override val isAdEnabled: Boolean=false
 
     /**
      * The ViewModel is built from the hosting activity's intent extras, which reach typeBean
      * through the saved-state key "item".
      */
-    private val viewModel by activityIntentViewModel<VestRankDetailViewModel>()
+    override val viewModel by activityIntentViewModel<VestRankDetailViewModel>()
 
-    override val createViewModel: BaseViewModel
-        get() = viewModel
-    override val createLayoutManager: RecyclerView.LayoutManager
-        get() = WrapContentLinearLayoutManager(requireContext())
+    override fun createLayoutManager(): RecyclerView.LayoutManager = WrapContentLinearLayoutManager(requireContext())
 
     @UnstableApi override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Requires "item" to be present: a null typeBean throws here before any other view setup
         // runs.
-        getBinding().title.text = viewModel.typeBean!!.name
-        getBinding().search.setOnClickListener(CancelClickListener(this@VestRankDetailNewActivity, 2))
-        getBinding().back.setOnClickListener(BackClickListener(this@VestRankDetailNewActivity, 1))
-        getBinding().vm = viewModel
-        getBinding().lifecycleOwner = viewLifecycleOwner
+        binding.title.text = viewModel.typeBean!!.name
+        binding.search.setOnClickListener(CancelClickListener(this@VestRankDetailNewActivity, 2))
+        binding.back.setOnClickListener(BackClickListener(this@VestRankDetailNewActivity))
+        binding.vm = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        getBinding().recyclerView.addItemDecoration(
+        binding.recyclerView.addItemDecoration(
             DividerItemDecoration(
                 requireContext(),
                 DividerItemDecoration.VERTICAL
@@ -55,8 +53,8 @@ class VestRankDetailNewActivity : VestRingtonePlayFragment() {
 
         // The interstitial is shown only when ads are globally enabled and the current account is
         // not VIP. This happens on every view creation, including recreation.
-        if (!AppConfig.isAdDisabled() && !AccountManager.isVip(requireContext())) {
-            InterstitialAdManager.show(AdHelper.interstitialPlacementId)
+        if (!AppConfig.isAdFree() && !AccountManager.isVip(requireContext())) {
+            InterstitialAdManager.show(AdHelper.getInterstitialPlacementId())
         }
 
     }

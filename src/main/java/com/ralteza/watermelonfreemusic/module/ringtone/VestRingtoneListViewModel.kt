@@ -11,7 +11,7 @@ import com.welsalia.modulecommon.base.AdFlowAdapter
 import com.ralteza.watermelonfreemusic.commd.AdHelper
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean
 import com.ralteza.watermelonfreemusic.data.bean.ring.TypeListBean
-import com.ralteza.watermelonfreemusic.data.source.RemoteApis
+import com.ralteza.watermelonfreemusic.data.source.RingtoneHomeDataSource
 import com.ralteza.watermelonfreemusic.module.base.MYBaseListViewModel
 import com.ralteza.watermelonfreemusic.module.base.RingtoneListAdapter
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 abstract class VestRingtoneListViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    datasource: RemoteApis,
+    datasource: RingtoneHomeDataSource,
 
     val adIsShowKey: String,
     ) : MYBaseListViewModel<RingDataBean>(app) {
@@ -50,7 +50,7 @@ abstract class VestRingtoneListViewModel(
         placementIdHasAd = AdHelper.emptyPlacementId.value,
         count = 5,
         adapter = adapter,
-        adCheckLambda = AdFlowShowCheck(this)
+        adCheckLambda = AdCheckLambda(this)
     )
 
     /**

@@ -15,7 +15,7 @@ import com.ralteza.watermelonfreemusic.module.util.loadAudio
  * items outlive view recreation.
  */
 abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListViewModel> :
-    MYBaseListFragment() {
+    MYBaseListFragment<VB, VM, RingDataBean>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -27,9 +27,7 @@ abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListV
     }
 
 
-    final override fun getAdapter(): CommonAdapter<RingDataBean> {
-        return viewModel.adapter
-    }
+    final override val adapter: CommonAdapter<RingDataBean> get() = viewModel.adapter
 
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

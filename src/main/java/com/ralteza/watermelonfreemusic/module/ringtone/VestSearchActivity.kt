@@ -15,7 +15,7 @@ import androidx.media3.common.util.UnstableApi
 import androidx.navigation.fragment.findNavController
 import com.welsalia.base.arch.ViewClickListener
 import com.welsalia.base.ktx.activityIntentViewModel
-import com.welsalia.common.VipManager
+import com.welsalia.common.AccountManager
 import com.welsalia.common.util.AppConfig
 import com.welsalia.topon.module.interstitial.InterstitialAdManager
 import com.gzswc.playermus.module.ringtone.NewRingtonePlayFragment
@@ -111,7 +111,7 @@ class VestSearchActivity :
         super.initView(view, savedInstanceState)
 
         // Search interstitial ad
-        if (!AppConfig.isAdFree && !VipManager.hasVip(requireContext()) && AppConfig.isSwitchOn(
+        if (!AppConfig.isAdFree() && !AccountManager.isVip(requireContext()) && AppConfig.isSwitchOn(
                 "inter_search"
             )
         ) {
@@ -122,8 +122,8 @@ class VestSearchActivity :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // 全面屏适配
-        StatusBarUtils.setTranslucentStatus(requireActivity())
-        StatusBarUtils.setLightStatusBar(requireActivity())
+        StatusBarUtils.setTransparent(requireActivity())
+        StatusBarUtils.setLightMode(requireActivity())
     }
 
 }

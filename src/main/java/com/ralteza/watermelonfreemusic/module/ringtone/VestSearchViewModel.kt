@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.LoadType
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean
-import com.ralteza.watermelonfreemusic.data.source.RemoteApis
+import com.ralteza.watermelonfreemusic.data.source.RingtoneHomeDataSource
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class VestSearchViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    val dataSource: RemoteApis,
+    val dataSource: RingtoneHomeDataSource,
 ) : NewRingtoneListViewModel(app, savedStateHandle, dataSource) {
     val hotWord = savedStateHandle.getLiveData("hotWord", "")
     val input = savedStateHandle.getLiveData("input", "")
@@ -47,8 +47,8 @@ class VestSearchViewModel(
     override fun loadInitialData() {
     }
 
-    override suspend fun loadRingtones(): List<RingDataBean> {
-        return dataSource.api.searchRings(input.value?.ifEmpty { "" } ?: "", page, 20).data.data
+    override suspend fun loadData(): List<RingDataBean> {
+        return dataSource.ringApi.searchRings(input.value?.ifEmpty { "" } ?: "", page, 20).data.data
     }
 
     override fun onDataLoaded(data: List<RingDataBean>?, loadType: LoadType) {

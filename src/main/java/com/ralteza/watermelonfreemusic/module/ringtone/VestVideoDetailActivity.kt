@@ -6,7 +6,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.arch.BaseViewModel
@@ -16,12 +18,13 @@ import com.welsalia.modulecommon.base.AdFlowFragmentAdapter
 import com.welsalia.modulecommon.util.AdRemovalUtil
 import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.databinding.ActivityVestVideoDetailBinding
+import com.ralteza.watermelonfreemusic.databinding.DialogVideoMoveTipBinding
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
 import com.ralteza.watermelonfreemusic.module.base.createCommonBindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
-class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding>(R.layout.activity_vest_video_detail) {
+class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding, VestVideoDetailViewModel>() {
 
     private var preferences: SharedPreferences? = null
 
@@ -29,24 +32,22 @@ class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding>(R
      * View-model state comes from the host activity's intent extras, so "position" and "typeId"
      * are the values passed to start(). An empty bundle is used when there are no extras.
      */
-    private val viewModel: VestVideoDetailViewModel by viewModel(state = {
-        requireActivity().intent.extras ?: bundleOf()
+    override val viewModel: VestVideoDetailViewModel by viewModel(extrasProducer = {
+        MutableCreationExtras(defaultViewModelCreationExtras).apply { set(DEFAULT_ARGS_KEY, requireActivity().intent.extras ?: bundleOf()) }
     })
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setTranslucent(requireActivity())
-        StatusBarUtils.applyStatusBarStyle(requireActivity())
+        StatusBarUtils.setTransparent(requireActivity())
+        StatusBarUtils.setLightMode(requireActivity())
     }
-
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding.vm = viewModel
-        mBinding.lifecycleOwner = viewLifecycleOwner
-        mBinding.icReturn.setOnClickListener { requireActivity().finish() }
+        binding.vm = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.icReturn.setOnClickListener { requireActivity().finish() }
         preferences = requireContext().getSharedPreferences("myPrefs", Context.MODE_PRIVATE)
         // Page count is read from this fragment's arguments and defaults to 20 when "total" is
         // absent.
@@ -62,7 +63,7 @@ class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding>(R
             }
         }
 
-        mBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 viewModel.positionLiveData.value = position
@@ -72,13 +73,13 @@ class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding>(R
         // The lambda gates ad pages between content pages. They appear only when ads are not
         // removed and the remote "is_show_ad_on_video_interstitial" flag is on.
         val flowAdapter =
-            AdFlowFragmentAdapter(this, adapter) { !AdRemovalUtil.isAdRemoved() && AppConfig.isEnabled("is_show_ad_on_video_interstitial") }
+            AdFlowFragmentAdapter(this, adapter) { !AdRemovalUtil.isAdRemoved() && AppConfig.isSwitchOn("is_show_ad_on_video_interstitial") }
 
-        mBinding.viewPager.adapter = flowAdapter
+        binding.viewPager.adapter = flowAdapter
         // The stored position is a content index, so it is mapped through the ad-flow adapter
         // before jumping. false skips the scroll animation. The value must already be set by the
         // view model.
-        mBinding.viewPager.setCurrentItem(
+        binding.viewPager.setCurrentItem(
             flowAdapter.toAdapterPosition(viewModel.positionLiveData.value!!),
             false
         )
@@ -86,12 +87,12 @@ class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding>(R
         // The tip dialog shows whenever "isFirstVideo" is absent or true, because the default is
         // true.
         if (preferences!!.getBoolean("isFirstVideo", true)) {
-            createCommonBindDialog(
-                R.layout.dialog_vest_video_tip
+            createCommonBindDialog<DialogVideoMoveTipBinding>(
+                R.layout.dialog_video_move_tip
             ) {
-                layoutId = R.layout.dialog_vest_video_tip
-                widthScale(0.8f)
-                bindingOrNull = BindMoveTipDialog(this, this@VestVideoDetailActivity)
+                layoutId = R.layout.dialog_video_move_tip
+                setWidthScale(0.8f)
+                action = BindMoveTipDialog(this, this@VestVideoDetailActivity)
             }.show(requireActivity())
 
         }

@@ -16,7 +16,7 @@ import com.ralteza.watermelonfreemusic.module.util.createPlayer
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VestVideoDetailItemFragment :
-    MYBaseFragment<ItemVestVideoPlayBinding>(R.layout.item_vest_video_play) {
+    MYBaseFragment<ItemVestVideoPlayBinding, VestVideoDetailItemViewModel>() {
 
     companion object {
         /**
@@ -29,20 +29,16 @@ class VestVideoDetailItemFragment :
         }
     }
 
-    private val viewModel: VestVideoDetailItemViewModel by viewModel(state = {
-        requireArguments()
-    })
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel: VestVideoDetailItemViewModel by viewModel()
 
     @UnstableApi override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding.lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Restricted mode hides the ringtone action before any data arrives.
         if (AppConfig.isRestrictedMode()) {
-            mBinding.settingRingtone.visibility = View.GONE
+            binding.settingRingtone.visibility = View.GONE
         }
 
         // Listeners are rebound on every emission so each action holds the latest item.
@@ -50,35 +46,35 @@ class VestVideoDetailItemFragment :
 
             val url = it.url
 
-            mBinding.settingRingtone.setOnClickListener(
+            binding.settingRingtone.setOnClickListener(
                 DialogActionClickListener(
                     2,
                     this@VestVideoDetailItemFragment, it
                 )
             )
-            mBinding.settingCallIn.setOnClickListener(
+            binding.settingCallIn.setOnClickListener(
                 VideoDetailClickListener(
                     this@VestVideoDetailItemFragment, it
                 )
             )
-            mBinding.settingWallpaper.setOnClickListener(
+            binding.settingWallpaper.setOnClickListener(
                 WallpaperClickListener(
                     this@VestVideoDetailItemFragment, url, 2
                 )
             )
             // One player per view. Later emissions resume the existing player instead of creating
             // another. The cast expects createPlayer to return an ExoPlayer.
-            if (mBinding.playerView.player == null) {
-                mBinding.playerView.player = mBinding.lifecycleOwner!!.createPlayer(url)
+            if (binding.playerView.player == null) {
+                binding.playerView.player = binding.lifecycleOwner!!.createPlayer(url)
             }else{
-                (mBinding.playerView.player as ExoPlayer).play()
+                (binding.playerView.player as ExoPlayer).play()
             }
         }
     }
     override fun onDestroy() {
         super.onDestroy()
         // Releasing frees decoder resources held by this page's player.
-        mBinding.playerView.player?.release()
+        binding.playerView.player?.release()
     }
 
     /**
@@ -87,11 +83,11 @@ class VestVideoDetailItemFragment :
      */
     override fun onPause() {
         super.onPause()
-        mBinding.playerView.player?.pause()
+        binding.playerView.player?.pause()
     }
 
     override fun onResume() {
         super.onResume()
-        mBinding.playerView.player?.play()
+        binding.playerView.player?.play()
     }
 }

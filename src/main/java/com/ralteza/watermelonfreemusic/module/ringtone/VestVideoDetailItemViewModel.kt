@@ -4,14 +4,14 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.ralteza.watermelonfreemusic.data.bean.video.VideoBean
-import com.ralteza.watermelonfreemusic.data.source.RemoteApis
+import com.ralteza.watermelonfreemusic.data.source.RingtoneHomeDataSource
 import com.ralteza.watermelonfreemusic.module.base.MYBaseViewModel
 import kotlinx.coroutines.launch
 
 class VestVideoDetailItemViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    dataSource: RemoteApis
+    dataSource: RingtoneHomeDataSource
 ) : MYBaseViewModel(app) {
 
     /**

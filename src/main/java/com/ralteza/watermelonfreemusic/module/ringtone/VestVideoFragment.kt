@@ -18,23 +18,21 @@ import com.ralteza.watermelonfreemusic.data.bean.ring.TypeListBean
 import com.ralteza.watermelonfreemusic.databinding.FragmentVestVideoBinding
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
 import kotlinx.coroutines.launch
-import logging.Logger
+import app.logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VestVideoFragment : MYBaseFragment() {
+class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, VestVideoViewModel>() {
 
     companion object {
 
         const val DEFAULT_TAB_INDEX = 0
     }
 
-    private val viewModel: VestVideoViewModel by viewModel()
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel: VestVideoViewModel by viewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mViewBinding.run {
+        binding.run {
             this as FragmentVestVideoBinding
             vm = viewModel
             lifecycleOwner = viewLifecycleOwner
@@ -56,10 +54,10 @@ class VestVideoFragment : MYBaseFragment() {
             }
             viewPager.adapter = pagerAdapter
             // The mediator takes its titles from the same tabList, so tabs and pages stay in step.
-            TabLayoutMediator(myTabLayout, viewPager, TabTitleStrategy(tabList, 3)).attach()
+            TabLayoutMediator(myTabLayout, viewPager, TabTitleStrategy(tabList) { it.name }).attach()
             // Load the tab categories and refresh the pager with them
             lifecycleScope.launch {
-                viewModel.repository.collectFlow<RingPageBean>(request = {
+                viewModel.repository.collect {
                     it.run {
                         // The list is cleared before refilling, so a repeated response replaces
                         // the tabs rather than appending duplicates.
@@ -69,16 +67,16 @@ class VestVideoFragment : MYBaseFragment() {
                         tabList.addAll(data?.data?.cols ?: arrayListOf())
                         pagerAdapter.notifyDataSetChanged()
                         // A message is only logged, and the tabs are still updated.
-                        msg?.run {
-                            Logger.log(this)
+                        message?.run {
+                            AppLogger.forest.debug(this)
                         }
                     }
-                })
+                }
             }
         }
         // The interstitial ad is queued only when ads are not disabled and the account is not VIP.
         if (!AppConfig.isAdFree() && !AccountManager.isVip(requireContext())) {
-            InterstitialAdManager.add(AdHelper.getInterstitialPlacementId())
+            InterstitialAdManager.loadAd(AdHelper.getInterstitialPlacementId())
         }
     }
 }

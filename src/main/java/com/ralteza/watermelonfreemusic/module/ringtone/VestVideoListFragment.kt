@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.util.AppConfig
 import com.welsalia.modulecommon.base.AdFlowAdapter
@@ -19,11 +20,11 @@ import com.ralteza.watermelonfreemusic.databinding.FragmentVestVideoPagerBinding
 import com.ralteza.watermelonfreemusic.module.base.MYBaseListFragment
 import com.ralteza.watermelonfreemusic.module.util.itemCallbackWithData
 import display.DensityUtil
-import logging.AppLogger
+import app.logging.AppLogger
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VestVideoListFragment : MYBaseListFragment() {
+class VestVideoListFragment : MYBaseListFragment<FragmentVestVideoPagerBinding, VestVideoListViewModel, VideoBean>() {
     object FlowAdCondition : () -> Boolean {
         override fun invoke(): Boolean {
             // 已关闭广告时不展示信息流广告
@@ -34,13 +35,13 @@ class VestVideoListFragment : MYBaseListFragment() {
     }
     override val adapter: CommonAdapter<VideoBean> =
         object : CommonAdapter<VideoBean>(
-            7, 0, 0, 476,
+            7, 0,
             itemCallbackWithData(),
             this,
             null
         ) {
-            override fun getLayoutId(): Int {
-                return R.layout.adapter_ringtone_vest_video_item
+            override fun getItemLayoutId(): Int {
+                return R.layout.item_video
             }
         }
     /**
@@ -53,9 +54,9 @@ class VestVideoListFragment : MYBaseListFragment() {
         dataAdapter = adapter ,
         isAdEnabled = FlowAdCondition
     )
-    override val viewModel: VestVideoListViewModel by viewModel(state = { requireArguments() })
+    override val viewModel: VestVideoListViewModel by viewModel()
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: VideoBean, position: Int) {
         val bean = item as VideoBean
         // The position mapping and the non-null assertion on pageTotal can both throw; a failure
         // is only logged and the click does nothing.
@@ -70,17 +71,16 @@ class VestVideoListFragment : MYBaseListFragment() {
                 viewModel.categoryId
             )
         } catch (e: Exception) {
-            AppLogger.log("error.msg==>>${e.message}")
+            AppLogger.forest.debug("error.msg==>>${e.message}")
         }
 
     }
 
-    override val isPagingEnabled: Boolean
-        get() = false
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = getViewBinding() as FragmentVestVideoPagerBinding
+        val binding = this.binding
         val recyclerView = binding.recyclerView
 
         // 每行两列，间距 10dp
@@ -103,7 +103,7 @@ class VestVideoListFragment : MYBaseListFragment() {
         // videos.
         super.initRecyclerView(view, savedInstanceState)
         // 列表使用带信息流广告的适配器
-        getRecyclerView().adapter = adFlowAdapter
+        recyclerView.adapter = adFlowAdapter
     }
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         return GridLayoutManager(requireContext(), 2)

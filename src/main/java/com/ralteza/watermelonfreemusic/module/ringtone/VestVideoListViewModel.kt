@@ -4,14 +4,14 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingPageBean
 import com.ralteza.watermelonfreemusic.data.bean.video.VideoBean
-import com.ralteza.watermelonfreemusic.data.source.RemoteApis
+import com.ralteza.watermelonfreemusic.data.source.RingtoneHomeDataSource
 import com.ralteza.watermelonfreemusic.module.base.MYBaseListViewModel
 
 class VestVideoListViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    val dataSource: RemoteApis,
-) : MYBaseListViewModel(app) {
+    val dataSource: RingtoneHomeDataSource,
+) : MYBaseListViewModel<VideoBean>(app) {
 
     /**
      * Keeps 58 until the first page arrives, then holds the server's total.
@@ -22,14 +22,14 @@ class VestVideoListViewModel(
      */
     val categoryId = savedStateHandle.get<String>("id") ?: ""
 
-    override suspend fun loadData(): Any? {
+    override suspend fun loadData(): List<VideoBean>? {
         // Requests 20 videos per page for the current page.
         val mBean = dataSource.videoApi.fetchVideos(
             categoryId,
             page,
             20
         )
-        val mData = mBean.data as RingPageBean<VideoBean>
+        val mData = mBean.data as RingPageBean<List<VideoBean>>
         // postValue is used because loading may run off the main thread.
         pageTotal.postValue(mData.total)
         return mData.data

@@ -5,7 +5,7 @@ import android.graphics.drawable.LayerDrawable
 import android.os.Bundle
 import android.view.View
 import androidx.media3.common.util.UnstableApi
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.ktx.activityIntentViewModel
 import com.welsalia.common.widget.InCallClickListener
 import com.ralteza.watermelonfreemusic.commd.SampleCallInClickListener
 import com.ralteza.watermelonfreemusic.databinding.ActivityVestVideoSampleCallInBinding
@@ -27,7 +27,7 @@ class VestVideoSampleCallInActivity :
      * Scoped to the activity's intent, so the fragment reads the same "item" extra the view model
      * was built from.
      */
-    val viewModel by activityIntentViewModel<VestVideoSampleCallInViewModel>()
+    override val viewModel by activityIntentViewModel<VestVideoSampleCallInViewModel>()
 
     // Second layer of the button background, used as a fill indicator
     private val clipDrawable by lazy { (binding.setInCall.background as LayerDrawable).getDrawable(1) as ClipDrawable }
@@ -47,10 +47,6 @@ class VestVideoSampleCallInActivity :
         // reveal half of it.
         clipDrawable.level = 10000
         binding.setInCall.setOnClickListener(InCallClickListener(this, 1))
-    }
-
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
     }
 
     /**

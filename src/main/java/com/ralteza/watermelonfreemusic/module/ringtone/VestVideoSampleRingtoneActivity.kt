@@ -3,7 +3,7 @@ package com.ralteza.watermelonfreemusic.module.ringtone
 import android.os.Bundle
 import android.view.View
 import androidx.media3.common.util.UnstableApi
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.ktx.activityIntentViewModel
 import com.ralteza.watermelonfreemusic.databinding.ActivityVestVideoSampleRingtoneBinding
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
 import com.ralteza.watermelonfreemusic.module.util.createPlayer
@@ -19,7 +19,7 @@ class VestVideoSampleRingtoneActivity :
     /**
      * Shares the activity-scoped view model, built from the host intent's "item" extra.
      */
-    val viewModel by activityIntentViewModel<VestVideoSampleRingtoneViewModel>()
+    override val viewModel by activityIntentViewModel<VestVideoSampleRingtoneViewModel>()
 
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -30,10 +30,6 @@ class VestVideoSampleRingtoneActivity :
         binding.playerView.player = createPlayer(this, viewModel.url)
         // Receives the fragment's root view, not the button that was clicked.
         binding.setting.setOnClickListener(ActionClickListener(view, this, 0))
-    }
-
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
     }
 
     /**

@@ -2,14 +2,14 @@ package com.ralteza.watermelonfreemusic.module.ringtone
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import com.ralteza.watermelonfreemusic.data.source.RemoteApis
+import com.ralteza.watermelonfreemusic.data.source.RingtoneHomeDataSource
 import com.ralteza.watermelonfreemusic.data.source.VideoTabSource
 import com.ralteza.watermelonfreemusic.module.base.MYBaseViewModel
 
 /**
- * Builds its own VideoTabSource from the injected RemoteApis; the saved state handle goes unread.
+ * Builds its own VideoTabSource from the injected RingtoneHomeDataSource; the saved state handle goes unread.
  */
-class VestVideoViewModel(app: Application, savedStateHandle: SavedStateHandle, dataSource: RemoteApis) :
+class VestVideoViewModel(app: Application, savedStateHandle: SavedStateHandle, dataSource: RingtoneHomeDataSource) :
     MYBaseViewModel(app, null) {
 
     val repository: VideoTabSource = dataSource.let { VideoTabSource(it) }

@@ -13,7 +13,7 @@ import org.koin.java.KoinJavaComponent
 
 import com.ralteza.watermelonfreemusic.data.net.DownloadService
 
-import toastutil.ToastHelper
+import util.ToastHelper
 
 suspend fun CoroutineScope.VideoDownloadRunner(
     activity: VestVideoSampleCallInActivity,

@@ -1,12 +1,12 @@
 package com.ralteza.watermelonfreemusic.module.search
 
 import android.view.View
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import com.ralteza.watermelonfreemusic.data.db.entity.SearchHistoryEntity
 
 class HistoryItemClickListener(
     private val fragment: SearchFragment
-) : ItemClickListener {
+) : ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         with(fragment) {
             // This listener only expects SearchHistoryEntity items; any other type throws

@@ -1,7 +1,7 @@
 package com.ralteza.watermelonfreemusic.module.search
 
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
-import com.ralteza.watermelonfreemusic.data.PlayerManager
+import com.ralteza.watermelonfreemusic.data.MusicRepository
 import com.ralteza.watermelonfreemusic.module.player.PlayerFragment
 
 class PlayAfterSelectCallback(
@@ -16,9 +16,9 @@ class PlayAfterSelectCallback(
      */
     override fun invoke(it: MusicDataBean?) {
         dataBean.mMusicItem = it?.mMusicItem
-        PlayerManager.setPlaylistAndPlay(position, resultList)
+        MusicRepository.setPlaylistAndPlay(position, resultList)
         // Playback starts before the player screen opens.
-        PlayerFragment.PlayerStarter.start(fragment.requireActivity(), true)
+        PlayerFragment.start(fragment.requireActivity(), true)
 
     }
 }

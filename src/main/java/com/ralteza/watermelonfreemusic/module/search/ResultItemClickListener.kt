@@ -1,13 +1,13 @@
 package com.ralteza.watermelonfreemusic.module.search
 
 import android.view.View
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
-import com.kwad.sdk.R
+import com.ralteza.watermelonfreemusic.R
 
 class ResultItemClickListener(
     private val fragment: SearchFragment
-) : ItemClickListener {
+) : ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         with(fragment) {
             val dataBean = item as MusicDataBean

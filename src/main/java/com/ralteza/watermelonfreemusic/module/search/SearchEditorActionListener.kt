@@ -12,9 +12,9 @@ class SearchEditorActionListener(
         with(fragment) {
             // An empty or null query only shows a hint and starts no search.
             if (binding.searchBar.text.isNullOrEmpty()) {
-                ToastHelper.show(this, "请输入歌名或歌手名~")
+                ToastHelper.showToast(this, "请输入歌名或歌手名~")
             } else {
-                ToastHelper.show(this, "搜索中...")
+                ToastHelper.showToast(this, "搜索中...")
                 //保存进数据库
                 viewModel.launch(block = SaveSearchHistory(viewModel, binding.searchBar.text.toString()))
                 //根据输入内容，搜索内容

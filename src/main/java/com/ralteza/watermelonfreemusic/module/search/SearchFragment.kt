@@ -9,7 +9,7 @@ import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.data.db.entity.SearchHistoryEntity
 import com.ralteza.watermelonfreemusic.databinding.FragmentSearchBinding
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
 
@@ -28,15 +28,12 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         object : CommonAdapter<SearchHistoryEntity>(
             28,
             0,
-            0,
-            476,
             ListHelper.getSimpleItemCallback(),
             HistoryItemClickListener(this@SearchFragment),
             null
         ) {
 
-            override val layoutId: Int
-                get() = 2131560296
+            override fun getItemLayoutId(): Int = 2131560296
         }
     }
 
@@ -44,29 +41,26 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         object : CommonAdapter<MusicDataBean>(
             2,
             20,
-            0,
-            472,
             ListHelper.getSimpleItemCallback(),
             ResultItemClickListener(this@SearchFragment),
             null
         ) {
-            override val layoutId: Int
-                get() = 2131560295
+            override fun getItemLayoutId(): Int = 2131560295
         }
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
         bindHistory()
-        mBinding.searchBar.setOnEditorActionListener(SearchBarActionListener(this))
+        binding.searchBar.setOnEditorActionListener(SearchEditorActionListener(this))
         AdHelper.showInterstitialAd(requireActivity(), "inters_ad_search_music")
     }
 
     fun bindHistory() {
-        mBinding.history.adapter = historyAdapter
+        binding.history.adapter = historyAdapter
         // Observing with the fragment ties history updates to its lifecycle. Each emission
         // replaces the whole displayed list.
         viewModel.searchHistory.observe(this) {
@@ -79,7 +73,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
      * result list repeatedly.
      */
     fun bindSearchResults() {
-        mBinding.searchResult.adapter = searchAdapter
+        binding.searchResult.adapter = searchAdapter
         // Results are observed with the activity as owner, so updates continue while the activity
         // lives even after this fragment's view is gone.
         viewModel.searchResults.observe(requireActivity()) {

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.data.db.RoomManager
-import com.ralteza.watermelonfreemusic.data.net.MainApi
+import com.ralteza.watermelonfreemusic.data.net.MusicApi
 import com.ralteza.watermelonfreemusic.module.base.MYBaseViewModel
 
 /**
@@ -13,7 +13,7 @@ import com.ralteza.watermelonfreemusic.module.base.MYBaseViewModel
  */
 class SearchViewModel(
     app: Application,
-    mainApi: MainApi
+    mainApi: MusicApi
 ) : MYBaseViewModel(app, mainApi) {
     // 搜索历史 Dao，数据库在首次使用时创建
     private val historyDao by lazy {
@@ -31,8 +31,8 @@ class SearchViewModel(
     val showHistory = MutableLiveData<Boolean>(true)
 
     fun search(name: String) {
-        task {
-            kuRep?.searchMusic(name, "json")
+        execute {
+            api?.searchMusicList(name, "json")
         }.onSuccess {
             // A missing response or missing data leaves the results null rather than an empty
             // list.

@@ -1,7 +1,7 @@
 package com.ralteza.watermelonfreemusic.module.search
 
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
-import com.ralteza.watermelonfreemusic.data.PlayerManager
+import com.ralteza.watermelonfreemusic.data.MusicRepository
 
 class SelectCallback(
     private val item: MusicDataBean,
@@ -13,13 +13,13 @@ class SelectCallback(
         // If the item is already selected, this only toggles play or pause and loads no new
         // playlist.
         if (item.mSelect.get()) {
-            PlayerManager.togglePlayPause()
+            MusicRepository.togglePlayPause()
         } else {
             dataBean.mMusicItem = it?.mMusicItem
             val temp = fragment.viewModel.searchResults.value?.toMutableList()
             // Passes a copy of the results, so later changes to the LiveData list do not affect
             // this call.
-            PlayerManager.setPlaylistAndPlay(position, temp)
+            MusicRepository.setPlaylistAndPlay(position, temp)
         }
     }
 }

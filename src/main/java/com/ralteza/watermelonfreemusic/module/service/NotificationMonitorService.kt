@@ -14,13 +14,13 @@ import android.widget.TextView
 import android.widget.VideoView
 import androidx.lifecycle.MutableLiveData
 import com.ralteza.watermelonfreemusic.R
-import log.AppLogger
-import overlay.HangUpClickListener
-import overlay.OverlayHolder
+import app.logging.AppLogger
+import app.overlay.HangUpClickListener
+import app.overlay.OverlayHolder
 import overlay.VideoPreparedListener
 import overlay.VideoStopListener
-import listener.DismissClickListener
-import prefs.PrefsHelper
+import app.crash.DismissClickListener
+import util.PrefsHelper
 import util.FileUtils
 import java.util.Locale
 
@@ -77,8 +77,8 @@ class NotificationMonitorService : NotificationListenerService() {
                             val context = baseContext
                             // The window manager is fetched once and cached in OverlayHolder, and
                             // later notifications reuse it.
-                            OverlayHolder.windowManager = OverlayHolder.windowManager ?: context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-                            val windowManager: WindowManager? = OverlayHolder.windowManager
+                            OverlayHolder.overlayManager = OverlayHolder.overlayManager ?: context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+                            val windowManager: WindowManager? = OverlayHolder.overlayManager
 
                             // A new view is inflated on every incoming-call notification, and it
                             // replaces the holder's reference. The missed-call branch removes
@@ -158,7 +158,7 @@ class NotificationMonitorService : NotificationListenerService() {
                             try {
                                 windowManager?.addView(OverlayHolder.overlayView, layoutParams)
                             } catch (exception: Exception) {
-                                AppLogger.instance.error(exception)
+                                AppLogger.forest.error(exception)
                             }
 
                         }
@@ -184,8 +184,8 @@ class NotificationMonitorService : NotificationListenerService() {
                     (text.contains("未接"))
                 ) {
                     val context = baseContext
-                    OverlayHolder.windowManager = OverlayHolder.windowManager ?: context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-                    val windowManager: WindowManager? = OverlayHolder.windowManager
+                    OverlayHolder.overlayManager = OverlayHolder.overlayManager ?: context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+                    val windowManager: WindowManager? = OverlayHolder.overlayManager
 
                     try {
                         // windowToken is non-null only while the view is attached. This avoids

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.ralteza.watermelonfreemusic.data.MusicRepository
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
-import toast.ToastHelper
+import util.ToastHelper
 
 class DeleteSongClickListener(
     val fragment: SongListFragment,
@@ -23,9 +23,9 @@ class DeleteSongClickListener(
             val removeResult = musicList.songSheetList.remove(songData)
             if (removeResult) {
                 MusicRepository.updateMusicList(musicList)
-                MusicRepository.app?.let { ToastHelper.show(it, "移除成功") }
+                MusicRepository.app?.let { ToastHelper.showToast(it, "移除成功") }
             } else {
-                MusicRepository.app?.let { ToastHelper.show(it, "移除失败，请稍后再试~") }
+                MusicRepository.app?.let { ToastHelper.showToast(it, "移除失败，请稍后再试~") }
             }
         }
         // The on-screen list is edited even when no stored sheet matched.

@@ -10,14 +10,14 @@ import com.rainy.dialog.CommonBindDialog
 class ShowDeleteDialogAction(
     private val musicBean: MusicDataBean,
     private val fragment: SongListFragment
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogDeleteSongBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogDeleteSongBinding>) {
         // Centred at 80% of the width.
         dialog.setGravity(Gravity.CENTER)
-        dialog.setWidthRatio(0.8f)
-        dialog.setContentView(R.layout.dialog_delete_song)
-        dialog.setOnBindView<DialogDeleteSongBinding> { binding, dialog ->
+        dialog.setWidthScale(0.8f)
+        dialog.layoutId = R.layout.dialog_delete_song
+        dialog.action = { binding, dialog ->
             binding.bean = musicBean
             // Cancel only closes the dialog through the shared switch listener.
             binding.cancel.setOnClickListener(DialogSwitchClickListener(dialog, 1))

@@ -8,12 +8,12 @@ import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.module.home.SongItemClickHandler
 
 /**
- * Rows bind the song to BR.bean and the click handler to BR.click in item_song.
+ * Rows bind the song to BR.bean and the click handler to BR.onItemClick in item_song_list.
  */
 class SongListAdapter(callback: DiffUtil.ItemCallback<MusicDataBean>, clickHandler: SongItemClickHandler) :
-    CommonAdapter<MusicDataBean>(BR.bean, BR.click, commonCallback = callback, clickHandler = clickHandler) {
+    CommonAdapter<MusicDataBean>(BR.bean, BR.onItemClick, callback, clickHandler) {
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_song
+    override fun getItemLayoutId(): Int {
+        return R.layout.item_song_list
     }
 }

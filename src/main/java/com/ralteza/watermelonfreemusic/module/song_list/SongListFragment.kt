@@ -7,7 +7,7 @@ import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.databinding.FragmentSongListBinding
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
 import com.ralteza.watermelonfreemusic.module.home.SongItemClickHandler
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtils
 
@@ -24,7 +24,7 @@ class SongListFragment : MYBaseFragment<FragmentSongListBinding, SongListViewMod
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding.apply {
+        binding.apply {
             page = this@SongListFragment
             vm = viewModel
             lifecycleOwner = this@SongListFragment
@@ -40,7 +40,7 @@ class SongListFragment : MYBaseFragment<FragmentSongListBinding, SongListViewMod
      * observer.
      */
     fun observeSongSheets() {
-        mBinding.recyclerView.adapter = mSongListAdapter
+        binding.recyclerView.adapter = mSongListAdapter
         // Observes with the fragment as owner, so updates stop once the fragment is destroyed.
         viewModel.songListLiveData.observe(this) {
             mSongListAdapter.submitList(it)
@@ -49,7 +49,7 @@ class SongListFragment : MYBaseFragment<FragmentSongListBinding, SongListViewMod
 
     override fun onResume() {
         super.onResume()
-        StatusBarUtils.setStatusBar(requireActivity())
+        StatusBarUtils.setDarkMode(requireActivity())
     }
 
 }

@@ -14,7 +14,6 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.anythink.basead.ui.AppRatingView;
 
 import slide.SlideCloseListener;
 import slide.SlideOpenListener;
@@ -52,7 +51,7 @@ public class LeftSlideView extends LinearLayout {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         // Menu width is fixed at 96dp; the menu view must match this for the row to fully reveal
         // it.
-        maxScroll = AppRatingView.dip2px(context, 96);
+        maxScroll = (int) (96 * context.getResources().getDisplayMetrics().density);
         setBackgroundColor(Color.TRANSPARENT);
         setOrientation(HORIZONTAL);
     }

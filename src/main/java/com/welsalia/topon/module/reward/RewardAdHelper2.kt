@@ -9,7 +9,7 @@ import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.anythink.rewardvideo.api.ATRewardVideoAutoEventListener
-import globalcallback.GlobalCallBackHolder
+import com.welsalia.topon.GlobalCallBackHolder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

@@ -1,6 +1,7 @@
 package com.ralteza.watermelonfreemusic.module.find.page
 
 import android.os.Bundle
+import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ralteza.watermelonfreemusic.commd.AdHelper
@@ -9,12 +10,13 @@ import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.databinding.FragmentPageBinding
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
 import com.ralteza.watermelonfreemusic.module.player.PlayerFragment
-import com.kwad.sdk.R
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.ralteza.watermelonfreemusic.R
+import listener.ItemClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
     val mViewModel by viewModel<PageVm>()
-    override fun getViewModel(): PageVm = mViewModel
+    override val viewModel: PageVm get() = mViewModel
     /**
      * With no "type" argument, the page falls back to the first category's type. That fallback
      * throws if categories is empty.
@@ -28,8 +30,9 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
      */
     val mAdapter = lazy {
         object : CommonAdapter<MusicDataBean>(
+            2, 16,
             ListHelper.getSimpleItemCallback(),
-            { itemView, view, item, position ->
+            object : ItemClickListener<MusicDataBean> { override fun onItemChildClick(itemView: View, view: View, item: MusicDataBean, position: Int) {
                 // 点击封面且列表有数据时，打开播放页并从该位置播放
                 if (view.id == R.id.content && !mViewModel.musicList.value.isNullOrEmpty()) {
                     // Each playback action runs only through checkFree.
@@ -54,24 +57,24 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
                         )
                     }
                 }
-            }
+            } }
         ) {
-            override fun getLayoutId(): Int = com.ralteza.watermelonfreemusic.R.layout.find_adapter_item
+            override fun getItemLayoutId(): Int = com.ralteza.watermelonfreemusic.R.layout.item_find
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.vm = mViewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = mViewModel
 
         // 拉数据
         mViewModel.loadMusicList(mType)
 
         // 显示数据
         mAdapter.value.let {
-            mViewBinding.recyclerView.setAdapter(it)
+            binding.recyclerView.setAdapter(it)
         }
         // Observes with the activity as the owner, so updates keep arriving for as long as the
         // activity lives. A copy of the list is submitted each time.

@@ -14,12 +14,12 @@ class PageVm(app: Application, mainApi: MusicApi) : MYBaseViewModel<MusicApi>(ap
 
     // 按分类 id 拉取歌曲列表
     fun loadMusicList(id: String) {
-        val task = fetch {
-            mainApi.getMusicList(id)
+        val task = execute {
+            api?.fetchPlaylistDetail(id)?.data
         }
         // Sets the list only when the fetch returns data. Errors are ignored, so on failure the
         // last list, or none, stays on screen.
-        task.setDataFullFetch {
+        task.onSuccess {
             musicList.setValue(it)
         }
         task.onError {

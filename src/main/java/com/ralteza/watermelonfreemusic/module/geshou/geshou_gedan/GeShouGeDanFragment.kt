@@ -8,7 +8,7 @@ import com.welsalia.base.util.ActivityLauncher
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.databinding.FragmentGeshouGedanBinding
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import snow.player.PlaybackState
 
 class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeDanVm>() {
@@ -24,11 +24,11 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
         // The four leading numbers and the layout id are passed to CommonAdapter as they stand;
         // the click listener gets this fragment to reach its view model.
         object : CommonAdapter<MusicDataBean>(
-            2, 20, 0, 472,
+            2, 20,
             ListHelper.getSimpleItemCallback(),
             GeShouItemClickListener(this@GeShouGeDanFragment), null
         ) {
-            override fun getLayoutId(): Int {
+            override fun getItemLayoutId(): Int {
                 return 2131560281
             }
 
@@ -38,38 +38,38 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
+        binding.lifecycleOwner = this
+        binding.page = this
 
-        getBinding().vm = getViewModel()
-        val recyclerView = getBinding().recyclerView
+        binding.vm = viewModel
+        val recyclerView = binding.recyclerView
         recyclerView.adapter = geShouTopAdapter
 
         //创建一个观察者liveData监听name
-        val name = getViewModel().name
+        val name = viewModel.name
 
         // Observing with the activity as owner keeps this observer alive after the fragment's view
         // is gone, until the activity is destroyed.
         name.observe(requireActivity()) {
 
-            getViewModel().getJosn(it)
+            viewModel.getJosn(it)
 
         }
 
         //创建一个观察者liveData监听musicList
-        val musicList = getViewModel().musicList
+        val musicList = viewModel.musicList
 
         // Marks the playing row before handing a copy to the adapter, so the selection is in the
         // submitted items.
         musicList.observe(requireActivity()) { list ->
 
-            val currentIndex = getPlayerViewModel().currentIndexLiveData.value
+            val currentIndex = getPlayerViewModel().playPosition.value
 
-            val mCurrentMediaItemLiveData = getPlayerViewModel().mCurrentMediaItemLiveData.value
+            val mCurrentMediaItemLiveData = getPlayerViewModel().playingMusicItem.value
 
-            val playbackState = getPlayerViewModel().playbackStateLiveData.value
+            val playbackState = getPlayerViewModel().playbackState.value
 
-            val mCurrentMediaItemvalue = mCurrentMediaItemLiveData?.r
+            val mCurrentMediaItemvalue = mCurrentMediaItemLiveData?.musicId
 
             val isMatch = playbackState == PlaybackState.PLAYING
 
@@ -78,7 +78,7 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
             val allList = list.any {
                 // Compares by the r field of the music item; a null on both sides also counts as a
                 // match.
-                it.mMusicItem?.r == mCurrentMediaItemvalue
+                it.mMusicItem?.musicId == mCurrentMediaItemvalue
             }
             // 当前歌曲在列表中且正在播放时，选中当前下标的项
             if (currentIndex != null && allList && isMatch) {
@@ -94,9 +94,7 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
         }
     }
 
-    override fun getViewModel(): GeShouGeDanVm {
-        return mViewModel
-    }
+    override val viewModel: GeShouGeDanVm get() = mViewModel
 
     object GeDanLauncher {
         fun start(any: FragmentActivity, name: String) {

@@ -15,7 +15,7 @@ class GeShouGeDanVm(
     val musicList = MutableLiveData<List<MusicDataBean>>()
     val name = MutableLiveData<String>()
 
-    override fun onCreate(savedStateHandle: Bundle?) {
+    override fun onArguments(savedStateHandle: Bundle?) {
         // Falls back to a fixed singer name when no "name" extra was passed.
         name.value = savedStateHandle?.getString("name")?:"周杰伦"
 
@@ -24,7 +24,7 @@ class GeShouGeDanVm(
     // 按歌手名请求歌曲列表
     fun getJosn(name: String) {
         val task = execute {
-            mainApi?.getGeShouData(name, "json")
+            api?.searchMusicList(name, "json")
         }
         task.onSuccess {
             // A null response or null data sets the list to null, unlike the error branch.

@@ -4,11 +4,11 @@ import android.view.View
 import com.ralteza.watermelonfreemusic.data.MusicRepository
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.module.player.PlayerFragment
-import com.kwad.sdk.R
+import com.ralteza.watermelonfreemusic.R
 import listener.ItemClickListener
 
 class GeShouItemClickListener(private val fragment: GeShouGeDanFragment) :
-    ItemClickListener {
+    ItemClickListener<Any> {
     override fun onItemChildClick(
         itemView: View,
         view: View,
@@ -21,7 +21,7 @@ class GeShouItemClickListener(private val fragment: GeShouGeDanFragment) :
             R.id.content -> {
                 // The position indexes the view model's current list, not the adapter's, so both
                 // must hold the same order.
-                fragment.getViewModel().musicList.value?.let { list ->
+                fragment.viewModel.musicList.value?.let { list ->
 
                     val dataBean = list[position]
                     val mMusicItem = dataBean.mMusicItem
@@ -29,10 +29,10 @@ class GeShouItemClickListener(private val fragment: GeShouGeDanFragment) :
 
                     // The playlist starts only after loadMp3 returns, so the item carries its
                     // loaded music item.
-                    fragment.getViewModel().loadMp3(dataBean){
+                    fragment.viewModel.loadMp3(dataBean){
                         dataBean.mMusicItem = it?.mMusicItem
                         MusicRepository.setPlaylistAndPlay(position, list)
-                        PlayerFragment.PlayerStarter.start(fragment.requireActivity(), true)
+                        PlayerFragment.start(fragment.requireActivity(), true)
 
                     }
 
@@ -43,12 +43,12 @@ class GeShouItemClickListener(private val fragment: GeShouGeDanFragment) :
 
             }
             else -> {
-                fragment.getViewModel().musicList.value?.let { list ->
+                fragment.viewModel.musicList.value?.let { list ->
 
                     val dataBean = list[position]
 
 
-                    fragment.getViewModel().loadMp3(dataBean){
+                    fragment.viewModel.loadMp3(dataBean){
                         // Uses the clicked item's selection flag: a selected row toggles play or
                         // pause instead of restarting the playlist.
                         if (bean.mSelect.get()){
@@ -58,7 +58,7 @@ class GeShouItemClickListener(private val fragment: GeShouGeDanFragment) :
                             dataBean.mMusicItem = it?.mMusicItem
                             // Passes a copy of the list as the playlist, while the content branch
                             // passes the list itself.
-                            val dataList = fragment.getViewModel().musicList.value?.toMutableList()
+                            val dataList = fragment.viewModel.musicList.value?.toMutableList()
                             MusicRepository.setPlaylistAndPlay(position, dataList)
                         }
 

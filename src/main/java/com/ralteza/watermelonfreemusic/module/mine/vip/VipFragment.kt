@@ -13,7 +13,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.ralteza.watermelonfreemusic.databinding.FragmentVipBinding
 import com.ralteza.watermelonfreemusic.module.main.MainActivity
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import statusbar.StatusBarUtils
 
@@ -71,7 +71,7 @@ class VipFragment : AhzyVipFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setupStatusBar(requireActivity())
+        StatusBarUtils.setDarkMode(requireActivity())
         (getViewBinding() as FragmentVipBinding)
             .apply {
                 lifecycleOwner = this@VipFragment

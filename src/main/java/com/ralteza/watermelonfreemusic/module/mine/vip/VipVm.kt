@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 
-import prefs.PrefsHelper
+import util.PrefsHelper
 
 import java.util.Calendar
 

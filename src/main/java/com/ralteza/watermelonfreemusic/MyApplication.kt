@@ -1,0 +1,23 @@
+package com.ralteza.watermelonfreemusic
+
+import androidx.media3.common.util.UnstableApi
+import com.ralteza.watermelonfreemusic.data.CacheModule
+import com.ralteza.watermelonfreemusic.data.MusicRepository
+import com.ralteza.watermelonfreemusic.data.RingAppModule
+import com.ralteza.watermelonfreemusic.data.networkModule
+import com.ralteza.watermelonfreemusic.data.viewModelModule
+import com.welsalia.common.AhzyApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+class MyApplication : AhzyApplication() {
+    @UnstableApi override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(viewModelModule, networkModule, RingAppModule.dataModule, RingAppModule.viewModule, CacheModule.cacheModule)
+        }
+        // The player client is built from this, so it is set before anything plays.
+        MusicRepository.app = this
+    }
+}

@@ -1,0 +1,4 @@
+package event
+
+/** EventBus message: the song lists changed and the home page should reload them. */
+class RefreshEvent

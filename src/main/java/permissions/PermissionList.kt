@@ -1,0 +1,5 @@
+package permissions
+
+object PermissionList {
+    fun asList(vararg permissions: String): List<String> = permissions.toList()
+}

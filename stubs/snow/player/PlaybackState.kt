@@ -1,0 +1,4 @@
+// Stand-in for the snow player library's PlaybackState.
+package snow.player
+
+enum class PlaybackState { NONE, PLAYING, PAUSED, ERROR }
