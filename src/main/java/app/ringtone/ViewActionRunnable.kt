@@ -2,34 +2,20 @@ package app.ringtone
 
 import android.view.View
 import com.ralteza.watermelonfreemusic.module.ringtone.PlayFragment
-import runner.TaskRunner
-import task.Task
 import util.ToastHelper
 
 /**
- * action 0 and 1 handle the first two cases, and any other value shows a toast; first and second
- * are cast to different types in each branch.
+ * Shows the download-done toast; first is the view and second the PlayFragment (action is not
+ * used).
  */
 class ViewActionRunnable(val action: Int, val first: Any?, val second: Any?) : Runnable {
     override fun run() {
         when (action) {
-            0 -> {
-                // This branch never completes normally
-                androidx.constraintlayout.core.motion.a_2.f(first)
-                throw NullPointerException()
-            }
-            1 -> {
-                val holder = first as TaskRunner.Worker
-                val task = second as Task
-                // Waits until no other thread holds the task's lock
-                synchronized(task) {}
-                holder.runner.execute(task)
-            }
             else -> {
                 val view = first as View
                 val fragment = second as PlayFragment
                 // A null title is interpolated as the text "null".
-                ToastHelper.showToast(view.context, "${fragment.viewModel.ringData?.title}下载完成")
+                ToastHelper.showToast(view.context, "${fragment.viewModel.ringInfo?.title}下载完成")
             }
         }
     }

@@ -2,13 +2,12 @@ package app.model.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import q6.StringPair;
+import android.util.Pair;
 
 /**
- * Parcelable pair of strings; reading and writing are left to the parent class.
+ * Parcelable pair of strings, written and read in the order first, second.
  */
-public final class ParcelablePair extends StringPair {
+public final class ParcelablePair extends Pair<String, String> implements Parcelable {
 
     /**
      * Required by Parcelable so instances can be recreated from a parcel.
@@ -30,6 +29,17 @@ public final class ParcelablePair extends StringPair {
     }
 
     public ParcelablePair(Parcel in) {
-        super(in);
+        super(in.readString(), in.readString());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(first);
+        dest.writeString(second);
     }
 }

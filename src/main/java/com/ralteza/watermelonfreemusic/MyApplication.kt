@@ -19,5 +19,7 @@ class MyApplication : AhzyApplication() {
         }
         // The player client is built from this, so it is set before anything plays.
         MusicRepository.app = this
+        // The player view model follows the client from here on; until then nothing plays.
+        MusicRepository.getPlayerViewModel().init(MusicRepository.playerClient)
     }
 }

@@ -3,6 +3,7 @@ package com.welsalia.common
 import android.app.Application
 import android.content.Intent
 import android.util.Log
+import app.device.DeviceInfo
 import com.welsalia.common.module.mine.crash.AhzyCrashActivity
 
 /**
@@ -13,6 +14,7 @@ open class AhzyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         app = this
+        DeviceInfo.SingletonHolder.instance.deviceId = DeviceInfo.getDeviceId(this)
         Thread.setDefaultUncaughtExceptionHandler { thread, e ->
             startActivity(
                 Intent(this, AhzyCrashActivity::class.java)

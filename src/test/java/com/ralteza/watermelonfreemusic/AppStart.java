@@ -30,7 +30,8 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the stand-ins from stubs/ start here (none yet)
+        // the stand-in server of the remote APIs, on the port of the app's own setting
+        server.StandInServer.start(java.net.URI.create(app.getString(R.string.api_base_url)).getPort());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) {
             throw new AssertionError("the manifest names no MAIN/LAUNCHER activity");

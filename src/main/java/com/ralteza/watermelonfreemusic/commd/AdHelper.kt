@@ -73,7 +73,7 @@ object AdHelper {
         val failAction = { ToastHelper.showToast(this@showReward, "\u5e7f\u544a\u52a0\u8f7d\u5931\u8d25") }
         // The callback runs only when the reward was actually granted. A closed ad without a
         // reward shows a toast instead.
-        val successAction = { rewarded: Boolean ->
+        val successAction: (Boolean) -> Unit = { rewarded ->
             if (rewarded) {
                 mAdCallbackClosed?.invoke()
             } else {
@@ -96,6 +96,10 @@ object AdHelper {
             successAction(true)
         }
     }
+
+    fun showInterstitialAd(activity: FragmentActivity, adSwitch: String) = activity.showAdInter(adSwitch)
+
+    fun showRewardAd(activity: FragmentActivity, adSwitch: String, onAdClosed: (() -> Unit)?) = activity.showReward(adSwitch, onAdClosed)
 
     fun getInterstitialPlacementId(): String {
         return interstitialPlacementId.value

@@ -18,9 +18,9 @@ class AllSongListAdapterProvider(
      */
     override fun invoke(): AllSongListAdapter =
         AllSongListAdapter(
-            context = context,
+            activity = context,
             dialog = dialog,
-            call = call,
+            callback = call,
             itemCallback = ListHelper.getSimpleItemCallback(),
             differ = SongItemDiffer()
         )

@@ -20,7 +20,7 @@ class AllSongListDialogBinder(
             )
         )
 
-        val songs = MusicRepository.getMusicLists()
+        val songs = MusicRepository.musicLists
         // With no lists, the recycler keeps no adapter, so its view stays empty.
         if (songs.isNotEmpty()) {
             binding.allSong.adapter = adapter.value

@@ -50,14 +50,14 @@ class DialogActionClickListener(
                 // activity that implements it.
                 val context = (extra as View).context
                 //下载音乐
-                val bean = playFragment.viewModel.ringData
+                val bean = playFragment.viewModel.ringInfo
                 val url = bean?.audiourl
                 // A url without "http" (or a missing one) is treated as a local file, so the
                 // download is refused rather than retried.
                 if (url != null && url.contains("http")) {
                     // Whether a dialog or ad is shown first is decided by these two switch keys;
                     // the download itself runs through DownloadClickAction.
-                    IDoRewardAd.checkKeySwitch(
+                    IDoRewardAd.Simple().checkKeySwitch(
                         context as LifecycleOwner,
                         "is_show_dialog_on_download",
                         "is_show_ad_on_download",

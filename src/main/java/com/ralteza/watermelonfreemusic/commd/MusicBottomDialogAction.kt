@@ -23,7 +23,7 @@ class MusicBottomDialogAction(
 	 */
 	override fun invoke(bottomDialog: CommonBottomDialog<DialogAllSongListBinding>) {
 		bottomDialog.setWidthScale(1.0f)
-		bottomDialog.layoutId = R.layout.layout_bottom_dialog
+		bottomDialog.layoutId = R.layout.dialog_all_song_list
 		bottomDialog.action = MusicListDialogBinder(context, musicItem, refresh)
 	}
 

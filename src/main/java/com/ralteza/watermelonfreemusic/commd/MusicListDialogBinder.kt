@@ -29,7 +29,7 @@ class MusicListDialogBinder(
             )
         )
 
-        val songs = MusicRepository.getMusicLists()
+        val songs = MusicRepository.musicLists
         // With no sheets, nothing is bound and the dialog shows just the cancel button.
         if (songs.isNotEmpty()) {
             binding.allSong.adapter = adapter.value

@@ -11,7 +11,7 @@ import com.ralteza.watermelonfreemusic.data.bean.MusicListBean
  *
  */
 class MusicSongAdapter(
-	itemCallback: DiffUtil.ItemCallback<MusicListBean>, listener: SearchClickListener
+	itemCallback: DiffUtil.ItemCallback<MusicListBean>, listener: SongSheetAddListener
 ) : CommonAdapter<MusicListBean>(itemCallback = itemCallback, listener = listener) {
 
 	/**

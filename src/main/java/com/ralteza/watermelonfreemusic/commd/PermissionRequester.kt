@@ -47,8 +47,8 @@ object PermissionRequester {
         startXxooxxoo(
             activity,
             permissions,
-            PermissionDeniedCallback(activity, callFail),
-            ClearOpenFlagLambda(activity),
+            { _, _, _ -> PermissionDeniedCallback(activity, callFail)() },
+            { ClearOpenFlagLambda(activity)() },
             PermissionGrantAction(activity, callSuccess)
         )
     }

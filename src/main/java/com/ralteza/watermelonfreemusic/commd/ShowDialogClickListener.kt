@@ -10,7 +10,7 @@ class ShowDialogClickListener(
     val context: FragmentActivity,
     val popup: SongMorePopupView,
     val item: MusicListBean,
-    val dialog: Dialog?,
+    val dialog: Dialog,
     val call: () -> Unit
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -23,8 +23,8 @@ class SongItemActionListener(
             R.id.btn_more -> DialogBuilder.createBottomDialog(
                 MusicBottomDialogAction(
                     context = context,
-                    item = itemData,
-                    call = refresh
+                    musicItem = itemData,
+                    refresh = refresh
                 )
             ).show(context)
 

@@ -15,7 +15,7 @@ class SongMoreClickListener(
     val context: FragmentActivity,
     val itemBinding: ItemListAllMusicBinding,
     val item: MusicListBean,
-    val dialog: Dialog?,
+    val dialog: Dialog,
     val call: () -> Unit
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

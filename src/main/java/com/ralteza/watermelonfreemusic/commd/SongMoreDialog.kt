@@ -20,7 +20,7 @@ class SongMoreDialog(
     override fun invoke(bindDialog: CommonBindDialog<DialogClearHistoryBinding>) {
         bindDialog.setGravity(Gravity.CENTER)
         bindDialog.setWidthScale(0.80f)
-        bindDialog.layoutId = R.layout.layout_dialog_sheet_delete
+        bindDialog.layoutId = R.layout.dialog_clear_history
         bindDialog.action = SongSheetDeleteBinder(item, dialog, call)
     }
 }

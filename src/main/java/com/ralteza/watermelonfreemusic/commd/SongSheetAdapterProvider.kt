@@ -14,14 +14,14 @@ class SongSheetAdapterProvider(
     private val dialog: Dialog,
     private val musicItem: MusicDataBean,
     private val refresh: () -> Unit
-) : Function0<MusicListAdapter> {
+) : Function0<MusicSongAdapter> {
 
     /**
      * The same item and refresh callback are captured, so every sheet row targets one song.
      */
-    override fun invoke(): MusicListAdapter =
-        MusicListAdapter(
-            differ = ListHelper.getSimpleItemCallback(),
+    override fun invoke(): MusicSongAdapter =
+        MusicSongAdapter(
+            itemCallback = ListHelper.getSimpleItemCallback(),
             listener = SongSheetAddListener(
                 context = context,
                 dialog = dialog,

@@ -22,7 +22,7 @@ class SongSheetConfirmListener(
         currentList.find { it.timestamp == item.timestamp }?.let {
             currentList.remove(it)
         }
-        val node = MusicRepository.musicListAdapter.value.toJson(currentList)
+        val node = MusicRepository.musicListAdapter.toJson(currentList)
         // When app is null, nothing is saved or notified, but the dialogs still close.
         MusicRepository.app?.let { PrefsHelper.putString(it, "music_list", node)?.apply() }
         // Lets observers of dialogUri reload the lists.

@@ -8,6 +8,6 @@ import org.koin.dsl.module
 val viewModelModule = module(moduleDeclaration = ViewModelModule)
 
 /**
- * Provides the MusicApi singleton.
+ * Provides the MusicApi, Moshi and AhzyApi singletons.
  */
 val networkModule = module(moduleDeclaration = NetworkModule)

@@ -238,7 +238,7 @@ object MusicRepository {
      * Duplicates are skipped by item id, so this only grows with new songs and keeps first-play
      * order.
      */
-    private val historySongs = ArrayList<MusicDataBean>()
+    val historySongs = ArrayList<MusicDataBean>()
 
     /**
      * typeOf keeps the generic element type, so Moshi builds a list adapter rather than a raw one.
@@ -266,7 +266,7 @@ object MusicRepository {
         }
     }
 
-    val playerViewModel: PlayerViewModel by lazy {
+    private val playerViewModel = lazy<PlayerViewModel> {
         KoinJavaComponent.inject<PlayerViewModel>(PlayerViewModel::class.java).value
     }
 
@@ -370,5 +370,5 @@ object MusicRepository {
         addToHistory()
     }
 
-    fun getPlayerViewModel() = playerViewModel
+    fun getPlayerViewModel() = playerViewModel.value
 }

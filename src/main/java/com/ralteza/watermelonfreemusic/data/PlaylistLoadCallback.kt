@@ -18,10 +18,10 @@ class PlaylistLoadCallback(
            loadedMusic.addAll(
                audioList.map { audio ->
                    MusicDataBean(
-                       mAl = Album(name = audio.album),
-                       mPicUrl = "file:///android_asset/local_image.png",
-                       mName = audio.title,
-                       mAuthor = audio.artist
+                       album = Album(name = audio.album),
+                       cover = "file:///android_asset/local_image.png",
+                       name = audio.title,
+                       singer = audio.artist
                    )
                }.toMutableList()
            )

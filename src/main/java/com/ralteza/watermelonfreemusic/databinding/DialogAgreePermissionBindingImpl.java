@@ -82,7 +82,7 @@ public class DialogAgreePermissionBindingImpl extends DialogAgreePermissionBindi
             mDirtyFlags = 0;
         }
         java.lang.String permissionTextAndroidStringPermissionString = null;
-        android.content.Resources permissionTextResources = null;
+        android.content.res.Resources permissionTextResources = null;
 
         // Flag 0x1 is set only by invalidateAll, so the message is built once per full rebind.
         if ((dirtyFlags & 0x1L) != 0) {

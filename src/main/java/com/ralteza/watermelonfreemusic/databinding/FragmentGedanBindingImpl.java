@@ -106,7 +106,7 @@ public class FragmentGedanBindingImpl extends FragmentGedanBinding implements Cl
         // changes, or on a full refresh, but not for a page change alone.
         if ((11 & dirtyFlags) != 0) {
             if (Vm != null) {
-                vmMGeDanDate = Vm.playlistInfo;
+                vmMGeDanDate = Vm.getPlaylistInfo();
             }
             // Points local field 0 at the current vm's LiveData, so later updates set bit 0x1. A
             // null vm, LiveData, value or triple leaves the text null.

@@ -68,7 +68,7 @@ public class FragmentGeshouGedanBindingImpl extends FragmentGeshouGedanBinding i
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         GeShouGeDanFragment Page = this.mPage;
         if (Page != null) {
-            Page.onBackClick();
+            Page.finish();
         }
     }
 

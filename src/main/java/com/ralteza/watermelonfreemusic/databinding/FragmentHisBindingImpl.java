@@ -65,7 +65,7 @@ public class FragmentHisBindingImpl extends FragmentHisBinding implements ClickC
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         HisFragment Page = this.mPage;
         if (Page != null) {
-            Page.onBackClick();
+            Page.finish();
         }
     }
 

@@ -8,7 +8,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.cardview.widget.CardView
-import androidx.concurrent.futures.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
@@ -248,16 +247,16 @@ class FragmentHomeBindingImpl private constructor(
         // mask 0x49 (all, vm, love size) and the history mask 0x4c (all, vm, history).
         if (0x4dL and dirtyFlags != 0x0L) {
             if (0x49L and dirtyFlags != 0x0L) {
-                val loveSize: LiveData<Int>? = vm?.mLoveSize
+                val loveSize: LiveData<Int>? = vm?.firstCount
                 // Re-registering on slot 0 moves the observer to the current vm's LiveData. When
                 // vm is null the slot is unregistered, and the text is built from "null".
                 updateLiveDataRegistration(0, loveSize)
-                loveSizeText = a_2.b("\u5171" + loveSize?.value.toString(), "\u9996")
+                loveSizeText = "\u5171" + loveSize?.value.toString() + "\u9996"
             }
             if (0x4cL and dirtyFlags != 0x0L) {
-                val historyData: LiveData<Int>? = vm?.mHistoryData
+                val historyData: LiveData<Int>? = vm?.secondCount
                 updateLiveDataRegistration(2, historyData)
-                historyText = a_2.b("\u5171" + historyData?.value.toString(), "\u9996")
+                historyText = "\u5171" + historyData?.value.toString() + "\u9996"
             }
         }
 
@@ -410,8 +409,8 @@ class FragmentHomeBindingImpl private constructor(
          */
         override fun onClick(view: View) {
             val value = value!!
-            value.getViewModel().changeEveryday()
-            value.everydayAdapter.submitList(value.getViewModel().everydayList.toList())
+            value.viewModel.loadRandomTriples()
+            value.everydayAdapter.submitList(value.viewModel.randomTriples.toList())
         }
 
         fun setValue(value: HomeFragment?): OnClickListenerImpl4? {

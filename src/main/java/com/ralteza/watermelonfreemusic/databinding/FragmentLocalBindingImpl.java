@@ -163,7 +163,7 @@ public class FragmentLocalBindingImpl extends FragmentLocalBinding implements ca
 
                 if (vm != null) {
                     // read vm.mLocalData
-                    vmMLocalData = vm.mLocalData;
+                    vmMLocalData = vm.getMusicLiveData();
                 }
                 // Registering null drops the observer on the old model's LiveData, so a replaced
                 // model no longer triggers rebinds.

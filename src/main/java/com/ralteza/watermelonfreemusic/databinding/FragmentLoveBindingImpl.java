@@ -153,7 +153,7 @@ public class FragmentLoveBindingImpl extends FragmentLoveBinding implements call
 
                 if (vm != null) {
                     // read vm.mLocalData
-                    vmMLocalData = vm.mLocalData;
+                    vmMLocalData = vm.getMusicList();
                 }
                 // Switches the observer to the current model's LiveData, or drops it when the
                 // model is null.
@@ -201,7 +201,7 @@ public class FragmentLoveBindingImpl extends FragmentLoveBinding implements call
 
 
 
-            page.goBack();
+            page.finish();
         }
     }
     // dirty flag

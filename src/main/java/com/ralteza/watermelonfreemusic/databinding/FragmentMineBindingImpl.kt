@@ -258,7 +258,7 @@ class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBind
 
                 var vmVipPrompt: LiveData<String>? = null
                 if (vm != null) {
-                    vmVipPrompt = vm.vipPrompt
+                    vmVipPrompt = vm.userText
                 }
 
                 updateLiveDataRegistration(1, vmVipPrompt)

@@ -143,7 +143,7 @@ public class FragmentPageBindingImpl extends FragmentPageBinding  {
 
                 if (vm != null) {
                     // read vm.mGeDanList
-                    vmMGeDanList = vm.mGeDanList;
+                    vmMGeDanList = vm.getMusicList();
                 }
                 // Re-registers slot 0 on every pass, so swapping the vm moves observation to the
                 // new list, and a null list stops observing.

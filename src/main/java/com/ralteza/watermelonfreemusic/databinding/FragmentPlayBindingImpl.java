@@ -178,7 +178,7 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.isPlaying
-                    VmIsPlaying = viewModel.isPlaying;
+                    VmIsPlaying = viewModel.getPlayingState();
                 }
                 // Re-registering moves observation to the new view model's LiveData when it is
                 // swapped.
@@ -249,7 +249,7 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
         @Override
         public kotlin.Unit invoke() {
             // Always returns null in place of a Unit value.
-            this.value.onBackClick(); return null;
+            this.value.finish(); return null;
         }
     }
     // dirty flag bits: 0x1 viewModel.isPlaying, 0x2 page, 0x4 viewModel, 0x8 rebind all, 0x10/0x20 icon state

@@ -277,7 +277,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         // 0x2404 is the love LiveData bit (0x4), the setVm bit (0x400) or the full-invalidate bit
         // (0x2000). Any of them means the favourite icon must be rebuilt.
         if (dirtyFlags and 0x2404L != 0L) {
-            var localMIsLoveGetValue: MutableLiveData<Boolean>? = null
+            var localMIsLoveGetValue: MutableLiveData<Boolean?>? = null
             if (vm != null) {
                 localMIsLoveGetValue = vm.mIsLove
             }
@@ -328,7 +328,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             }
             var pageMPlayerViewModel: PlayerViewModel? = null
             if (page != null) {
-                pageMPlayerViewModel = page.playerViewModel
+                pageMPlayerViewModel = page.getPlayerViewModel()
             }
             // The seek listeners hold the player view model. When the page or its player view
             // model is null, both stay null and the SeekBar adapter gets no start or stop
@@ -616,9 +616,9 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             value?.let {
                 // The index comes from the player view model. A null index, like an empty
                 // playlist, only produces the empty-list toast.
-                val index: Int? = it.playerViewModel.playPosition.value
+                val index: Int? = it.getPlayerViewModel().playPosition.value
 
-                val list = MusicRepository.getCurrentPlaylist()
+                val list = MusicRepository.currentPlaylist
                 val msg = when {
                     index == null || list.isEmpty() -> {
                         "播放列表为空"
@@ -640,10 +640,10 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                                     // The count is shown and incremented only while ads are not
                                     // removed, so ad-free users never use up plays.
                                     if (!AdRemovalUtil.isAdRemoved()){
-                                        MusicRepository.getApp()?.let {app->
+                                        MusicRepository.app?.let {app->
                                             ToastHelper.showToast(app,"剩余播放次数${5 - freePlayCount}")
                                         }
-                                        MusicRepository.getApp()?.let {app->
+                                        MusicRepository.app?.let {app->
                                             PrefsHelper.putInt(app,"free_music",freePlayCount + 1)
                                         }
                                     }
@@ -689,15 +689,15 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
 
         override fun onClick(arg0: View) {
             value?.apply {
-                if (!playerViewModel.isInitialized) {
+                if (!getPlayerViewModel().isInitialized) {
                     throw IllegalStateException("PlayerViewModel not initialized yet.")
                 }
-                else if (playerViewModel.playbackState.map(ErrorStateMapper()).value == true){
+                else if (getPlayerViewModel().playbackState.map(ErrorStateMapper()).value == true){
                     ToastHelper.showToast(this,"错误")
                 }
                 else {
-                    val oldMode = if (playerViewModel.isInitialized) {
-                        playerViewModel.playMode.getValue()
+                    val oldMode = if (getPlayerViewModel().isInitialized) {
+                        getPlayerViewModel().playMode.getValue()
                     } else {
                         throw java.lang.IllegalStateException("PlayerViewModel not initialized yet.")
                     }
@@ -707,7 +707,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                         PlayMode.LOOP -> PlayMode.SHUFFLE
                         else -> PlayMode.PLAYLIST_LOOP
                     }
-                    val model = playerViewModel
+                    val model = getPlayerViewModel()
                     if (model.isInitialized) {
                         // The new mode is sent to the player only. modeView updates when the
                         // play-mode LiveData reports the change.
@@ -752,12 +752,12 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                 val currentListItem = MusicRepository.getPlayerViewModel().playPosition.value ?: return
 
                 // 确保索引有效
-                val currentList = MusicRepository.getCurrentPlaylist()
+                val currentList = MusicRepository.currentPlaylist
                 // Out-of-range indices stop here, so currentList[currentListItem] below is in
                 // bounds. Negative indices are not checked.
                 if (currentListItem >= currentList.size) return
 
-                val favoriteSongs = MusicRepository.getFavoriteSongs()
+                val favoriteSongs = MusicRepository.favoriteSongs
 
                 if (isLove) {
                     // 添加到收藏
@@ -774,8 +774,8 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                     // After each change the whole favourites list is written as JSON under
                     // "love_lists".
                     favoriteSongs.add(music)
-                    MusicRepository.getApp()?.let {
-                        PrefsHelper.putString(it,"love_lists", MusicRepository.getHistoryAdapter().toJson(favoriteSongs))?.apply()
+                    MusicRepository.app?.let {
+                        PrefsHelper.putString(it,"love_lists", MusicRepository.historyAdapter.toJson(favoriteSongs))?.apply()
                     }
                 } else {
                     // 移除收藏
@@ -798,8 +798,8 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                     // found above.
                     favoriteSongs.remove(music)
 
-                    MusicRepository.getApp()?.let {
-                        PrefsHelper.putString(it,"love_lists", MusicRepository.getHistoryAdapter().toJson(favoriteSongs))?.apply()
+                    MusicRepository.app?.let {
+                        PrefsHelper.putString(it,"love_lists", MusicRepository.historyAdapter.toJson(favoriteSongs))?.apply()
                     }
                 }
             }
@@ -815,9 +815,9 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
 
         override fun onClick(arg0: View) {
             value?.apply {
-                val index: Int? = playerViewModel.playPosition.value
+                val index: Int? = getPlayerViewModel().playPosition.value
 
-                val list = MusicRepository.getCurrentPlaylist()
+                val list = MusicRepository.currentPlaylist
                 val msg = when {
                     index == null || list.size <= 0 -> {
                         "播放列表为空"
@@ -835,10 +835,10 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                                     val music = list[newIndex]
                                     viewModel.loadMp3(music, PlayNextAction(music, list, newIndex))
                                     if (!AdRemovalUtil.isAdRemoved()){
-                                        MusicRepository.getApp()?.let { app->
+                                        MusicRepository.app?.let { app->
                                             ToastHelper.showToast(app,"剩余播放次数${5 - freePlayCount}")
                                         }
-                                        MusicRepository.getApp()?.let {app->
+                                        MusicRepository.app?.let {app->
                                             PrefsHelper.putInt(app,"free_music",freePlayCount + 1)
                                         }
                                     }
@@ -883,7 +883,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
 
         override fun onClick(arg0: View) {
             // Does nothing when no page is bound.
-            value?.navigateBack()
+            value?.finish()
         }
 
         fun setValue(value: PlayerFragment?): OnClickListenerImpl5? {
@@ -902,7 +902,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                     // go through the fragment.
                     val playRequestHandler: PlayRequestHandler = PlayRequestHandler(this@apply)
                     val onRefresh = EmptyAction2
-                    val currentPlayList = MusicRepository.getCurrentPlaylist()
+                    val currentPlayList = MusicRepository.currentPlaylist
                     // An empty playlist shows a toast instead of opening an empty bottom sheet.
                     if (currentPlayList.isEmpty()) ToastHelper.showToast(this,"播放列表暂时没有数据")
                     else DialogBuilder.createBottomDialog(MusicListBottomDialogConfig(

@@ -72,6 +72,11 @@ public class FragmentRandomListBindingImpl extends FragmentRandomListBinding  {
         notifyPropertyChanged(29);
         super.requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
@@ -89,7 +94,7 @@ public class FragmentRandomListBindingImpl extends FragmentRandomListBinding  {
 
                 if (vm != null) {
                     // read Vm.adapter
-                    vmAdapterGet = vm.adapter;
+                    vmAdapterGet = vm.getAdapter();
                 }
                 vmAdapter = vmAdapterGet;
 
@@ -100,7 +105,7 @@ public class FragmentRandomListBindingImpl extends FragmentRandomListBinding  {
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.welsalia.modulecommon.util.RecyclerViewBindingAdapter.setLayout(this.recyclerView, 2131560293, null, null);
+            com.welsalia.modulecommon.util.RecyclerViewBindingAdapter.bindItems(this.recyclerView, 2131560293, null, null);
         }
     }
     // dirty flag

@@ -161,7 +161,7 @@ public class FragmentSongListBindingImpl extends FragmentSongListBinding impleme
 
                 if (vm != null) {
                     // read Vm.mSongListData
-                    vmMSongListData = vm.mSongListData;
+                    vmMSongListData = vm.getSongListLiveData();
                 }
                 updateLiveDataRegistration(0, vmMSongListData);
 
@@ -188,7 +188,7 @@ public class FragmentSongListBindingImpl extends FragmentSongListBinding impleme
 
                 if (vm != null) {
                     // read Vm.musicListBean
-                    listBean = vm.musicListBean;
+                    listBean = vm.getMusicListBean();
                 }
 
 
@@ -241,7 +241,7 @@ public class FragmentSongListBindingImpl extends FragmentSongListBinding impleme
 
 
 
-            page.back();
+            page.finish();
         }
     }
     // dirty flag

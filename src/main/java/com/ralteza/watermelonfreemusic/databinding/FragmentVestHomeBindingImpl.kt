@@ -159,7 +159,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding {
         var dirtyFlags = 0L
         var typeListBeanRankTypesItemClickListener: List<TypeListBean>? = null
         var function0ImplPageLoadMoreKotlinJvmFunctionsFunction0: Function0Impl? = null
-        var adFlowAdapterAdFlowAdapter: AdFlowAdapter? = null
+        var adFlowAdapterAdFlowAdapter: AdFlowAdapter<*, *>? = null
         var vmHotWordLiveData: String? = null
         synchronized(this) {
             // Snapshot-and-clear under the lock; changes during binding leave new bits for the
@@ -230,7 +230,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding {
             this.recyclerView.setAdapter(adFlowAdapterAdFlowAdapter)
         }
         if (dirtyFlags and 0x1aL != 0L) {
-            RecyclerViewBindingAdapter.bindList(this.rvTypeList, R.layout.item_home_order, typeListBeanRankTypesItemClickListener, onRankItemClick)
+            RecyclerViewBindingAdapter.bindItems(this.rvTypeList, R.layout.item_home_order, typeListBeanRankTypesItemClickListener, onRankItemClick)
         }
     }
     // Listener Stub Implementations
@@ -245,7 +245,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding {
         override fun invoke() {
             val value = this.value!!
             // opens the rank detail for the type shown on the current page
-            val bean = value.viewModel.tabTypes[(value.binding as FragmentVestHomeBinding).viewPager.currentItem]
+            val bean = value.viewModel.categoryTypes[(value.binding as FragmentVestHomeBinding).viewPager.currentItem]
             val launcher = ActivityLauncher(value)
             // The bean is passed under the "item" key, so the receiving screen must read that same
             // key.

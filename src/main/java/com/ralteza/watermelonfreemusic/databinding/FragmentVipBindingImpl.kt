@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.AccountManager
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
@@ -330,7 +329,7 @@ class FragmentVipBindingImpl private constructor(
                         // channel and a non-null name, since both are force-unwrapped. Every other
                         // type goes through login first, carrying info into the login callback.
                         if (info.memberType == "5") {
-                            BaseViewModel.loading(fragment.vm())
+                            // (the maker's loading indicator while paying is not part of the payment stand-in)
                             val activity = fragment.requireActivity()
                             val channel = (fragment.vm() as AhzyVipViewModel).payChannel.value!!
                             val name = info.name!!
@@ -362,7 +361,7 @@ class FragmentVipBindingImpl private constructor(
             val fragment = value!!
             // MainActivity is started before finish, so leaving this screen with goMain set still
             // lands on the main screen. finish runs in both cases.
-            if (fragment.vipVm.value.goMain) {
+            if (fragment.vipVm.goMain) {
                 val activity = fragment.requireActivity()
                 MainActivity.Launcher.start(activity)
             }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welsalia.modulecommon.util.RecyclerBindingAdapter;
+import com.welsalia.modulecommon.util.RecyclerViewBindingAdapter;
 import com.welsalia.modulecommon.util.TextBindingAdapter;
 import com.ralteza.watermelonfreemusic.data.bean.ring.Labels;
 import com.ralteza.watermelonfreemusic.module.util.LeftSlideView;
@@ -203,7 +203,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
         if ((dirtyFlags & 0x12L) != 0) {
             // Passes the label list straight through, including null, with a fixed item layout id
             // and no extra argument.
-            RecyclerBindingAdapter.setItems(this.itemLabelRecyclerView, 2131560292, labels, null);
+            RecyclerViewBindingAdapter.bindItems(this.itemLabelRecyclerView, 2131560292, labels, null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             TextBindingAdapter.setText(this.itemTitle, itemBaseName);

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.v_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -66,7 +65,7 @@ public class ItemHomeMineBindingImpl extends ItemHomeMineBinding  {
 
 
                 // read ((beanSongSheetList.size()) + ("首"))
-                beanViewBaseClassApplicationGetAppComponentGetAppComponentGetInstanceToolbarBeanListNameBeanSongSheetListSize = v_2.b(beanSongSheetListSize, "首");
+                beanViewBaseClassApplicationGetAppComponentGetAppComponentGetInstanceToolbarBeanListNameBeanSongSheetListSize = beanSongSheetListSize + "首";
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -23,6 +23,7 @@ object AppConfig {
      */
     fun isAdFree(): Boolean = isSwitchOn("ad_free")
 
+    @JvmStatic
     fun isRestrictedMode(): Boolean = isSwitchOn("restricted_mode")
 
     fun isEntryVisible(): Boolean = isSwitchOn("entry_visible")

@@ -32,7 +32,7 @@ class AppWallpaperService : WallpaperService() {
          * unfinished reward changes nothing.
          */
         fun changeWallpaper(lifecycleOwner: VestVideoDetailItemFragment, url: String) {
-            IDoRewardAd.Simple().doRewardAd(
+            IDoRewardAd.Simple().checkKeySwitch(
                 lifecycleOwner,
                 "is_show_dialog_on_set_live_wallpaper",
                 "is_show_ad_on_set_live_wallpaper"

@@ -11,10 +11,10 @@ import com.ralteza.watermelonfreemusic.databinding.DialogPlayPopBinding;
 public final class BottomPlayCompletionListener implements MediaPlayer.OnCompletionListener {
     public final DialogPlayPopBinding binding;
     public final Handler handler;
-    public final AppDialogKt$showBottomPlayDialog$1$1$1$runnable$1 progressRunnable;
+    public final Runnable progressRunnable;
 
     public BottomPlayCompletionListener(DialogPlayPopBinding binding, Handler handler,
-            AppDialogKt$showBottomPlayDialog$1$1$1$runnable$1 progressRunnable) {
+            Runnable progressRunnable) {
         this.binding = binding;
         this.handler = handler;
         this.progressRunnable = progressRunnable;

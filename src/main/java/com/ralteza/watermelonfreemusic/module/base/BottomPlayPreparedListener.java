@@ -16,10 +16,10 @@ public final class BottomPlayPreparedListener implements MediaPlayer.OnPreparedL
     public final RingDataBean ringData;
     public final MediaPlayer mediaPlayer;
     public final Handler handler;
-    public final AppDialogKt$showBottomPlayDialog$1$1$1$runnable$1 progressRunnable;
+    public final Runnable progressRunnable;
 
     public BottomPlayPreparedListener(DialogPlayPopBinding binding, RingDataBean ringData, MediaPlayer mediaPlayer,
-            Handler handler, AppDialogKt$showBottomPlayDialog$1$1$1$runnable$1 progressRunnable) {
+            Handler handler, Runnable progressRunnable) {
         this.binding = binding;
         this.ringData = ringData;
         this.mediaPlayer = mediaPlayer;

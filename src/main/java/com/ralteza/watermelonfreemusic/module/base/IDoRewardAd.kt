@@ -9,6 +9,7 @@ import com.welsalia.common.util.AppConfig
 import com.welsalia.topon.module.reward.RewardAdHelper2
 import com.anythink.core.api.ATAdInfo
 import com.ralteza.watermelonfreemusic.commd.AdHelper
+import com.rainy.dialog.DialogBuilder
 
 /**
  * Default-method mixin, so any activity, fragment or dialog can gate an action behind a rewarded
@@ -57,6 +58,18 @@ interface IDoRewardAd {
             }
         } else {
             action()
+        }
+    }
+
+    /**
+     * Shows the watch-ad countdown dialog on the owner's activity; goWatchAd starts the ad.
+     */
+    fun showWatchVideoAdDialog(lifecycleOwner: LifecycleOwner, goWatchAd: () -> Unit) {
+        val dialog = DialogBuilder.create(WatchVideoAdDialogInit(goWatchAd))
+        when (lifecycleOwner) {
+            is Fragment -> dialog.show(lifecycleOwner)
+            is FragmentActivity -> dialog.show(lifecycleOwner)
+            is ComponentDialog -> dialog.show(lifecycleOwner.context as FragmentActivity)
         }
     }
 

@@ -32,9 +32,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         return false
     }
 
-    val mPlayerViewModel: PlayerViewModel by lazy { MusicRepository.getPlayerViewModel() }
+    fun getPlayerViewModel(): PlayerViewModel = MusicRepository.getPlayerViewModel()
 
-    companion object {
         /**
          * Runs call directly when ads are removed. Otherwise it allows plays while the stored
          * "free_music" counter, default 1, is at most 5, and past that shows the VIP dialog
@@ -70,5 +69,4 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
                 }).show(context)
             }
         }
-    }
 }

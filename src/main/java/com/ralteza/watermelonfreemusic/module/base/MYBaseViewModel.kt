@@ -11,7 +11,7 @@ import util.ToastHelper
 
 open class MYBaseViewModel(
     app: Application,
-    val api: MusicApi?
+    val api: MusicApi? = null
 ) : AhzyViewModel(app) {
     val userLiveData: MutableLiveData<User> = MutableLiveData()
 
@@ -22,7 +22,7 @@ open class MYBaseViewModel(
         }
     }
 
-    fun loadMp3(musicDataBean: MusicDataBean, call: (MusicDataBean) -> Unit) {
+    fun loadMp3(musicDataBean: MusicDataBean, call: (MusicDataBean?) -> Unit) {
         // Compares against the literal text "null", not a null reference. Any other url passes the
         // bean through unchanged.
         if (musicDataBean.mMusicItem?.uri != "null") {

@@ -46,7 +46,7 @@ import listener.ItemClickListener
  */
 @UnstableApi
 class NewRingtoneListAdapter(
-    inPlaying: MutableLiveData<RingDataBean>,
+    inPlaying: MutableLiveData<RingDataBean?>,
     isMenu: MutableLiveData<RingDataBean>,
     dialogFirst: Boolean = false//为true时，好友铃声按钮改为设置来电铃声
 ) : CommonAdapter<RingDataBean>(BR.item, 0,
@@ -64,7 +64,7 @@ class NewRingtoneListAdapter(
 
     companion object {
         // 随机标签的候选词
-        private val ringLabels =
+        val ringLabels =
             "流行、抒情、温暖、治愈、青春、情歌、抖音、经典、激情、热门、铃声、原唱、坚强、浪漫、爱情、时尚、寂寞、欢快".split("、")
     }
 
@@ -110,7 +110,7 @@ class NewRingtoneListAdapter(
      * play. Any other view opens a dialog that offers the same three actions for the whole row.
      */
     internal class AdapterOnItemClickListener(
-        inPlaying: MutableLiveData<RingDataBean>,
+        inPlaying: MutableLiveData<RingDataBean?>,
         isMenu: MutableLiveData<RingDataBean>,
         private val dialogFirst: Boolean = false
     ) :
@@ -203,7 +203,7 @@ class NewRingtoneListAdapter(
                 }
 
                 else -> {
-                    (view.context as FragmentActivity).showAppDialog(bean, {
+                    showBottomPlayDialog(view.context as FragmentActivity, bean, {
                         // Clicks outside the known sub-views use itemView's context, not the
                         // clicked view's, for the dialog callbacks.
                         checkKeySwitch(

@@ -45,7 +45,7 @@ import org.koin.java.KoinJavaComponent
  */
 @UnstableApi
 class RingtoneListAdapter(
-    inPlaying: MutableLiveData<RingDataBean>,
+    inPlaying: MutableLiveData<RingDataBean?>,
     isMenu: MutableLiveData<RingDataBean>,
     adEnabled: Boolean,
 ) : CommonAdapter<RingDataBean>(
@@ -65,7 +65,7 @@ class RingtoneListAdapter(
         /**
          * Pool of label names; up to three of them are drawn per row after the fixed first label.
          */
-        private val labelNames =
+        val labelNames =
             "流行、抒情、温暖、治愈、青春、情歌、抖音、经典、激情、热门、铃声、原唱、坚强、浪漫、爱情、时尚、寂寞、欢快".split("、")
     }
 
@@ -124,7 +124,7 @@ class RingtoneListAdapter(
      * and the needed permissions before any file is fetched.
      */
     class AdapterOnItemClickListener(
-        inPlaying: MutableLiveData<RingDataBean>,
+        inPlaying: MutableLiveData<RingDataBean?>,
         isMenu: MutableLiveData<RingDataBean>,
         private val adEnabled: Boolean
     ) : ItemClickListener<RingDataBean>, IDoRewardAd {
@@ -148,7 +148,8 @@ class RingtoneListAdapter(
                 // The try only catches exceptions thrown while the download is started; failures
                 // inside the coroutine are handled in download itself.
                 R.id.bt_ring_downLoad -> {
-                    (view.context as LifecycleOwner).checkKeySwitch(
+                    checkKeySwitch(
+                        view.context as LifecycleOwner,
                         "is_show_dialog_on_download",
                         "is_show_ad_on_download"
                     ) {
@@ -168,7 +169,8 @@ class RingtoneListAdapter(
                     // With ads turned off the ringtone button opens the web page instead of
                     // setting a ringtone.
                     if (adEnabled) {
-                        (view.context as LifecycleOwner).checkKeySwitch(
+                        checkKeySwitch(
+                            view.context as LifecycleOwner,
                             "is_show_dialog_on_set_ringtone",
                             "is_show_ad_on_set_ringtone"
                         ) {
@@ -198,7 +200,8 @@ class RingtoneListAdapter(
                 }
 
                 R.id.setting_ring_rt -> {
-                    (view.context as LifecycleOwner).checkKeySwitch(
+                    checkKeySwitch(
+                        view.context as LifecycleOwner,
                         "is_show_dialog_on_set_alarm",
                         "is_show_ad_on_set_alarm"
                     ) {
@@ -224,11 +227,12 @@ class RingtoneListAdapter(
                 else -> {
                     // A tap on any other child opens the dialog; its callbacks use itemView, not
                     // the tapped view, for context and for the runnables.
-                    showAppDialog(
+                    showBottomPlayDialog(
                         view.context as FragmentActivity,
                         item,
-                        setRingtone = {
-                            (itemView.context as LifecycleOwner).checkKeySwitch(
+                        setRing = {
+                            checkKeySwitch(
+                                itemView.context as LifecycleOwner,
                                 "is_show_dialog_on_set_ringtone",
                                 "is_show_ad_on_set_ringtone"
                             ) {
@@ -254,11 +258,12 @@ class RingtoneListAdapter(
                                 }
                             }
                         },
-                        openMakeFriend = {
+                        setColorfulRing = {
                             openFriendPage(itemView, item)
                         },
-                        download = {
-                            (itemView.context as LifecycleOwner).checkKeySwitch(
+                        setDownload = {
+                            checkKeySwitch(
+                                itemView.context as LifecycleOwner,
                                 "is_show_dialog_on_download",
                                 "is_show_ad_on_download"
                             ) {
@@ -310,7 +315,7 @@ class RingtoneListAdapter(
                 context.lifecycleScope.launch {
                     withContext(Dispatchers.IO) {
                         try {
-                            val apiService by KoinJavaComponent.inject(AhzyApi::class.java)
+                            val apiService: AhzyApi by KoinJavaComponent.inject(AhzyApi::class.java)
                             val body = apiService.downloadFile(item.audiourl)
                             val inputStream = body.byteStream().buffered()
                             inputStream.use { input ->

@@ -3,7 +3,6 @@ package com.ralteza.watermelonfreemusic.module.find
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.welsalia.base.arch.BaseViewModel
 import com.google.android.material.tabs.TabLayoutMediator
 import com.ralteza.watermelonfreemusic.data.MusicRepository
 import com.ralteza.watermelonfreemusic.databinding.FragmentFindBinding
@@ -36,7 +35,7 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, FindVm>() {
 
         // 遍历子栏目，判断要显示的fragment的类型
         val fragments = mFragmentList
-        MusicRepository.categories.value.forEach {
+        MusicRepository.categories.forEach {
             val type = it.second
             val pageFragment = PageFragment()
             val arguments = Bundle()
@@ -51,7 +50,7 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, FindVm>() {
         // The tab at position i reads categories.value[i]. This lines up with the pages only while
         // categories is unchanged since the loop above.
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-            tab.text = MusicRepository.categories.value[position].first
+            tab.text = MusicRepository.categories[position].first
         }.attach()
         binding.tabLayout.addOnTabSelectedListener(FindTabSelectedListener(this))
     }

@@ -1,11 +1,10 @@
 package com.ralteza.watermelonfreemusic.module.find
 
 import android.app.Application
-import com.ralteza.watermelonfreemusic.data.net.MusicApi
 import com.ralteza.watermelonfreemusic.module.base.MYBaseViewModel
 
 /**
  * Passes null as the API, so this view model has no network client of its own.
  */
-class FindVm(app: Application) : MYBaseViewModel<MusicApi>(app, null) {
+class FindVm(app: Application) : MYBaseViewModel(app, null) {
 }

@@ -3,6 +3,6 @@ package com.ralteza.watermelonfreemusic.module.gedan
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.data.bean.ResultBean
 
-suspend fun GeDanVm.loadPlaylistSongs(bean: ResultBean<List<MusicDataBean>>?) {
+suspend fun GeDanVm.loadPlaylistSongs(bean: ResultBean<MusicDataBean>?) {
     musicList.value = bean?.data?.toMutableList()
 }

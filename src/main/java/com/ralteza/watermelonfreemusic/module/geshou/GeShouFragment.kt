@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
-import com.google.android.exoplayer2.a0_2
 import com.ralteza.watermelonfreemusic.data.bean.GeShouBean
 import com.ralteza.watermelonfreemusic.databinding.FragmentGeshouBinding
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
+import com.lzj.sidebar.SideBarLayout
 import com.lzj.sidebar.SideBarSortView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -38,7 +38,13 @@ class GeShouFragment : MYBaseFragment<FragmentGeshouBinding, GeShouVm>() {
             geShouBottomAdapter.submitList(it.toList())
         })
 
-        binding.sidebarLayout.setSideBarLayout(a0_2(this))
+        //点击右侧字母时，右侧列表滚动到该字母的第一个歌手
+        binding.sidebarLayout.setSideBarLayout(object : SideBarLayout.OnSideBarLayoutListener {
+            override fun onSideBarScrollUpdateItem(word: String) {
+                val position = viewModel.beansLiveData.value?.indexOfFirst { it.index == word } ?: -1
+                if (position != -1) (binding.recyclerView2.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
+            }
+        })
 
         //设置RecyclerView滚动监听，滚动右侧列表时同步左侧字母索引的选中项
         binding.recyclerView2.addOnScrollListener(object : RecyclerView.OnScrollListener() {

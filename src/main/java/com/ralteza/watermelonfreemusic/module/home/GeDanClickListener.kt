@@ -13,9 +13,9 @@ import listener.ItemClickListener
             item: Any,
             position: Int
         ) {
-            // Unchecked cast; items must be Triple<String, String, Int> like the entries in
+            // Unchecked cast; items must be Triple<String, String, String> like the entries in
             // randomTriples.
-            val triple = item as Triple<String, String, Int>
+            val triple = item as Triple<String, String, String>
             // GeDanFragment is started with no arguments, so the chosen triple is stored in the
             // repository before launching.
             MusicRepository.selectedCategory = triple

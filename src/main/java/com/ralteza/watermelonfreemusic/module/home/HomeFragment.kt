@@ -28,7 +28,7 @@ import util.ToastHelper
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.RefreshCallback {
 
-    private val homeVm by viewModel<HomeVm>()
+    val homeVm by viewModel<HomeVm>()
     override val viewModel: HomeVm get() = homeVm
     private val mineVm by viewModel<MineVm>() //我的页面的数据
 
@@ -58,7 +58,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.Refre
         }
     }
 
-    private val everydayAdapter by lazy {
+    val everydayAdapter by lazy {
         object : CommonAdapter<Triple<String, String, String>>(
             itemCallback = ListHelper.getSimpleItemCallback(),
             listener = GeDanClickListener(this@HomeFragment)
@@ -100,10 +100,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.Refre
         binding.page = this
         binding.vm = homeVm
         binding.mineViewModel = mineVm // 绑定 Mine 数据
-        homeVm.refreshListener = this // 设置接口
-        homeVm.loadEverydaySongs() // 加载每日音乐
-        homeVm.loadPlaylists() // 加载歌单
-        homeVm.loadUserInfo()  //加载用户信息
+        homeVm.setRefreshListener(this) // 设置接口
+        homeVm.loadRandomTriples() // 加载每日音乐
+        homeVm.loadMusicList() // 加载歌单
+        homeVm.loadListCounts()  //加载收藏和历史数量
 
         val indicator = BannerIndicatorView(requireContext()).apply {
             normalColor = requireContext().getColor(R.color.color_main_bg)
@@ -132,11 +132,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.Refre
         }
         // A copy of the list is submitted, so later changes to everydayList are not seen by the
         // adapter until a new list is submitted.
-        everydayAdapter.submitList(homeVm.everydayList.toList())
+        everydayAdapter.submitList(homeVm.randomTriples.toList())
 
         binding.recyclerView2.adapter = playlistAdapter
         // At most three playlists are shown; take(3) returns fewer when there are fewer.
-        playlistAdapter.submitList(homeVm.playlists.take(3)) // 只展示 3 个
+        playlistAdapter.submitList(homeVm.musicList.take(3)) // 只展示 3 个
 
         // 好评开关: 通过在线参数开启关闭, 优先取存储的开关状态, 未存储时按在线参数的比例随机决定 (未配置比例时为 100)
         val application = KoinJavaComponent.get<Application>(Application::class.java)
@@ -184,7 +184,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.Refre
         }
     }
 
-    override fun getHomeVm() = homeVm
     //刷新通知
     override fun refresh() {
         refreshPlaylist() // 刷新歌单
@@ -193,16 +192,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.Refre
 
     // 刷新歌单
     fun refreshPlaylist() {
-        homeVm.loadPlaylists() // 刷新数据
+        homeVm.loadMusicList() // 刷新数据
         // The adapter is set again before the new list is submitted, so refreshes also work after
         // the view has been rebuilt.
         binding.recyclerView2.adapter = playlistAdapter
-        playlistAdapter.submitList(homeVm.playlists.take(3)) // 只展示 3 个
+        playlistAdapter.submitList(homeVm.musicList.take(3)) // 只展示 3 个
     }
 
     //更新列表item UI
     fun update() {
-        val songList = getHomeVm().songs.value
+        val songList = homeVm.musicData.value
         // A null or empty list has nothing to mark.
         if (songList.isNullOrEmpty()) return
         val item = songList.find {
@@ -230,9 +229,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.Refre
 
     override fun onResume() {
         super.onResume()
-        // User info and playlists are reloaded on every resume so that changes made on other
+        // Favorite/history counts and playlists are reloaded on every resume so that changes made on other
         // screens show up here.
-        homeVm.loadUserInfo()
+        homeVm.loadListCounts()
         refreshPlaylist() // 刷新歌单
     }
 }

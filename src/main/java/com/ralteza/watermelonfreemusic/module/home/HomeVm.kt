@@ -17,7 +17,7 @@ class HomeVm(app: Application, mainApi: MusicApi) : MYBaseViewModel(app, mainApi
 
     val musicData: MutableLiveData<List<MusicDataBean>> = MutableLiveData()
 
-    val randomTriples: ArrayList<Triple<String, String, Int>> = ArrayList()
+    val randomTriples: ArrayList<Triple<String, String, String>> = ArrayList()
 
 
     private var refreshListener: RefreshCallback? = null
@@ -79,6 +79,8 @@ class HomeVm(app: Application, mainApi: MusicApi) : MYBaseViewModel(app, mainApi
     }
 
     val loading = MutableLiveData(false)
+
+    val commentDialogShown = MutableLiveData(false)
 
     val firstCount: MutableLiveData<Int> = MutableLiveData(0)
     val secondCount: MutableLiveData<Int> = MutableLiveData(0)

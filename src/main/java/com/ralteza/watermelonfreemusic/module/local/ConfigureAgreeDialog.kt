@@ -1,9 +1,9 @@
 package com.ralteza.watermelonfreemusic.module.local
 
 import android.view.Gravity
-import com.welsalia.common.module.mine.shortcut.DialogClickListener
 import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.databinding.DialogAgreePermissionBinding
+import com.ralteza.watermelonfreemusic.module.base.CloseDialogClickListener
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -23,7 +23,7 @@ class ConfigureAgreeDialog(
             // dismiss and report failure.
             action = { binding, dialog ->
                 binding.dialogCancel.setOnClickListener(
-                    DialogClickListener(dialog, 1)
+                    CloseDialogClickListener(dialog)
                 )
 
                 binding.dialogSubmit.setOnClickListener(

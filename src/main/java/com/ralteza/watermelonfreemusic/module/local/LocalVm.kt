@@ -24,8 +24,8 @@ class LocalVm(
     fun scanLocalMusic() {
         val playlistLoader = snow.player.util.AudioScanner(application)
         val loadCallback = PlaylistLoadCallback(
-            onLoadStart = { ToastHelper.showToast(application, "正在扫描") },
-            onLoadComplete = { musicLiveData.value = MusicRepository.loadedMusic }
+            onStartCallback = { ToastHelper.showToast(application, "正在扫描") },
+            onLoadedCallback = { musicLiveData.value = MusicRepository.loadedMusic }
         )
         // 仅在未扫描时开始扫描
         if (!playlistLoader.scanning.get()) {

@@ -7,6 +7,6 @@ class RetryLocalLoadAction(
     private val fragment: LocalFragment,
 ) : () -> Unit {
     override fun invoke() {
-        fragment.viewModel.loadLocalMusic()
+        fragment.viewModel.scanLocalMusic()
     }
 }

@@ -1,6 +1,5 @@
 package com.ralteza.watermelonfreemusic.module.local
 
-import com.ralteza.watermelonfreemusic.databinding.DialogAgreePermissionBinding
 import com.rainy.dialog.CommonBindDialog
 import util.ToastHelper
 
@@ -9,7 +8,7 @@ import util.ToastHelper
  * than the fragment.
  */
 class ShowPermissionFailedAction(
-    private val bindDialog: CommonBindDialog<DialogAgreePermissionBinding>,
+    private val bindDialog: CommonBindDialog<*>,
 ) : () -> Unit {
     override fun invoke() {
         ToastHelper.showToast(bindDialog, "权限授权失败")

@@ -1,12 +1,15 @@
 package com.ralteza.watermelonfreemusic.module.love
 
 import android.os.Bundle
+import android.view.View
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.common.module.mine.vip.ItemClickListener
 import com.ralteza.watermelonfreemusic.commd.AdHelper
+import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.data.MusicRepository
+import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.databinding.FragmentLoveBinding
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
+import listener.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -19,7 +22,14 @@ class LoveFragment : MYBaseFragment<FragmentLoveBinding, LoveVm>() {
     private val mAdapterLocal: LoveListAdapter by lazy {
         LoveListAdapter(
             ListHelper.getSimpleItemCallback(),
-            ItemClickListener(this, 1)
+            object : ItemClickListener<MusicDataBean> {
+                // 点击封面打开播放页，其余位置就地播放或暂停
+                override fun onItemChildClick(itemView: View, view: View, item: MusicDataBean, position: Int) {
+                    checkFree(requireActivity(),
+                        if (view.id == R.id.content && !viewModel.musicList.value.isNullOrEmpty()) PlayLoveItemAction(this@LoveFragment, position)
+                        else ToggleLoveItemAction(item, this@LoveFragment, position))
+                }
+            }
         )
     }
 

@@ -2,7 +2,7 @@ package com.ralteza.watermelonfreemusic.module.love
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.mine.vip.ItemClickListener
+import listener.ItemClickListener
 import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 
@@ -12,7 +12,7 @@ import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
  */
 class LoveListAdapter(
     itemCallback: DiffUtil.ItemCallback<MusicDataBean>,
-    itemClickListener: ItemClickListener,
+    itemClickListener: ItemClickListener<MusicDataBean>,
 ) : CommonAdapter<MusicDataBean>(2, 20, itemCallback, itemClickListener, null) {
     override fun getItemLayoutId(): Int = R.layout.item_love
 }

@@ -81,14 +81,14 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         fragmentHelper.addTab(VestHomeFragment::class.java)
         fragmentHelper.addTab(LocalFragment::class.java)
         // Tab indices follow the addTab order above: 0 is Home, 3 is Local.
-        fragmentHelper.currentTab = DEFAULT_TAB_INDEX
+        fragmentHelper.setCurrentTab(DEFAULT_TAB_INDEX)
         // Checked before the listener is attached, so the startup tab fires no tab interstitial.
         binding.tab1.isChecked = true
         binding.radioGroup.setOnCheckedChangeListener(TabCheckListener(this))
 
     }
     fun onClickList(view: View) {
-     val listData=   MusicRepository.getCurrentPlaylist()
+     val listData=   MusicRepository.currentPlaylist
         if(listData.isEmpty()){
             ToastHelper.showToast(this,"播放列表暂时没有数据")
         }else{
@@ -96,7 +96,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
                 listData,
                 {
                         item:MusicDataBean?,index:Int->
-                    val playNum =  MusicRepository.getApp()?.let { PrefsHelper.getInt(it,1,"free_music") }!!
+                    val playNum =  MusicRepository.app?.let { PrefsHelper.getInt(it,1,"free_music") }!!
                 if(playNum >5){
                     DialogBuilder.create(
                         OpenVipDialogConfig(this){
@@ -111,13 +111,13 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
                         // replayed from that index.
                         viewModel.loadMp3(item){ item1 ->
                             item.mMusicItem=item1?.mMusicItem
-                            MusicRepository.setPlaylistAndPlay(index, MusicRepository.getCurrentPlaylist())
+                            MusicRepository.setPlaylistAndPlay(index, MusicRepository.currentPlaylist)
                         }
                     }
                     if(!AdRemovalUtil.isAdRemoved()){
 //                        播放次数+1
-                        MusicRepository.getApp()?.let { ToastHelper.showToast(it, "剩余播放次数${5-playNum}") }
-                        MusicRepository.getApp()?.let { PrefsHelper.putInt(it,"free_music", playNum+1) }
+                        MusicRepository.app?.let { ToastHelper.showToast(it, "剩余播放次数${5-playNum}") }
+                        MusicRepository.app?.let { PrefsHelper.putInt(it,"free_music", playNum+1) }
                     }
                 }
 
@@ -135,7 +135,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     }
 
     fun onClickNext(view: View) {
-        val playNum =  MusicRepository.getApp()?.let { PrefsHelper.getInt(it,1,"free_music") }!!
+        val playNum =  MusicRepository.app?.let { PrefsHelper.getInt(it,1,"free_music") }!!
         // Over the limit, only VIP users continue. Others get the VIP dialog and the skip is
         // abandoned before any count or ad.
         if(playNum >5){
@@ -159,13 +159,13 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         // Without ad removal, the counter still grows for VIP users once past 5.
         if(!AdRemovalUtil.isAdRemoved()){
 //                        播放次数+1
-            MusicRepository.getApp()?.let { ToastHelper.showToast(it, "剩余播放次数${5-playNum}") }
-            MusicRepository.getApp()?.let { PrefsHelper.putInt(it,"free_music", playNum+1) }
+            MusicRepository.app?.let { ToastHelper.showToast(it, "剩余播放次数${5-playNum}") }
+            MusicRepository.app?.let { PrefsHelper.putInt(it,"free_music", playNum+1) }
         }
     }
 
     fun onClickPrevious(view: View) {
-        val playNum =  MusicRepository.getApp()?.let { PrefsHelper.getInt(it,1,"free_music") }!!
+        val playNum =  MusicRepository.app?.let { PrefsHelper.getInt(it,1,"free_music") }!!
         // Same limit rule as onClickNext: five free switches, then VIP only.
         if(playNum >5){
             if(!AppConfig.isVip()){
@@ -186,8 +186,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
      bumpSwitchCount()
         if(!AdRemovalUtil.isAdRemoved()){
 //                        播放次数+1
-            MusicRepository.getApp()?.let { ToastHelper.showToast(it, "剩余播放次数${5-playNum}") }
-            MusicRepository.getApp()?.let { PrefsHelper.putInt(it,"free_music", playNum+1) }
+            MusicRepository.app?.let { ToastHelper.showToast(it, "剩余播放次数${5-playNum}") }
+            MusicRepository.app?.let { PrefsHelper.putInt(it,"free_music", playNum+1) }
         }
     }
 

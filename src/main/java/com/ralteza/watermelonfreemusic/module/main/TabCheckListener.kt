@@ -15,7 +15,7 @@ class TabCheckListener(private val mainActivity: MainActivity) : RadioGroup.OnCh
         val index = view.indexOfChild(mainActivity.findViewById(checkedId))
 
         with(mainActivity) {
-            fragmentHelper.currentTab = index
+            fragmentHelper.setCurrentTab(index)
             // Only indices 0 to 3 show an ad; any other index still switches the tab but shows
             // none.
             when (index) {

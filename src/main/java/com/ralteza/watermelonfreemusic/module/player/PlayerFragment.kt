@@ -35,8 +35,8 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
-        // Reuses adVisible to carry whether the current track is a favorite.
-        viewModel.adVisible.value = MusicRepository.isCurrentFavorite()
+        // Whether the current track is a favorite.
+        viewModel.mIsLove.value = MusicRepository.isCurrentFavorite()
         AdHelper.showInterstitialAd(requireActivity(), "inters_ad_player")
     }
 
@@ -45,7 +45,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         return true
     }
 
-    companion object {
+    companion object PlayerStarter {
         /**
          * Stored on the companion, so it stays set across fragment instances until the next start
          * call.

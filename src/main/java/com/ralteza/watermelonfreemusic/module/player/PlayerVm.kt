@@ -13,6 +13,6 @@ class PlayerVm constructor(
     /**
      * Starts false; nullable so bindings tolerate a null value.
      */
-    val adVisible: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>(false)
+    val mIsLove: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>(false)
 
 }

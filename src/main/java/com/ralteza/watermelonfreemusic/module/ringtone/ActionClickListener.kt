@@ -17,7 +17,7 @@ class ActionClickListener(private val payload: Any, private val target: Fragment
                 val activity = target as VestVideoSampleRingtoneActivity
                 // The id is read at click time, so the page always opens for the video shown at
                 // that moment.
-                val cid = activity.viewModel.value.id
+                val cid = activity.viewModel.id
                 val url = "https://vring.kuyin123.com/friend/YOUR_APP_ID?videoId=${cid}"
                 WebPageFragment.startActivity(view.context, url)
             }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import androidx.constraintlayout.core.motion.key.a_2
 import com.welsalia.common.AccountManager
 import com.welsalia.permission.PermissionCallback2
 import com.welsalia.permission.PermissionDialogHolder
@@ -51,10 +50,9 @@ class CallShowSetupCoroutine(
                     "android.settings.action.MANAGE_OVERLAY_PERMISSION",
                     Uri.parse("package:" + context.packageName)
                 )
-                val description = a_2.b(
-                    "为了显示来电秀，需要悬浮窗权限，若您允许，请在新页面中允许",
+                val description =
+                    "为了显示来电秀，需要悬浮窗权限，若您允许，请在新页面中允许" +
                     context.getString(com.ralteza.watermelonfreemusic.R.string.app_name)
-                )
                 callbackFlow {
                     PermissionRequestProducer(
                         overlayGranted,
@@ -80,10 +78,9 @@ class CallShowSetupCoroutine(
                         enabledListeners.contains(NotificationMonitorService::class.java.canonicalName!!)
                 }
                 val intent = Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
-                val description = a_2.b(
-                    "为了显示来电秀，需要通知权限，若您允许，请在新页面中允许",
+                val description =
+                    "为了显示来电秀，需要通知权限，若您允许，请在新页面中允许" +
                     context.getString(com.ralteza.watermelonfreemusic.R.string.app_name)
-                )
                 callbackFlow {
                     PermissionRequestProducer(
                         notificationListenerEnabled,

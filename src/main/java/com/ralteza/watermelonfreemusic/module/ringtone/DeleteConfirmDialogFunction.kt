@@ -14,7 +14,7 @@ class DeleteConfirmDialogFunction(val activity: VestDownloadActivity) : (File) -
         builder.addAction(QMUIDialogAction("确定").prop(0).onClick { dialog, _ ->
             item0.delete()
             dialog.dismiss()
-            val adapter = activity.adapter.value
+            val adapter = activity.adapter
             // A new list minus the file is submitted, so the adapter can compare it with the old
             // one; File equality matches by path.
             adapter.submitList(adapter.currentList - item0)

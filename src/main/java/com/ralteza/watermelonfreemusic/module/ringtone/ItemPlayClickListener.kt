@@ -6,9 +6,9 @@ import com.ralteza.watermelonfreemusic.databinding.ItemDownloadBinding
 class ItemPlayClickListener(private val adapter: VestDownloadAdapter, private val position: Int, private val binding: ItemDownloadBinding) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The item is fetched by the position captured when this listener was created.
-        val item = adapter.getItem(position)
+        val item = adapter.currentList[position]
         adapter.onFileSelect?.invoke(item)
         // The slide menu closes after the callback, even when no callback is set.
-        binding.leftSlide.close()
+        binding.leftSlide.closeMenu()
     }
 }

@@ -16,6 +16,6 @@ class LaunchOnClickAction(private val view: View, private val activity: VestVide
         val openHandler = OpenVideoDetailHandler(view, activity)
         // The launch is tied to the activity's lifecycle and is cancelled when that lifecycle
         // ends.
-        activity.lifecycleScope.launch(block = VideoDownloadRunner(activity, openHandler, progressHandler))
+        activity.lifecycleScope.launch { VideoDownloadRunner(activity, openHandler, progressHandler) }
     }
 }

@@ -21,11 +21,11 @@ object LoadDownloadsCoroutine {
         fun run(activity: VestDownloadActivity, downloadPath: File) {
             // listFiles() returns null for a missing or unreadable folder, so a null list is
             // submitted.
-            activity.adapter.value.submitList(downloadPath.listFiles()?.asList()
+            activity.adapter.submitList(downloadPath.listFiles()?.asList()
                     ?.sortedWith(LastModifiedComparator()))
             // postValue is used because this runs off the main thread; the folder is listed a
             // second time here.
-            activity.viewModel.value.isPlaying.postValue(downloadPath.listFiles()?.asList()
+            activity.viewModel.isPlaying.postValue(downloadPath.listFiles()?.asList()
                     ?.isEmpty())
         }
 
@@ -39,7 +39,7 @@ object LoadDownloadsCoroutine {
 
     object NotifyAdapterCoroutine {
         fun run(activity: VestDownloadActivity) {
-            activity.adapter.value?.notifyDataSetChanged()
+            activity.adapter.notifyDataSetChanged()
         }
     }
 }

@@ -32,12 +32,12 @@ abstract class NewRingtoneListViewModel(
         savedStateHandle["item"]  //此属性直接从请求参数中获取
 
     /**
-     * Playing item and menu flag live in SavedStateHandle, so they survive process recreation and
+     * Playing item and menu item live in SavedStateHandle, so they survive process recreation and
      * are shared with the adapter.
      */
     val inPlayingRing = savedStateHandle.getLiveData<RingDataBean?>("inPlaying")
     private val isMenu =
-        savedStateHandle.getLiveData<Boolean>("isMenu")
+        savedStateHandle.getLiveData<RingDataBean>("isMenu")
 
     @UnstableApi
     val adapter: NewRingtoneListAdapter = NewRingtoneListAdapter(inPlayingRing,isMenu, false)
@@ -47,10 +47,10 @@ abstract class NewRingtoneListViewModel(
      * them.
      */
     val adFlowAdapter: AdFlowAdapter<RingDataBean, BaseViewHolder<ViewDataBinding>> = AdFlowAdapter(
-        adPlacement = AdHelper.emptyPlacementId.value as String,
-        startPosition = 5,
-        adapter = adapter,
-        visibilityCheck = { isAdShow(adIsShowKey) }
+        placementId = AdHelper.emptyPlacementId.value,
+        adIntervalItemCount = 5,
+        dataAdapter = adapter,
+        isAdEnabled = { isAdShow(adIsShowKey) }
     )
 
 

@@ -14,6 +14,6 @@ class NewRingtoneVisibilityCheck(
      * Both conditions must hold; a removed-ads state hides the entry whatever the config key says.
      */
     override fun invoke(): Boolean {
-        return !AdRemovalUtil.isAdRemoved() && AppConfig.isSwitchOn(viewModel.configKey)
+        return !AdRemovalUtil.isAdRemoved() && AppConfig.isSwitchOn(viewModel.adIsShowKey)
     }
 }

@@ -48,7 +48,7 @@ class OpenVideoDetailHandler(
         // Fallback when no handler exists: the setup runs in the activity's lifecycle scope.
         val launchContext: Context = activity.requireContext()
         activity.lifecycleScope.launch {
-            CallShowSetupCoroutine(activity, launchContext, file)
+            CallShowSetupCoroutine(activity, launchContext, file).run()
         }
     }
 }

@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
-import androidx.media3.exoplayer.analytics.o0
 import com.welsalia.modulecommon.util.LaunchIntentTask
 import com.ralteza.watermelonfreemusic.module.service.RefusedPermissionError
 import kotlinx.coroutines.channels.ProducerScope
@@ -21,7 +20,7 @@ class PermissionDialogClickListener(
     val intent: Intent,
     val producer: ProducerScope<*>,
     val permission: String,
-    val onGranted: () -> Unit
+    val onGranted: () -> Boolean
 ) : DialogInterface.OnClickListener {
 
     override fun onClick(dialogInterface: DialogInterface?, which: Int) {
@@ -49,7 +48,8 @@ class PermissionDialogClickListener(
         transaction.commit()
         val launcher = resultFragment.registerForActivityResult(
             contract,
-            o0(1, resultFragment, fragmentManager, callback)
+            // The result fragment is removed before the result is handed on.
+            { fragmentManager.beginTransaction().remove(resultFragment).commit(); callback.onActivityResult(it) }
         )
         // The launch waits until the result fragment is created, since launching earlier would
         // fail.

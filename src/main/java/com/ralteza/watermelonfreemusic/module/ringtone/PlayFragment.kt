@@ -72,8 +72,8 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>(), Ringt
         // 利用viewModel托管数据
         viewModel.ringInfo = arguments?.get("audio_info") as RingDataBean?
         mediaPlayer = MediaPlayer()
-        val player = playerViewModel
-        // When e0 holds, the app-wide player from MusicRepository is paused so its audio does not
+        val player = getPlayerViewModel()
+        // When the app-wide player is initialized, it is paused so its audio does not
         // overlap this preview.
         if (player.isInitialized) {
             player.playerClient.pause()
@@ -174,18 +174,9 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>(), Ringt
             "下载彩铃需要存储权限",
             "您拒绝了权限申请，此功能不可用"
         ) {
-            (context as LifecycleOwner).lifecycleScope.launch(block = RingtoneDownloadLauncher(ringInfo, context, function))
+            (context as LifecycleOwner).lifecycleScope.launch { RingtoneDownloadLauncher(ringInfo, context, function).launch() }
         }
     }
-
-    object PlayerProvider : () -> PlayerViewModel {
-        override fun invoke() = MusicRepository.getPlayerViewModel()
-    }
-
-    /**
-     * Fetched on first use in onActivityCreated, not at construction.
-     */
-    private val playerViewModel by lazy(PlayerProvider)
 
     class PermissionAction(private val fragment: PlayFragment, private val file: File) : () -> Unit {
         override fun invoke() {

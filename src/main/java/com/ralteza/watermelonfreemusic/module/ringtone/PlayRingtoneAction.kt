@@ -15,9 +15,9 @@ class PlayRingtoneAction(
         // rethrown.
         try {
             val context = view.context
-            fragment.requestStoragePermissionAndDownload(context, item, RingtoneDownloadCallback(view, item))
+            fragment.downloadRing(context, item, RingtoneDownloadCallback(view, item))
         } catch (e: Exception) {
-            AppLogger.forest.warn(androidx.constraintlayout.core.motion.key.a_2.b("error.msg==>>", e.message))
+            AppLogger.forest.warn("error.msg==>>" + e.message)
         }
     }
 }

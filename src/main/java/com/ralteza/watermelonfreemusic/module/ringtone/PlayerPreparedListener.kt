@@ -16,7 +16,7 @@ class PlayerPreparedListener(
         val viewModel = fragment.viewModel
         val handler = fragment.handler
 
-        binding.tvTitle.text = viewModel.ringDataBean?.title
+        binding.tvTitle.text = viewModel.ringInfo?.title
         // A missing player gives a zero-length seekbar rather than a crash.
         binding.seekbar.max = fragment.mediaPlayer?.duration ?: 0
         binding.tvLengthOfTime.text = TimeFormatter.formatTime(fragment.mediaPlayer?.duration ?: 0)

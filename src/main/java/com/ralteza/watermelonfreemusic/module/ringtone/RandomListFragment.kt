@@ -5,11 +5,11 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.gzswc.playermus.module.ringtone.NewRingtonePlayFragment
+import com.ralteza.watermelonfreemusic.databinding.FragmentRandomListBinding
 import com.ralteza.watermelonfreemusic.module.util.WrapContentLinearLayoutManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RandomListFragment : NewRingtonePlayFragment() {
+class RandomListFragment : NewRingtonePlayFragment<FragmentRandomListBinding, RandomListViewModel>() {
     override val viewModel by viewModel<RandomListViewModel>()
 
     override fun isLazyLoad(): Boolean = false

@@ -8,13 +8,13 @@ import app.logging.AppLogger
 
 /**
  * Holds the home ViewModel so each Resource emitted by the ring flow updates that model's
- * ringLiveData.
+ * hotWord.
  */
 class RingListCollector(private val model: VestHomeViewModel) : FlowCollector<Resource<RingListBean<String>?>> {
     override suspend fun emit(resource: Resource<RingListBean<String>?>) {
         // publishes one randomly picked ring of the loaded list
         resource.data?.data?.let {
-            (model.ringLiveData as MutableLiveData<Any?>).value = it.random()
+            (model.hotWord as MutableLiveData<Any?>).value = it.random()
         }
         // Checked separately from data, so an emission that carries both a list and a message does
         // both.

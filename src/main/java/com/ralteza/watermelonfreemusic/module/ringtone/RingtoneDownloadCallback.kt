@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean
+import com.ralteza.watermelonfreemusic.module.base.SetRingtoneRunnable
 import java.io.File
 
 class RingtoneDownloadCallback(
@@ -16,8 +17,7 @@ class RingtoneDownloadCallback(
         // looper.
         val handler = Handler(Looper.getMainLooper())
         handler.post(
-            androidx.media3.exoplayer.video.a_2(
-                1,
+            SetRingtoneRunnable(
                 view,
                 downloadedFile,
                 item

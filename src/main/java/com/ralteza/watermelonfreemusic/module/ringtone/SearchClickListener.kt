@@ -6,19 +6,16 @@ import util.ToastHelper
 class SearchClickListener(val activity: VestSearchActivity) : View.OnClickListener {
 
     override fun onClick(it: View?) {
-        var currentQuery: String? = activity.viewModel.searchKeyword.getValue()
+        var currentQuery: String? = activity.viewModel.input.getValue()
         // An empty keyword falls back to the default keyword
         if (currentQuery != null && currentQuery.length == 0) {
-            currentQuery = activity.viewModel.defaultKeyword.getValue()
+            currentQuery = activity.viewModel.hotWord.getValue()
         }
         // This also catches a null keyword, and a default keyword that is itself null or empty.
         if (currentQuery == null || currentQuery.length == 0) {
-            ToastHelper.showToast(activity, "请输入关键字搜索")
+            ToastHelper.showToast(activity.requireContext(), "请输入关键字搜索")
             return
         }
-        // The searching flag is set before search() runs, so observers switch state before results
-        // arrive.
-        activity.viewModel.isSearching.setValue(true)
-        activity.viewModel.search()
+        activity.viewModel.refresh()
     }
 }

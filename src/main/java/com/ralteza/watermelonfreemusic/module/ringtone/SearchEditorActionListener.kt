@@ -12,21 +12,20 @@ class SearchEditorActionListener(val activity: VestSearchActivity, val editText:
     override fun onEditorAction(textView: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         // 3 is the IME "search" action
         if (actionId == 3) {
-            var currentQuery: String? = activity.viewModel.searchKeyword.getValue()
+            var currentQuery: String? = activity.viewModel.input.getValue()
             // An empty keyword falls back to the default keyword
             if (currentQuery != null && currentQuery.length == 0) {
-                currentQuery = activity.viewModel.defaultKeyword.getValue()
+                currentQuery = activity.viewModel.hotWord.getValue()
             }
             // The search action is consumed even when the query is empty, so the IME does not run
             // its own handling.
             if (currentQuery == null || currentQuery.length == 0) {
-                ToastHelper.showToast(activity, "请输入关键字搜索")
+                ToastHelper.showToast(activity.requireContext(), "请输入关键字搜索")
                 return 1 != 0
             }
             // The keyboard is hidden only after a search starts. After the warning toast it stays
             // open for typing.
-            activity.viewModel.isSearching.setValue(true)
-            activity.viewModel.search()
+            activity.viewModel.refresh()
             val inputMethodManager: InputMethodManager = editText.getContext().getSystemService("input_method") as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), 0)
             return 1 != 0

@@ -14,7 +14,7 @@ class SetRingtoneAction(
     override fun invoke() {
         // With a null file nothing is set and no toast is shown.
         file?.let {
-            with(fragment) { requireContext().setAsRingtone(it) }
+            fragment.setAsRingtone(fragment.requireContext(), it)
             ToastHelper.showToast(fragment, "设置成功")
         }
     }

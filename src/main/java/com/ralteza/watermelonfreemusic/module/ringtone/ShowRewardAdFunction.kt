@@ -6,6 +6,7 @@ class ShowRewardAdFunction(val activity: VestDownloadActivity) : (File) -> Unit 
     override fun invoke(item0: File) {
         // These two switch keys govern the dialog and ad that come before the permission request.
         activity.checkKeySwitch(
+            activity,
             "is_show_dialog_on_set_ringtone",
             "is_show_ad_on_set_ringtone",
             RequestPermissionAction(

@@ -28,7 +28,7 @@ class VestDownloadActivity : MYBaseFragment<ActivityVestDownloadBinding, VestDow
      * Created lazily because it reads viewModel.inPlaying, which is only available once the view
      * model has been resolved.
      */
-    private val adapter by lazy {
+    val adapter by lazy {
         VestDownloadAdapter(
             viewModel.inPlaying,
             RingtoneItemClickListener(),

@@ -53,9 +53,9 @@ class VestDownloadAdapter(
         private val tags = "流行、抒情、温暖、治愈、青春、情歌、抖音、经典、激情、热门、铃声、原唱、坚强、浪漫、爱情、时尚、寂寞、欢快".split("、")
     }
 
-    private val onFileSelect: ((File) -> Unit)? = onFileSelect
+    val onFileSelect: ((File) -> Unit)? = onFileSelect
 
-    private val onFileAction: ((File) -> Unit)? = onFileAction
+    val onFileAction: ((File) -> Unit)? = onFileAction
 
     // 缓存，key为position
     private val labelCache = SparseArray<List<Labels>>()

@@ -36,22 +36,21 @@ class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestH
     override fun isAutoPlayEnabled() = false
     override fun createLayoutManager(): RecyclerView.LayoutManager = WrapContentLinearLayoutManager(requireContext())
 
-    private var rankItemClick: ItemClickListener<TypeListBean> = TypeItemClickListener()
+    private lateinit var rankItemClick: ItemClickHandler
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.vm = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        viewModel.setViewModelAction(this)
         binding.tvRegards.paint.isFakeBoldText = true
         // 设置LinearLayoutManager为水平滚动
         binding.rvTypeList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         // 设置垂直分割线
         binding.recyclerView.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
-        // Replaces the default listener. The two pictures open categoryTypes entries 1 and 2, so
+        // Opens a type's rank detail. The two pictures open categoryTypes entries 1 and 2, so
         // the list must have at least three entries.
-        rankItemClick = ItemClickHandler(this, 1)
+        rankItemClick = ItemClickHandler(this)
         binding.pic1.setOnClickListener { rankItemClick(viewModel.categoryTypes[1]) }
         binding.pic2.setOnClickListener { rankItemClick(viewModel.categoryTypes[2]) }
         binding.onRankItemClick = rankItemClick

@@ -22,7 +22,7 @@ class VestHomeViewModel(
      * Starts as an empty string so observers get a non-null value before the first flow emission
      * arrives.
      */
-    val ringLiveData = MutableLiveData<String>("")
+    val hotWord = MutableLiveData<String>("")
     /**
      * Uses the inherited page counter with a fixed page size of 20, so each call returns the next
      * page of hot rings.

@@ -38,8 +38,8 @@ abstract class VestRingtoneListViewModel(
     @UnstableApi
     val adapter = RingtoneListAdapter(
         inPlaying = inPlaying,
-        isFavorite = savedStateHandle.getLiveData<Boolean>("isMenu"),
-        showLoadingForInit = false
+        isMenu = savedStateHandle.getLiveData<RingDataBean>("isMenu"),
+        adEnabled = false
     )
 
     /**
@@ -47,10 +47,10 @@ abstract class VestRingtoneListViewModel(
      * against this ViewModel.
      */
     val adFlowAdapter: AdFlowAdapter<RingDataBean, BaseViewHolder<ViewDataBinding>> = AdFlowAdapter(
-        placementIdHasAd = AdHelper.emptyPlacementId.value,
-        count = 5,
-        adapter = adapter,
-        adCheckLambda = AdCheckLambda(this)
+        placementId = AdHelper.emptyPlacementId.value,
+        adIntervalItemCount = 5,
+        dataAdapter = adapter,
+        isAdEnabled = AdCheckLambda(this)
     )
 
     /**

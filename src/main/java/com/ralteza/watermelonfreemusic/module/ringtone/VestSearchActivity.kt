@@ -18,7 +18,6 @@ import com.welsalia.base.ktx.activityIntentViewModel
 import com.welsalia.common.AccountManager
 import com.welsalia.common.util.AppConfig
 import com.welsalia.topon.module.interstitial.InterstitialAdManager
-import com.gzswc.playermus.module.ringtone.NewRingtonePlayFragment
 import com.ralteza.watermelonfreemusic.commd.AdHelper
 import com.ralteza.watermelonfreemusic.databinding.ActivityVestSearchBinding
 import statusbar.StatusBarUtils

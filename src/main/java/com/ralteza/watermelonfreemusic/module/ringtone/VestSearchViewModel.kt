@@ -23,7 +23,7 @@ class VestSearchViewModel(
     /**
      * Starts from the list as it is at construction and is refreshed after every load.
      */
-    val isEmpty = MutableLiveData(items.isEmpty())
+    val isListEmpty = MutableLiveData(items.isEmpty())
 
     init {
         // Pick a random hot word when none was passed in
@@ -54,7 +54,7 @@ class VestSearchViewModel(
     override fun onDataLoaded(data: List<RingDataBean>?, loadType: LoadType) {
         super.onDataLoaded(data, loadType)
         // postValue so the flag can be updated from a background thread.
-        isEmpty.postValue(items.isEmpty())
+        isListEmpty.postValue(items.isEmpty())
     }
 
 }

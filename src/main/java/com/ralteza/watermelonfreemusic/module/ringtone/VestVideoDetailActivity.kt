@@ -26,7 +26,7 @@ import statusbar.StatusBarUtils
 
 class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding, VestVideoDetailViewModel>() {
 
-    private var preferences: SharedPreferences? = null
+    var preferences: SharedPreferences? = null
 
     /**
      * View-model state comes from the host activity's intent extras, so "position" and "typeId"

@@ -6,11 +6,11 @@ import androidx.core.os.bundleOf
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.module.wechatlogin.WallpaperClickListener
 import com.welsalia.common.util.AppConfig
 import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.commd.DialogActionClickListener
 import com.ralteza.watermelonfreemusic.databinding.ItemVestVideoPlayBinding
+import com.ralteza.watermelonfreemusic.module.base.AppWallpaperService
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
 import com.ralteza.watermelonfreemusic.module.util.createPlayer
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -19,6 +19,8 @@ class VestVideoDetailItemFragment :
     MYBaseFragment<ItemVestVideoPlayBinding, VestVideoDetailItemViewModel>() {
 
     companion object {
+        const val defaultValue = 0
+
         /**
          * The view model reads these arguments as its saved state, so the keys must match it.
          */
@@ -57,11 +59,9 @@ class VestVideoDetailItemFragment :
                     this@VestVideoDetailItemFragment, it
                 )
             )
-            binding.settingWallpaper.setOnClickListener(
-                WallpaperClickListener(
-                    this@VestVideoDetailItemFragment, url, 2
-                )
-            )
+            binding.settingWallpaper.setOnClickListener {
+                AppWallpaperService.changeWallpaper(this@VestVideoDetailItemFragment, url)
+            }
             // One player per view. Later emissions resume the existing player instead of creating
             // another. The cast expects createPlayer to return an ExoPlayer.
             if (binding.playerView.player == null) {

@@ -3,6 +3,7 @@ package com.ralteza.watermelonfreemusic.module.ringtone
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -30,7 +31,7 @@ class VestVideoListFragment : MYBaseListFragment<FragmentVestVideoPagerBinding, 
             // 已关闭广告时不展示信息流广告
             if (AdRemovalUtil.isAdRemoved()) return false
             // 由配置开关决定是否在视频列表展示信息流广告
-            return AppConfig["is_show_flow_ad_on_video_list"]
+            return AppConfig.isSwitchOn("is_show_flow_ad_on_video_list")
         }
     }
     override val adapter: CommonAdapter<VideoBean> =
@@ -142,5 +143,8 @@ class VestVideoListFragment : MYBaseListFragment<FragmentVestVideoPagerBinding, 
 
     companion object {
         const val initialIndex = 0
+
+        /** The view model reads the category from the "id" argument. */
+        fun newInstance(id: String) = VestVideoListFragment().apply { arguments = bundleOf("id" to id) }
     }
 }

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.media3.common.util.UnstableApi
 import com.welsalia.base.ktx.activityIntentViewModel
-import com.welsalia.common.widget.InCallClickListener
 import com.ralteza.watermelonfreemusic.commd.SampleCallInClickListener
 import com.ralteza.watermelonfreemusic.databinding.ActivityVestVideoSampleCallInBinding
 import com.ralteza.watermelonfreemusic.module.base.IDoRewardAd
@@ -30,7 +29,7 @@ class VestVideoSampleCallInActivity :
     override val viewModel by activityIntentViewModel<VestVideoSampleCallInViewModel>()
 
     // Second layer of the button background, used as a fill indicator
-    private val clipDrawable by lazy { (binding.setInCall.background as LayerDrawable).getDrawable(1) as ClipDrawable }
+    val clipDrawable by lazy { (binding.setInCall.background as LayerDrawable).getDrawable(1) as ClipDrawable }
 
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -46,7 +45,7 @@ class VestVideoSampleCallInActivity :
         // ClipDrawable levels run 0 to 10000, so 10000 shows the fill layer in full; 5000 would
         // reveal half of it.
         clipDrawable.level = 10000
-        binding.setInCall.setOnClickListener(InCallClickListener(this, 1))
+        binding.setInCall.setOnClickListener { LaunchOnClickAction(it, this).invoke() }
     }
 
     /**

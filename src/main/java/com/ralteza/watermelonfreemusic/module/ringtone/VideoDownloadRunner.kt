@@ -20,7 +20,7 @@ suspend fun CoroutineScope.VideoDownloadRunner(
     onSuccess: ((File) -> Unit)?,
     progressListener: ((Long) -> Unit)?
 ) {
-    val video = activity.viewModel.value.video!!
+    val video = activity.viewModel.video!!
     val extensionFromMimeType = MimeTypeMap.getFileExtensionFromUrl(video.url)
     // The file name comes from the video name plus the extension taken from the URL, inside the
     // external cache directory.

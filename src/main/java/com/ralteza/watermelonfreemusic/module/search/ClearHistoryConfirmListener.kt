@@ -2,7 +2,6 @@ package com.ralteza.watermelonfreemusic.module.search
 
 import android.app.Dialog
 import android.view.View
-import kotlinx.coroutines.launch
 
 class ClearHistoryConfirmListener(
     private val fragment: SearchFragment,
@@ -13,7 +12,7 @@ class ClearHistoryConfirmListener(
             // Starts one delete per entry in the current snapshot; nothing happens when history is
             // null.
             viewModel.searchHistory.value?.forEach {
-                viewModel.launch(block = DeleteSearchHistory(viewModel, it))
+                viewModel.execute { DeleteSearchHistory(viewModel, it).execute() }
             }
             // The history is rebound right away, before the delete coroutines may have finished.
             bindHistory()

@@ -21,7 +21,7 @@ class DeleteSearchHistory(
             // entity whose other fields differ still removes its match, and a missing name does
             // nothing.
             model.historyDao.findByName(item.name).firstOrNull()?.let {
-                model.historyDao.delete(it)
+                model.historyDao.delete(it as SearchHistoryEntity)
             }
         }
     }

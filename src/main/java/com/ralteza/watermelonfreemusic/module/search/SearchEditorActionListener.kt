@@ -2,7 +2,6 @@ package com.ralteza.watermelonfreemusic.module.search
 
 import android.view.KeyEvent
 import android.widget.TextView
-import kotlinx.coroutines.launch
 import util.ToastHelper
 
 class SearchEditorActionListener(
@@ -16,7 +15,7 @@ class SearchEditorActionListener(
             } else {
                 ToastHelper.showToast(this, "搜索中...")
                 //保存进数据库
-                viewModel.launch(block = SaveSearchHistory(viewModel, binding.searchBar.text.toString()))
+                viewModel.execute { SaveSearchHistory(viewModel, binding.searchBar.text.toString()).execute() }
                 //根据输入内容，搜索内容
                 viewModel.showHistory.value = false
                 // The query is read from the search bar again here, so history and search use the

@@ -16,8 +16,8 @@ class SearchViewModel(
     mainApi: MusicApi
 ) : MYBaseViewModel(app, mainApi) {
     // 搜索历史 Dao，数据库在首次使用时创建
-    private val historyDao by lazy {
-        RoomManager.getDatabase().historyDao()
+    val historyDao by lazy {
+        RoomManager.getDatabase().getSearchHistoryDao()
     }
     /**
      * Reading historyDao here forces the lazy Dao as soon as the ViewModel is built.

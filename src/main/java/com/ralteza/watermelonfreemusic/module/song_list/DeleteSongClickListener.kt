@@ -16,7 +16,7 @@ class DeleteSongClickListener(
         val currentList = fragment.viewModel.musicListBean!!
         // Saved sheets are matched by timestamp, so the stored copy is edited, not the one passed
         // in.
-        val musicList = MusicRepository.musicList.find { item -> item.timestamp == currentList.timestamp }
+        val musicList = MusicRepository.musicLists.find { item -> item.timestamp == currentList.timestamp }
         if (musicList != null) {
             val songData = musicList.songSheetList.find { item -> item.id == musicBean.id }
             // Removal is false when no song with this id is found.

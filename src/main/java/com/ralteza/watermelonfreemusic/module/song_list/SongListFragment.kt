@@ -2,8 +2,11 @@ package com.ralteza.watermelonfreemusic.module.song_list
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.util.ActivityLauncher
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
+import com.ralteza.watermelonfreemusic.data.bean.MusicListBean
 import com.ralteza.watermelonfreemusic.databinding.FragmentSongListBinding
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
 import com.ralteza.watermelonfreemusic.module.home.SongItemClickHandler
@@ -50,6 +53,13 @@ class SongListFragment : MYBaseFragment<FragmentSongListBinding, SongListViewMod
     override fun onResume() {
         super.onResume()
         StatusBarUtils.setDarkMode(requireActivity())
+    }
+
+    // 打开歌单页, 歌单经参数 "itemMusicListBean" 交给 SongListViewModel
+    object SongListLauncher {
+        fun start(activity: FragmentActivity, bean: MusicListBean) {
+            ActivityLauncher(activity).putExtra("itemMusicListBean", bean).startFragment(SongListFragment::class.java)
+        }
     }
 
 }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Paged list: refresh() loads page 1 again, loadMore() the next page; items holds all pages loaded.
+ * Paged list (pages count from 0, as the app's requests do): refresh() loads page 0 again, loadMore() the next page; items holds all pages loaded.
  */
 abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     val items: MutableList<T> = mutableListOf()
-    var page = 1
+    var page = 0
     val dataLiveData = MutableLiveData<List<T>>()
     val isLoading = MutableLiveData(false)
 
@@ -21,7 +21,7 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     abstract suspend fun loadData(): List<T>?
 
     fun refresh() {
-        page = 1
+        page = 0
         load(LoadType.REFRESH)
     }
 

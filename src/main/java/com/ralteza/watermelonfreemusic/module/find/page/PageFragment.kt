@@ -22,7 +22,7 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
      * throws if categories is empty.
      */
     val mType by lazy {
-        arguments?.getString("type") ?: MusicRepository.categories.value.first().second
+        arguments?.getString("type") ?: MusicRepository.categories.first().second
     }
     /**
      * A single click handler covers every item. The cover view opens the player, and any other

@@ -1,8 +1,9 @@
 package com.ralteza.watermelonfreemusic.module.find.page
 
+import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.data.bean.ResultBean
 
-internal fun PageListUpdater(vm: PageVm, bean: ResultBean?) {
+internal fun PageListUpdater(vm: PageVm, bean: ResultBean<MusicDataBean>?) {
     // A null bean or null data clears the list to null rather than an empty list.
     vm.musicList.value = bean?.data?.toMutableList()
 }

@@ -9,7 +9,7 @@ import com.ralteza.watermelonfreemusic.module.base.MYBaseViewModel
 /**
  * musicList stays empty until the first successful fetch.
  */
-class PageVm(app: Application, mainApi: MusicApi) : MYBaseViewModel<MusicApi>(app, mainApi) {
+class PageVm(app: Application, mainApi: MusicApi) : MYBaseViewModel(app, mainApi) {
     val musicList = MutableLiveData<List<MusicDataBean>>()
 
     // 按分类 id 拉取歌曲列表

@@ -67,7 +67,7 @@ class VipFragment : AhzyVipFragment() {
     }
 
     @Suppress("CanBePrimaryConstructorProperty")
-    private val vipVm by viewModel<VipVm>()
+    val vipVm by viewModel<VipVm>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
