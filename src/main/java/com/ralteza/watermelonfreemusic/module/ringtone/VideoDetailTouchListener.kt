@@ -12,7 +12,7 @@ class VideoDetailTouchListener(val activity: VestVideoDetailActivity, val dialog
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         // ACTION_MOVE is 2, so a tap without dragging leaves the dialog open and the flag unset.
         if (event != null && event.getActionMasked() == 2) {
-            // This throws if sharedPreferences is still null when the user drags.
+            // This throws if preferences is still null when the user drags.
             val sp: SharedPreferences = activity.preferences!!
             val editor: SharedPreferences.Editor = sp.edit()
             editor.putBoolean("isFirstVideo", false)
