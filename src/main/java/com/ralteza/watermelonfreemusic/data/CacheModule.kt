@@ -31,7 +31,7 @@ object CacheModule {
             SimpleCache(
                 cacheDir,
                 LeastRecentlyUsedCacheEvictor(200L * 1024 * 1024),  // 200MB 上限 (LRU 淘汰)
-                get()  // Koin 自动提供 StandaloneDatabaseProvider
+                get<StandaloneDatabaseProvider>()  // Koin 自动提供 StandaloneDatabaseProvider
             )
         }
 

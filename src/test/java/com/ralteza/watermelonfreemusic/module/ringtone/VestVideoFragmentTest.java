@@ -1,0 +1,74 @@
+package com.ralteza.watermelonfreemusic.module.ringtone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.ralteza.watermelonfreemusic.R;
+import com.welsalia.base.util.ActivityLauncher;
+import com.welsalia.modulecommon.base.FragmentAttachActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J35 browse videos by category. Nothing in the program opens VestVideoFragment, so it is hosted
+ * the way ActivityLauncher hosts fragments: FragmentAttachActivity with the class name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VestVideoFragmentTest {
+    private server.StandInServer standIn;
+
+    @Before
+    public void startServer() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        standIn = server.StandInServer.start(java.net.URI.create(app.getString(R.string.api_base_url)).getPort());
+    }
+
+    @After
+    public void stop() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        standIn.stop();
+    }
+
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void tabsAreTheVideoTypesAndEachListsItsVideos() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity.class)
+                .putExtra(ActivityLauncher.EXTRA_FRAGMENT_CLASS, VestVideoFragment.class.getName());
+        FragmentAttachActivity activity = Robolectric.buildActivity(FragmentAttachActivity.class, intent).setup().get();
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        TabLayout tabs = fragment.requireView().findViewById(R.id.tabs_video);
+        await(() -> tabs.getTabCount() == 3);
+        assertEquals("热门", tabs.getTabAt(0).getText().toString());
+        assertEquals("风景", tabs.getTabAt(1).getText().toString());
+        await(() -> fragment.getChildFragmentManager().getFragments().size() > 0
+                && fragment.getChildFragmentManager().getFragments().get(0).getView() != null);
+        Fragment list = fragment.getChildFragmentManager().getFragments().get(0);
+        RecyclerView recycler = list.requireView().findViewById(R.id.recycler_view);
+        await(() -> recycler.getAdapter().getItemCount() == 2);
+        assertEquals("101", list.requireArguments().getString("id"));
+    }
+}
