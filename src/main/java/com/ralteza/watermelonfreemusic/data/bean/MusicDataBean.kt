@@ -33,9 +33,9 @@ data class MusicDataBean(
     // Playback item built once from this song's fields when the bean is created
     @Json(ignore = true)
     var mMusicItem: MusicItem? = run {
-        // The id comes from the clock, not from the song id, so two beans built in the same
-        // millisecond share a musicId.
-        val currentTimeMillis = System.currentTimeMillis()
+        // The id comes from the clock, not from the song id; nanoseconds, so beans built
+        // together (one parsed list) get different musicIds.
+        val currentTimeMillis = System.nanoTime()
         val itemId = currentTimeMillis.toString()
         val reName = reName
         // A null url becomes the literal text "null" here, not an empty string.

@@ -16,6 +16,7 @@ import com.ralteza.watermelonfreemusic.data.MusicRepository;
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean;
 import com.ralteza.watermelonfreemusic.module.main.MainActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -37,8 +38,11 @@ public class MyPlayerServiceTest {
 
     @After
     public void stop() {
-        web.stop();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        MusicRepository.INSTANCE.getPlayerViewModel().getPlayerClient().pause();
+        MusicRepository.INSTANCE.getPlayerViewModel().getPlayerClient().setPlayMode(PlayMode.PLAYLIST_LOOP);
+        MusicRepository.INSTANCE.setCurrentPlaylist(new ArrayList<>());
+        web.stop();
     }
 
     @Test

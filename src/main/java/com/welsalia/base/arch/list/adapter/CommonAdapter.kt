@@ -10,13 +10,13 @@ import listener.ItemClickListener
 
 /**
  * Rows are the data-binding layout getItemLayoutId(): each gets its item under itemVariableId (default 2,
- * the app's BR.bean), a click listener for child views under listenerVariableId (0 = none) and the
+ * the app's BR.bean), a click listener for child views under listenerVariableId (default 20, BR.onItemClick; 0 = none) and the
  * extras' variables.
  */
 @Suppress("UNCHECKED_CAST")
 abstract class CommonAdapter<T>(
     private val itemVariableId: Int = 2,
-    private val listenerVariableId: Int = 0,
+    private val listenerVariableId: Int = 20,
     itemCallback: DiffUtil.ItemCallback<in T>,
     private val listener: ItemClickListener<T>? = null,
     private val extras: Map<Int, Any?>? = null

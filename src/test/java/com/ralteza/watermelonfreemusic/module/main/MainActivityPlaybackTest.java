@@ -1,0 +1,136 @@
+package com.ralteza.watermelonfreemusic.module.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Looper;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralteza.watermelonfreemusic.R;
+import com.ralteza.watermelonfreemusic.data.MusicRepository;
+import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean;
+import com.ralteza.watermelonfreemusic.module.service.MyPlayerService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import snow.player.PlaybackState;
+import snow.player.lifecycle.PlayerViewModel;
+
+/** J3 mini-player play/pause, J4 next/previous under the free limit, J5 playing a row of the queue sheet
+ *  (MainActivityTest has the VIP gate and the empty queue). */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityPlaybackTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final PlayerViewModel player = MusicRepository.INSTANCE.getPlayerViewModel();
+    private MainActivity main;
+    private server.StandInServer web;
+
+    @Before
+    public void start() throws Exception {
+        web = server.StandInServer.start(java.net.URI.create(app.getString(R.string.api_base_url)).getPort());
+        MyPlayerService service = Robolectric.setupService(MyPlayerService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyPlayerService.class), service.onBind(null));
+        player.getPlayerClient().connect();
+        player.getPlayerClient().setPlayMode(snow.player.PlayMode.LOOP);
+        MusicRepository.INSTANCE.setCurrentPlaylist(new ArrayList<>());
+        MusicRepository.INSTANCE.getHistorySongs().clear();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    @After
+    public void stop() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        player.getPlayerClient().pause();
+        player.getPlayerClient().setPlayMode(snow.player.PlayMode.PLAYLIST_LOOP);
+        MusicRepository.INSTANCE.setCurrentPlaylist(new ArrayList<>());
+        web.stop();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<MusicDataBean> songs(Application app, int count) {
+        String base = app.getString(R.string.api_base_url);
+        List<MusicDataBean> list = new ArrayList<>();
+        for (int i = 1; i <= count; i++) {
+            list.add(new MusicDataBean(false, null, null, null, null, (long) i, "song" + i,
+                    base + "audio/song" + i + ".wav", "singer", "song" + i, new ObservableBoolean(false)));
+        }
+        return list;
+    }
+
+    private int freeMusic() {
+        return app.getSharedPreferences(app.getPackageName() + "_preferences", 0).getInt("free_music", 1);
+    }
+
+    private DialogFragment dialog() {
+        return (DialogFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogFragment).findFirst().orElse(null);
+    }
+
+    @Test
+    public void playPauseTogglesThePlayingSongAndRecordsIt() {
+        List<MusicDataBean> list = songs(app, 3);
+        MusicRepository.INSTANCE.setPlaylistAndPlay(1, list);
+        idle();
+        PlaybackState first = player.getPlaybackState().getValue();
+        main.onClickPlay(main.getBinding().getRoot());
+        idle();
+        PlaybackState second = player.getPlaybackState().getValue();
+        main.onClickPlay(main.getBinding().getRoot());
+        idle();
+        assertEquals(PlaybackState.PLAYING, first);
+        assertEquals(PlaybackState.PAUSED, second);
+        assertEquals(PlaybackState.PLAYING, player.getPlaybackState().getValue());
+        assertEquals(list.get(1), MusicRepository.INSTANCE.getHistorySongs().get(0));
+    }
+
+    @Test
+    public void nextAndPreviousMoveThroughTheQueueCountingFreePlays() {
+        MusicRepository.INSTANCE.setPlaylistAndPlay(0, songs(app, 10));
+        idle();
+        for (int i = 0; i < 3; i++) {
+            main.onClickNext(main.getBinding().getRoot());
+            idle();
+            assertEquals("剩余播放次数" + (4 - i), ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(3, (int) player.getPlayPosition().getValue());
+        assertEquals(4, freeMusic());
+        main.onClickPrevious(main.getBinding().getRoot());
+        idle();
+        assertEquals(2, (int) player.getPlayPosition().getValue());
+    }
+
+    @Test
+    public void queueSheetPlaysTheTappedRow() {
+        MusicRepository.INSTANCE.setPlaylistAndPlay(0, songs(app, 10));
+        idle();
+        main.onClickList(main.getBinding().getRoot());
+        idle();
+        RecyclerView rows = dialog().requireView().findViewById(R.id.rc_local);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 5000);
+        rows.getChildAt(2).performClick();
+        idle();
+        assertEquals(2, (int) player.getPlayPosition().getValue());
+        assertEquals(2, freeMusic());
+        assertEquals("剩余播放次数4", ShadowToast.getTextOfLatestToast());
+    }
+}
