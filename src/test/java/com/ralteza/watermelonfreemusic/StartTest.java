@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 
 import app.device.DeviceInfo;
 
+import com.ralteza.watermelonfreemusic.data.MusicRepository;
+
 import com.ralteza.watermelonfreemusic.module.find.FindFragment;
 import com.ralteza.watermelonfreemusic.module.home.HomeFragment;
 import com.ralteza.watermelonfreemusic.module.local.LocalFragment;
@@ -75,5 +77,21 @@ public class StartTest {
     public void deviceIdIsEmptyFromAndroidQOn() {
         RuntimeEnvironment.getApplication();
         assertEquals("", DeviceInfo.SingletonHolder.instance.deviceId);
+    }
+
+    @Test
+    public void storedFavouritesAndHistoryComeBackAtStart() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit()
+                .putString("love_lists", "[{\"mIsLove\":true,\"name\":\"loved\"}]")
+                .putString("history_lists", "[{\"name\":\"h1\"},{\"name\":\"h2\"}]").commit();
+        MusicRepository.INSTANCE.getFavoriteSongs().clear();
+        MusicRepository.INSTANCE.getHistorySongs().clear();
+        stopKoin();
+        app.onCreate();
+        assertEquals("loved", MusicRepository.INSTANCE.getFavoriteSongs().get(0).getName());
+        assertEquals(2, MusicRepository.INSTANCE.getHistorySongs().size());
+        MusicRepository.INSTANCE.getFavoriteSongs().clear();
+        MusicRepository.INSTANCE.getHistorySongs().clear();
     }
 }

@@ -1,0 +1,91 @@
+package com.ralteza.watermelonfreemusic.module.ringtone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ralteza.watermelonfreemusic.R;
+import com.ralteza.watermelonfreemusic.module.main.MainActivity;
+
+import java.io.File;
+import java.net.URI;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StandInServer;
+
+/** J25 ringtone tab (MainActivity tab 3): hot list and hot word from the server, paging, row download. */
+@RunWith(RobolectricTestRunner.class)
+public class VestHomeFragmentTest {
+
+    private StandInServer server;
+    private MainActivity main;
+    private VestHomeFragment home;
+
+    @Before
+    public void openRingtoneTab() throws Exception {
+        server = StandInServer.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort());
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getBinding().radioGroup.check(R.id.tab3);
+        home = (VestHomeFragment) main.getSupportFragmentManager().findFragmentByTag(VestHomeFragment.class.getName());
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> home.getAdapter().getItemCount() > 0);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private View row(int position) {
+        return home.recyclerView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void hotListShowsTheServersFirstPageAndAHotWord() {
+        assertEquals(20, home.getAdapter().getItemCount());
+        assertEquals("抖音热歌·晨光", ((TextView) row(0).findViewById(R.id.item_title)).getText().toString());
+        assertTrue(Arrays.asList("抖音", "周杰伦", "纯音乐", "搞笑").contains(home.getViewModel().getHotWord().getValue()));
+    }
+
+    @Test
+    public void loadMoreAddsTheSecondPage() throws Exception {
+        home.getViewModel().loadMore();
+        await(() -> home.getAdapter().getItemCount() == 24);
+        assertEquals("新歌·初夏", home.getAdapter().getCurrentList().get(20).getTitle());
+    }
+
+    @Test
+    public void downloadButtonWritesTheRingIntoTheDownloadFolder() throws Exception {
+        ShadowEnvironment.addExternalDir("sdcard"); // Environment.isExternalStorageManager reads the first one
+        row(0).findViewById(R.id.bt_ring_downLoad).performClick();
+        File file = new File(main.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "music_download/抖音热歌·晨光.wav");
+        await(() -> ShadowToast.showedToast("抖音热歌·晨光下载完成"));
+        assertEquals(44 + 16000, file.length());
+    }
+}
