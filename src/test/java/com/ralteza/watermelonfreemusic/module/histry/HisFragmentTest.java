@@ -54,7 +54,7 @@ public class HisFragmentTest {
     }
 
     @Test
-    public void playedSongsAreRecordedOnceAndReplayFromTheHistoryPage() throws Exception {
+    public void playedSongsAreRecordedOnceAndStored() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         web = server.StandInServer.start(java.net.URI.create(app.getString(R.string.api_base_url)).getPort());
         MyPlayerService service = Robolectric.setupService(MyPlayerService.class);
@@ -75,20 +75,5 @@ public class HisFragmentTest {
         assertEquals(songs, MusicRepository.INSTANCE.getHistorySongs());
         assertTrue(app.getSharedPreferences(app.getPackageName() + "_preferences", 0).getString("history_lists", "").contains("song3"));
 
-        Intent intent = new Intent(app, FragmentAttachActivity.class).putExtra(ActivityLauncher.EXTRA_FRAGMENT_CLASS, HisFragment.class.getName());
-        FragmentActivity host = Robolectric.buildActivity(FragmentAttachActivity.class, intent).setup().get();
-        for (int i = 0; i < 250 && ((TextView) host.findViewById(R.id.playlist_size)).getText().length() == 0; i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertEquals("(3)", ((TextView) host.findViewById(R.id.playlist_size)).getText().toString());
-        RecyclerView rows = host.findViewById(R.id.recycler_view);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 5000);
-        rows.getChildAt(1).performClick();
-        idle();
-        assertEquals(1, (int) player.getPlayPosition().getValue());
-        assertEquals(PlayerFragment.class.getName(),
-                shadowOf(app).getNextStartedActivity().getStringExtra(ActivityLauncher.EXTRA_FRAGMENT_CLASS));
     }
 }

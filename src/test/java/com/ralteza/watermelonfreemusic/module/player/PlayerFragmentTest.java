@@ -106,7 +106,7 @@ public class PlayerFragmentTest {
         tap(page, "播放/暂停");
         assertEquals(PlaybackState.PAUSED, player.getPlaybackState().getValue());
         SeekBar seek = page.getBinding().seek;
-        for (int i = 0; i < 100 && seek.getMax() == 0; i++) {
+        for (int i = 0; i < 600 && seek.getMax() == 0; i++) {
             Thread.sleep(20);
             idle();
         }

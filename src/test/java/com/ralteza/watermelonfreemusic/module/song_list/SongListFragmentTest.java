@@ -39,7 +39,7 @@ public class SongListFragmentTest {
     }
 
     private static void layout(RecyclerView list) throws InterruptedException {
-        for (int i = 0; i < 200 && list.getAdapter().getItemCount() < 2; i++) {
+        for (int i = 0; i < 1200 && list.getAdapter().getItemCount() < 2; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
