@@ -3,6 +3,7 @@ package com.ralteza.watermelonfreemusic
 import androidx.media3.common.util.UnstableApi
 import com.ralteza.watermelonfreemusic.data.CacheModule
 import com.ralteza.watermelonfreemusic.data.MusicRepository
+import com.ralteza.watermelonfreemusic.data.PlaybackSelectionUpdater
 import com.ralteza.watermelonfreemusic.data.RingAppModule
 import com.ralteza.watermelonfreemusic.data.networkModule
 import com.ralteza.watermelonfreemusic.data.viewModelModule
@@ -25,5 +26,6 @@ class MyApplication : AhzyApplication() {
         PrefsHelper.getString(this, "history_lists", null)?.let { MusicRepository.historyAdapter.fromJson(it) }?.let { MusicRepository.historySongs.addAll(it) }
         // The player view model follows the client from here on; until then nothing plays.
         MusicRepository.getPlayerViewModel().init(MusicRepository.playerClient)
+        MusicRepository.getPlayerViewModel().playbackState.observeForever { PlaybackSelectionUpdater(it) }
     }
 }

@@ -23,7 +23,8 @@ abstract class BaseViewModel(val application: Application) : ViewModel() {
      */
     fun <T> execute(block: suspend CoroutineScope.() -> T): CoroutineTask<T> {
         val task = CoroutineTask<T>()
-        viewModelScope.launch {
+        // Dispatched (not immediate), so the caller's onSuccess/onError are set before a fast block ends.
+        viewModelScope.launch(Dispatchers.Main) {
             try {
                 val result = withContext(Dispatchers.IO, block)
                 task.success?.invoke(result)

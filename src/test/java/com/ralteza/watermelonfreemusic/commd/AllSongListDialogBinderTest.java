@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17 manage song sheets from Home "all sheets": rename, then delete. */
+/** J17 manage song sheets from Home "all sheets": rename, then delete; a rename to a taken name is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AllSongListDialogBinderTest {
 
@@ -100,5 +100,19 @@ public class AllSongListDialogBinderTest {
         assertEquals(List.of("默认歌单"), names());
         String stored = main.getSharedPreferences(main.getPackageName() + "_preferences", 0).getString("music_list", "");
         assertEquals(false, stored.contains("专注") || stored.contains("学习"));
+    }
+
+    @Test
+    public void renamingToAnExistingNameKeepsBothSheets() throws Exception {
+        MusicRepository.INSTANCE.addMusicList(new MusicListBean("学习", new ArrayList<>(), 7L));
+        more(1, R.id.song_more_add);
+        DialogAddSongListBinding rename = dialog(DialogAddSongListBinding.class);
+        rename.edit.setText("默认歌单");
+        rename.dialogSubmit.performClick();
+        idle();
+        assertEquals("已经存在同名歌单~", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of("默认歌单", "学习"), names());
+        String stored = main.getSharedPreferences(main.getPackageName() + "_preferences", 0).getString("music_list", "");
+        assertEquals(true, stored.contains("学习"));
     }
 }

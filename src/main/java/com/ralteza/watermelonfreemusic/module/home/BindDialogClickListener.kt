@@ -3,6 +3,7 @@ package com.ralteza.watermelonfreemusic.module.home
 import android.app.Dialog
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import com.ralteza.watermelonfreemusic.databinding.DialogGoodCommentBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.launch
 
@@ -13,7 +14,9 @@ class BindDialogClickListener(
     override fun onClick(v: View) {
         // 协程处理
         bindDialog.lifecycleScope.launch {
-            dialog.dismiss()
+            // Posts the review; both its success and failure close the dialog.
+            @Suppress("UNCHECKED_CAST")
+            GoodCommentRandomLoader(bindDialog as CommonBindDialog<DialogGoodCommentBinding>, dialog).load()
         }
     }
 }

@@ -8,6 +8,7 @@ import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.data.bean.MusicListBean
 import com.ralteza.watermelonfreemusic.data.net.MusicApi
 import com.ralteza.watermelonfreemusic.module.base.MYBaseViewModel
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import util.PrefsHelper
@@ -21,6 +22,14 @@ class HomeVm(app: Application, mainApi: MusicApi) : MYBaseViewModel(app, mainApi
 
 
     private var refreshListener: RefreshCallback? = null
+
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+    }
 
     fun setRefreshListener(listener: RefreshCallback?) {
         this.refreshListener = listener

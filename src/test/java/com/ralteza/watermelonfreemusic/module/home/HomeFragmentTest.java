@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.ralteza.watermelonfreemusic.data.MusicRepository;
 import com.ralteza.watermelonfreemusic.data.bean.MusicListBean;
 import com.ralteza.watermelonfreemusic.databinding.DialogAddSongListBinding;
+import com.ralteza.watermelonfreemusic.databinding.DialogGoodCommentBinding;
 import com.ralteza.watermelonfreemusic.module.main.MainActivity;
 import com.welsalia.base.arch.list.adapter.CommonAdapter;
 
@@ -25,9 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16 create a song sheet from the Home "new sheet" button. */
+/** J16 create a song sheet from the Home "new sheet" button; J21 the good-review prompt on opening Home. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
@@ -37,6 +40,8 @@ public class HomeFragmentTest {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
+    /** Stored before Home opens: the review prompt was decided "show" and no review was given yet. */
+    private final SharedPreferences prefs = promptDecided();
     private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getName());
 
@@ -46,6 +51,21 @@ public class HomeFragmentTest {
         ((View) button.get(home.getBinding())).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return dialog();
+    }
+
+    private static SharedPreferences promptDecided() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0);
+        prefs.edit().putInt("gotoAppStoreCommentSwitcher", 1).putBoolean("comment_already", false).commit();
+        return prefs;
+    }
+
+    private DialogGoodCommentBinding reviewPrompt() {
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f.getView() != null && DataBindingUtil.getBinding(f.getView()) instanceof DialogGoodCommentBinding) {
+                return DataBindingUtil.getBinding(f.getView());
+            }
+        }
+        return null;
     }
 
     private DialogAddSongListBinding dialog() {
@@ -95,5 +115,26 @@ public class HomeFragmentTest {
         submit(newSheet(), "默认歌单");
         assertEquals("已经存在同名歌单~", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("默认歌单"), shown());
+    }
+
+    @Test
+    public void theReviewPromptShowsOnHomeAndCancelClosesIt() {
+        shadowOf(Looper.getMainLooper()).idle();
+        reviewPrompt().cancel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, reviewPrompt());
+        assertEquals(false, prefs.getBoolean("comment_already", true));
+    }
+
+    @Test
+    public void aReviewThatCannotBePostedToastsAndClosesThePrompt() {
+        prefs.edit().putInt("free_music", 6).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        reviewPrompt().confirm.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("好评失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, reviewPrompt());
+        assertEquals(false, prefs.getBoolean("comment_already", true));
+        assertEquals(6, prefs.getInt("free_music", 0));
     }
 }

@@ -37,13 +37,14 @@ abstract class CommonAdapter<T>(
         binding.setVariable(itemVariableId, item)
         extras?.forEach { (id, value) -> binding.setVariable(id, value) }
         if (listener != null) {
-            if (listenerVariableId != 0) {
+            val bound = listenerVariableId != 0 &&
                 binding.setVariable(listenerVariableId, android.view.View.OnClickListener {
                     listener.onItemChildClick(holder.itemView, it, item, holder.bindingAdapterPosition)
                 })
-            }
             holder.itemView.setOnClickListener {
-                listener.onItemClick(holder.itemView, it, item, holder.bindingAdapterPosition)
+                // A row layout that binds no child-click listener hands its own click to onItemChildClick.
+                if (bound) listener.onItemClick(holder.itemView, it, item, holder.bindingAdapterPosition)
+                else listener.onItemChildClick(holder.itemView, it, item, holder.bindingAdapterPosition)
             }
             listener.onBind(holder.itemView, holder.itemView, item, position)
         }

@@ -1,0 +1,143 @@
+package com.ralteza.watermelonfreemusic.module.ringtone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.ralteza.watermelonfreemusic.R;
+import com.ralteza.watermelonfreemusic.databinding.DialogPlayPopBinding;
+import com.ralteza.watermelonfreemusic.databinding.DialogWatchVideoAdBinding;
+import com.ralteza.watermelonfreemusic.module.main.MainActivity;
+import com.welsalia.modulecommon.base.FragmentAttachActivity;
+
+import java.io.File;
+import java.net.URI;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import server.StandInServer;
+
+/**
+ * Row actions of the ringtone tab's hot list (MainActivity tab 3, VestHomeFragment): J31 ringtone
+ * (play sheet "设为铃声"), J32 alarm ("设为闹钟"), both behind the watch-ad dialog (J42); J33 friend page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RingtoneListAdapterTest {
+
+    private StandInServer server;
+    private MainActivity main;
+    private VestHomeFragment home;
+
+    @Before
+    public void openRingtoneTab() throws Exception {
+        server = StandInServer.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort());
+        ShadowEnvironment.addExternalDir("sdcard"); // Environment.isExternalStorageManager reads the first one
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getBinding().radioGroup.check(R.id.tab3);
+        home = (VestHomeFragment) main.getSupportFragmentManager().findFragmentByTag(VestHomeFragment.class.getName());
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> home.getAdapter().getItemCount() > 0);
+    }
+
+    @After
+    public void tearDown() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private View row(int position) {
+        return home.recyclerView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private <T extends ViewDataBinding> T dialog(Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.getView() != null && type.isInstance(DataBindingUtil.getBinding(f.getView()))) {
+                return type.cast(DataBindingUtil.getBinding(f.getView()));
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " on screen");
+    }
+
+    /**
+     * The media-store row the download will have, as after the code's own scanFile: Robolectric's
+     * MediaStore refuses the code's insert of _data ("Mutation of _data is not allowed"), so the
+     * path is looked up instead.
+     */
+    private Uri mediaRowFor(String fileName) {
+        File file = new File(main.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "music_download/" + fileName);
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
+        Uri row = main.getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(file.getPath()), values);
+        values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DATA, file.getPath());
+        main.getContentResolver().update(row, values, null, null);
+        return row;
+    }
+
+    @Test
+    public void playSheetSetsTheRingAsTheIncomingCallRingtoneAfterTheAd() throws Exception {
+        Uri row = mediaRowFor("晴天（铃声版）.wav");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(home.getAdapter().getCurrentList().get(1).getAudiourl()),
+                new ShadowMediaPlayer.MediaInfo(3000, 0));
+        row(1).performClick();
+        DialogPlayPopBinding sheet = dialog(DialogPlayPopBinding.class);
+        await(sheet.tvRing::hasOnClickListeners); // wired once the player has its source
+        sheet.tvRing.performClick();
+        dialog(DialogWatchVideoAdBinding.class).watchAd.performClick();
+        await(() -> ShadowToast.showedToast("已将晴天（铃声版）设置为来电铃声"));
+        assertEquals(row, RingtoneManager.getActualDefaultRingtoneUri(main, RingtoneManager.TYPE_RINGTONE));
+    }
+
+    @Test
+    public void alarmButtonSetsTheRingAsTheAlarmSoundAfterTheAd() throws Exception {
+        Uri row = mediaRowFor("抖音热歌·晨光.wav");
+        row(0).findViewById(R.id.setting_ring_rt).performClick();
+        dialog(DialogWatchVideoAdBinding.class).watchAd.performClick();
+        await(() -> ShadowToast.showedToast("已将抖音热歌·晨光设置为闹钟铃声"));
+        assertEquals(row, RingtoneManager.getActualDefaultRingtoneUri(main, RingtoneManager.TYPE_ALARM));
+    }
+
+    @Test
+    public void ringButtonOpensTheFriendPageForTheRing() {
+        row(0).findViewById(R.id.bt_ring_setting).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        FragmentAttachActivity page = Robolectric.buildActivity(FragmentAttachActivity.class, started).setup().get();
+        WebView web = (WebView) page.getSupportFragmentManager().findFragmentById(android.R.id.content).getView();
+        assertEquals("https://iring.diyring.cc/friend/YOUR_FRIEND_ID?wno=1#login", shadowOf(web).getLastLoadedUrl());
+    }
+}
