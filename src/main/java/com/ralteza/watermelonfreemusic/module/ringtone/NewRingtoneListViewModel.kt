@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 abstract class NewRingtoneListViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    datasource: RingtoneHomeDataSource
+    protected val datasource: RingtoneHomeDataSource
     ) : MYBaseListViewModel<RingDataBean>(app) {
 
     val adIsShowKey = "is_show_flow_ad_on_search_result"

@@ -20,7 +20,9 @@ class RandomListViewModel(
     override suspend fun loadData(): List<RingDataBean> {
         // Only the first page of 20 hot rings is fetched, so every shuffle draws from that same
         // pool.
-        val result = dataSource.ringApi.fetchHotRings(1, 20)
+        // The base's init starts the first load while this class's own dataSource is still null,
+        // so the base's datasource is read.
+        val result = datasource.ringApi.fetchHotRings(1, 20)
         val data = result.data
         val randomData = data.data.toMutableList().shuffled()
         // Logs the list loaded last time, before it is replaced by this result.

@@ -42,6 +42,7 @@ class VestSearchActivity :
         binding.search.setOnClickListener(object : ViewClickListener() {
 
             override fun onViewClick(view: View) {
+                SearchClickListener(this@VestSearchActivity).onClick(view)
             }
         })
 
@@ -54,7 +55,7 @@ class VestSearchActivity :
                     // it, and any other action falls through.
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                         viewModel.input.value = it.text.toString()
-                        return true
+                        return SearchEditorActionListener(this@VestSearchActivity, it).onEditorAction(v, actionId, event)
                     }
                     return false
                 }

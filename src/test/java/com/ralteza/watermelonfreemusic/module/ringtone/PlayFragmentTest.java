@@ -1,0 +1,84 @@
+package com.ralteza.watermelonfreemusic.module.ringtone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ralteza.watermelonfreemusic.R;
+import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean;
+import com.ralteza.watermelonfreemusic.databinding.FragmentPlayBinding;
+import com.ralteza.watermelonfreemusic.module.main.MainActivity;
+import com.welsalia.modulecommon.base.FragmentAttachActivity;
+
+import java.net.URI;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.util.DataSource;
+
+import server.StandInServer;
+
+/** J29 preview of a ringtone on the play page that a ringtone-tab row's setting button opens. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayFragmentTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort());
+    }
+
+    @After
+    public void tearDown() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void settingButtonOpensThePlayPageThatPlaysTheRing() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getBinding().radioGroup.check(R.id.tab3);
+        VestHomeFragment home = (VestHomeFragment) main.getSupportFragmentManager().findFragmentByTag(VestHomeFragment.class.getName());
+        await(() -> home.recyclerView.findViewHolderForAdapterPosition(1) != null);
+        RingDataBean ring = home.getAdapter().getCurrentList().get(1);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ring.getAudiourl()), new MediaInfo(5000, 100));
+
+        home.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_setting).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        FragmentAttachActivity host = Robolectric.buildActivity(FragmentAttachActivity.class, intent).setup().get();
+        PlayFragment play = (PlayFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        FragmentPlayBinding binding = play.getBinding();
+
+        await(() -> ring.getTitle().equals(binding.tvTitle.getText().toString()));
+        assertEquals("0:05", binding.tvLengthOfTime.getText().toString());
+        assertEquals(Boolean.TRUE, play.getViewModel().getPlayingState().getValue());
+        assertEquals(R.drawable.ic_ring_pause, shadowOf(binding.ivIsPlaying.getDrawable()).getCreatedFromResId());
+        await(() -> binding.seekbar.getProgress() >= 1000);
+
+        binding.ivIsPlaying.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, play.getViewModel().getPlayingState().getValue());
+        assertEquals(R.drawable.ic_ring_play, shadowOf(binding.ivIsPlaying.getDrawable()).getCreatedFromResId());
+    }
+}
