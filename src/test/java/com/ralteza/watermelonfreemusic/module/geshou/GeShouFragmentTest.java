@@ -1,0 +1,65 @@
+package com.ralteza.watermelonfreemusic.module.geshou;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralteza.watermelonfreemusic.data.bean.GeShouBean;
+import com.ralteza.watermelonfreemusic.module.geshou.geshou_gedan.GeShouGeDanFragment;
+import com.ralteza.watermelonfreemusic.module.main.MainActivity;
+import com.welsalia.base.arch.list.adapter.CommonAdapter;
+import com.welsalia.base.util.ActivityLauncher;
+import com.welsalia.modulecommon.base.FragmentAttachActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J15 singer A–Z index. Nothing in the app opens this page, so it is started the way the app
+ * starts its other pages (ActivityLauncher.startFragment into FragmentAttachActivity).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GeShouFragmentTest {
+
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void singersFromTheAssetOpenTheirSongList() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new ActivityLauncher(main).startFragment(GeShouFragment.class);
+        FragmentAttachActivity page = Robolectric.buildActivity(FragmentAttachActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        GeShouFragment index = (GeShouFragment) page.getSupportFragmentManager().findFragmentById(android.R.id.content);
+
+        RecyclerView singers = index.getBinding().recyclerView2;
+        for (int i = 0; i < 400 && (singers.getAdapter() == null || singers.getAdapter().getItemCount() == 0); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<String> names = new ArrayList<>();
+        for (Object o : ((CommonAdapter<?>) singers.getAdapter()).getCurrentList()) {
+            names.add(((GeShouBean) o).getName());
+        }
+        assertEquals(List.of("陈奕迅", "邓紫棋", "刘若英", "朴树", "逃跑计划", "薛之谦", "周杰伦"), names);
+
+        singers.measure(0, 0);
+        singers.layout(0, 0, 1000, 2000);
+        singers.getChildAt(1).performClick();
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(GeShouGeDanFragment.class.getName(), started.getStringExtra(ActivityLauncher.EXTRA_FRAGMENT_CLASS));
+        assertEquals("邓紫棋", started.getStringExtra("name"));
+    }
+}
