@@ -4,4 +4,4 @@ package snow.player.playlist
 import android.os.Bundle
 import snow.player.audio.MusicItem
 
-class PlayQueue(val name: String, val items: List<MusicItem>, val editable: Boolean, val extra: Bundle?)
+class PlayQueue(name: String, val items: List<MusicItem>, editable: Boolean, extra: Bundle?)

@@ -12,7 +12,7 @@ import app.logging.AppLogger
  */
 class RandomListViewModel(
     app: Application, savedStateHandle: SavedStateHandle,
-    private val dataSource: RingtoneHomeDataSource,
+    dataSource: RingtoneHomeDataSource,
 ) : NewRingtoneListViewModel(
     app, savedStateHandle, dataSource
 ) {
@@ -20,8 +20,8 @@ class RandomListViewModel(
     override suspend fun loadData(): List<RingDataBean> {
         // Only the first page of 20 hot rings is fetched, so every shuffle draws from that same
         // pool.
-        // The base's init starts the first load while this class's own dataSource is still null,
-        // so the base's datasource is read.
+        // The base's init starts the first load, so the data source is read from the base, which
+        // holds it by then.
         val result = datasource.ringApi.fetchHotRings(1, 20)
         val data = result.data
         val randomData = data.data.toMutableList().shuffled()
