@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J45: the crash page copies the error text. */
+/** The crash page copies the error text. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashCopyTest {
 

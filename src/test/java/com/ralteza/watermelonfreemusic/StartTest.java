@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1 start, J2 tab switch, J46 device identifier: from the launcher activity on. */
+/** Start, tab switch, device identifier: from the launcher activity on. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -75,7 +75,6 @@ public class StartTest {
 
     @Test
     public void deviceIdIsEmptyFromAndroidQOn() {
-        RuntimeEnvironment.getApplication();
         assertEquals("", DeviceInfo.SingletonHolder.instance.deviceId);
     }
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17 manage song sheets from Home "all sheets": rename, then delete; a rename to a taken name is refused. */
+/** Manage song sheets from Home "all sheets": rename, then delete; a rename to a taken name is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AllSongListDialogBinderTest {
 

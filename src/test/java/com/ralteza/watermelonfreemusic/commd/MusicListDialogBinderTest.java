@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J19 add a queued song to a song sheet from the play-queue sheet's more button. */
+/** Add a queued song to a song sheet from the play-queue sheet's more button. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicListDialogBinderTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J43: runtime permissions behind the stored "open_xxooxxoo" flag. */
+/** Runtime permissions behind the stored "open_xxooxxoo" flag. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRequesterTest {
 

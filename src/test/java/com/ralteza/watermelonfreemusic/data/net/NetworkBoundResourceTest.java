@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** J44: the video tabs load cached-then-network through the video view model's VideoTabSource. */
+/** The video tabs load cached-then-network through the video view model's VideoTabSource. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkBoundResourceTest {
 

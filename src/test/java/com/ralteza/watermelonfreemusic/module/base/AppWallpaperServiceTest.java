@@ -33,7 +33,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import util.PrefsHelper;
 
-/** J40 set a video as the live wallpaper, from the video detail page's wallpaper button. */
+/** Set a video as the live wallpaper, from the video detail page's wallpaper button. */
 @RunWith(RobolectricTestRunner.class)
 public class AppWallpaperServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J42: an action gated behind a reward video by the switches in assets/app_config.json. */
+/** An action gated behind a reward video by the switches in assets/app_config.json. */
 @RunWith(RobolectricTestRunner.class)
 public class IDoRewardAdTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J24: checkFree, the free-play limit in front of every play in the tabs. */
+/** checkFree, the free-play limit in front of every play in the tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class MYBaseFragmentTest {
 

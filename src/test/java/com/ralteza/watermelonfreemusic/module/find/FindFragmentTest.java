@@ -38,7 +38,7 @@ import snow.player.PlayMode;
 import snow.player.PlaybackState;
 import snow.player.lifecycle.PlayerViewModel;
 
-/** J11 the Find tab's chart pages, J12 playing a song from a list (a chart row). */
+/** The Find tab's chart pages, playing a song from a list (a chart row). */
 @RunWith(RobolectricTestRunner.class)
 public class FindFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10 daily playlists on Home: 3 tiles, "换一换", and a tile's playlist page. */
+/** Daily playlists on Home: 3 tiles, "换一换", and a tile's playlist page. */
 @RunWith(RobolectricTestRunner.class)
 public class GeDanFragmentTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J15 singer A–Z index. Nothing in the app opens this page, so it is started the way the app
+ * Singer A–Z index. Nothing in the app opens this page, so it is started the way the app
  * starts its other pages (ActivityLauncher.startFragment into FragmentAttachActivity).
  */
 @RunWith(RobolectricTestRunner.class)

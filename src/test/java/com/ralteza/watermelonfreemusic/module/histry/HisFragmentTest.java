@@ -39,7 +39,7 @@ import snow.player.PlayMode;
 import snow.player.PlaybackState;
 import snow.player.lifecycle.PlayerViewModel;
 
-/** J8 play history, J12 playing a song from a list (the history rows). */
+/** Play history, playing a song from a list (the history rows). */
 @RunWith(RobolectricTestRunner.class)
 public class HisFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16 create a song sheet from the Home "new sheet" button; J21 the good-review prompt on opening Home. */
+/** Create a song sheet from the Home "new sheet" button; the good-review prompt on opening Home. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 

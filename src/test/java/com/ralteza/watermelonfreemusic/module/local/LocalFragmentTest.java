@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J20 local music: tab 4 lists the device's audio from MediaStore once READ_MEDIA_AUDIO is granted. */
+/** Local music: tab 4 lists the device's audio from MediaStore once READ_MEDIA_AUDIO is granted. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalFragmentTest {
 

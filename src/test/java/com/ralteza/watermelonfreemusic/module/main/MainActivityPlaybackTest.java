@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 import snow.player.PlaybackState;
 import snow.player.lifecycle.PlayerViewModel;
 
-/** J3 mini-player play/pause, J4 next/previous under the free limit, J5 playing a row of the queue sheet
- *  (MainActivityTest has the VIP gate and the empty queue). */
+/** Mini-player play/pause, next/previous under the free limit, playing a row of the queue sheet
+ *  (MainActivityTest has the free-play count, the VIP gate and the empty queue). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityPlaybackTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -103,16 +103,14 @@ public class MainActivityPlaybackTest {
     }
 
     @Test
-    public void nextAndPreviousMoveThroughTheQueueCountingFreePlays() {
+    public void nextAndPreviousMoveThroughTheQueue() {
         MusicRepository.INSTANCE.setPlaylistAndPlay(0, songs(app, 10));
         idle();
         for (int i = 0; i < 3; i++) {
             main.onClickNext(main.getBinding().getRoot());
             idle();
-            assertEquals("剩余播放次数" + (4 - i), ShadowToast.getTextOfLatestToast());
         }
         assertEquals(3, (int) player.getPlayPosition().getValue());
-        assertEquals(4, freeMusic());
         main.onClickPrevious(main.getBinding().getRoot());
         idle();
         assertEquals(2, (int) player.getPlayPosition().getValue());

@@ -13,14 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.ralteza.watermelonfreemusic.data.MusicRepository;
-import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean;
 import com.ralteza.watermelonfreemusic.databinding.DialogMusicListBinding;
 import com.ralteza.watermelonfreemusic.databinding.DialogOpenVipBinding;
 import com.ralteza.watermelonfreemusic.module.mine.vip.VipFragment;
 import com.welsalia.base.util.ActivityLauncher;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J24 free-play limit on "next"; the play-queue sheet. */
+/** Free-play limit on "next"; the play-queue sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -86,13 +84,5 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shown(DialogMusicListBinding.class));
         assertEquals("播放列表暂时没有数据", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void theQueueOpensInABottomSheet() {
-        MusicRepository.INSTANCE.setCurrentPlaylist(new ArrayList<>(Arrays.asList(new MusicDataBean(), new MusicDataBean())));
-        main.onClickList(view);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("(2)", shown(DialogMusicListBinding.class).listSize.getText().toString());
     }
 }

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22 the Mine page from the Home avatar, and its VIP entry. */
+/** The Mine page from the Home avatar, and its VIP entry. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
 

@@ -39,7 +39,7 @@ import snow.player.PlayMode;
 import snow.player.PlaybackState;
 import snow.player.lifecycle.PlayerViewModel;
 
-/** J6 player screen controls, J4 next/previous on the player screen, J7 favourites. */
+/** Player screen controls, next/previous on the player screen, favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();

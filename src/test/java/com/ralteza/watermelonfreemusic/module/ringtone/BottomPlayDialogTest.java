@@ -33,7 +33,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import server.StandInServer;
 
-/** J29 preview of a ringtone in the bottom play dialog that a tap on a ringtone-tab row opens. */
+/** Preview of a ringtone in the bottom play dialog that a tap on a ringtone-tab row opens. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomPlayDialogTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** J27 recommended categories pager of the ringtone tab: three picks of the page's category. */
+/** Recommended categories pager of the ringtone tab: three picks of the page's category. */
 @RunWith(RobolectricTestRunner.class)
 public class CommendListFragmentTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import server.StandInServer;
 
-/** J29 preview of a ringtone on the play page that a ringtone-tab row's setting button opens. */
+/** Preview of a ringtone on the play page that a ringtone-tab row's setting button opens. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayFragmentTest {
 

@@ -44,8 +44,8 @@ import org.robolectric.shadows.util.DataSource;
 import server.StandInServer;
 
 /**
- * Row actions of the ringtone tab's hot list (MainActivity tab 3, VestHomeFragment): J31 ringtone
- * (play sheet "设为铃声"), J32 alarm ("设为闹钟"), both behind the watch-ad dialog (J42); J33 friend page.
+ * Row actions of the ringtone tab's hot list (MainActivity tab 3, VestHomeFragment): ringtone
+ * (play sheet "设为铃声"), alarm ("设为闹钟"), both behind the watch-ad dialog; friend page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneListAdapterTest {

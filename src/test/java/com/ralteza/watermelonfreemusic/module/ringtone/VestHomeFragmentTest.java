@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** J25 ringtone tab (MainActivity tab 3): hot list and hot word from the server, paging, row download. */
+/** Ringtone tab (MainActivity tab 3): hot list and hot word from the server, paging, row download. */
 @RunWith(RobolectricTestRunner.class)
 public class VestHomeFragmentTest {
 

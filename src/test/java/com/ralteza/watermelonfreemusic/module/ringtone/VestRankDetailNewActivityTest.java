@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** J26 ringtone charts: a chart of the ringtone tab opens its rank-detail list. */
+/** Ringtone charts: a chart of the ringtone tab opens its rank-detail list. */
 @RunWith(RobolectricTestRunner.class)
 public class VestRankDetailNewActivityTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** J28 ringtone search (search box of the ringtone tab): hot-word hint, 想听就听 random lists, keyword search. */
+/** Ringtone search (search box of the ringtone tab): hot-word hint, 想听就听 random lists, keyword search. */
 @RunWith(RobolectricTestRunner.class)
 public class VestSearchActivityTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J36 video detail pager: a tapped video of the list opens in a pager of full-screen videos. */
+/** Video detail pager: a tapped video of the list opens in a pager of full-screen videos. */
 @RunWith(RobolectricTestRunner.class)
 public class VestVideoDetailActivityTest {
     private server.StandInServer standIn;

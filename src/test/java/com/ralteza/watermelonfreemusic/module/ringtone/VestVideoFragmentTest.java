@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J35 browse videos by category. Nothing in the program opens VestVideoFragment, so it is hosted
+ * Browse videos by category. Nothing in the program opens VestVideoFragment, so it is hosted
  * the way ActivityLauncher hosts fragments: FragmentAttachActivity with the class name.
  */
 @RunWith(RobolectricTestRunner.class)

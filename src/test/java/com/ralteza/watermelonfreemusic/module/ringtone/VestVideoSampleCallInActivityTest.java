@@ -39,7 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import util.PrefsHelper;
 
-/** J38 set a video as the call-show, opened as VideoDetailClickListener opens it. */
+/** Set a video as the call-show, opened as VideoDetailClickListener opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class VestVideoSampleCallInActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

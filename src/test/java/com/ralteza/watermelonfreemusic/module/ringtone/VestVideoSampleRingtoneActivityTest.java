@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J37 video ringback: the detail page's ringtone button leads to the carrier's web page for the video. */
+/** Video ringback: the detail page's ringtone button leads to the carrier's web page for the video. */
 @RunWith(RobolectricTestRunner.class)
 public class VestVideoSampleRingtoneActivityTest {
     private server.StandInServer standIn;

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13 search songs online, J14 search history in Room: from the Home search box on. */
+/** Search songs online, search history in Room: from the Home search box on. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFragmentTest {
 

@@ -31,7 +31,7 @@ import snow.player.PlayMode;
 import snow.player.PlaybackState;
 import snow.player.lifecycle.PlayerViewModel;
 
-/** J41: the bound player service plays the queue's item by its uri and keeps on after the screen goes. */
+/** The bound player service plays the queue's item by its uri and keeps on after the screen goes. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPlayerServiceTest {
     private server.StandInServer web;

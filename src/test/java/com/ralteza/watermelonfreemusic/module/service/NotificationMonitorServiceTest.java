@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
-/** J39 the incoming-call overlay, run as the system runs the listener service. */
+/** The incoming-call overlay, run as the system runs the listener service. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationMonitorServiceTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18 open a song sheet from its Home card and remove a song. */
+/** Open a song sheet from its Home card and remove a song. */
 @RunWith(RobolectricTestRunner.class)
 public class SongListFragmentTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9 Home banner: a singer's songs from the music search API. */
+/** Home banner: a singer's songs from the music search API. */
 @RunWith(RobolectricTestRunner.class)
 public class GeShouGeDanFragmentTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J23 buy VIP: the VIP page as the app opens it; billing answers "not paid". */
+/** Buy VIP: the VIP page as the app opens it; billing answers "not paid". */
 @RunWith(RobolectricTestRunner.class)
 public class VipFragmentTest {
 
