@@ -10,8 +10,10 @@ import android.widget.ImageView;
  */
 public class ImageBindingAdapter {
 
+    /** A bare name (no scheme, e.g. "banner_1") is the drawable of that name; anything else goes to Glide. */
     public static void loadImage(ImageView view, String url) {
-        ViewBindingAdapters.loadImage(view, url, null, null);
+        if (url != null && url.matches("\\w+")) view.setImageResource(view.getResources().getIdentifier(url, "drawable", view.getContext().getPackageName()));
+        else ViewBindingAdapters.loadImage(view, url, null, null);
     }
 
     /** Turns the icon endlessly; the row shows it only while its song plays. */

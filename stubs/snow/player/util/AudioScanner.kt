@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.atomic.AtomicBoolean
 
 class AudioScanner(private val context: Context) {
-    class AudioItem(val title: String?, val artist: String?, val album: String?)
+    class AudioItem(val title: String?, val artist: String?, val album: String?, val path: String?)
 
     interface OnScanListener {
         fun onStart()
@@ -25,11 +25,11 @@ class AudioScanner(private val context: Context) {
 
     fun scan(): MutableList<AudioItem> {
         val list = mutableListOf<AudioItem>()
-        val projection = arrayOf(MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.ALBUM)
+        val projection = arrayOf(MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.ALBUM, MediaStore.Audio.Media.DATA)
         context.contentResolver.query(
             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, projection, "${MediaStore.Audio.Media.IS_MUSIC} != 0", null, null
         )?.use {
-            while (!cancelled.get() && it.moveToNext()) list.add(AudioItem(it.getString(0), it.getString(1), it.getString(2)))
+            while (!cancelled.get() && it.moveToNext()) list.add(AudioItem(it.getString(0), it.getString(1), it.getString(2), it.getString(3)))
         }
         return list
     }

@@ -21,7 +21,8 @@ class PlaylistLoadCallback(
                        album = Album(name = audio.album),
                        cover = "file:///android_asset/local_image.png",
                        name = audio.title,
-                       singer = audio.artist
+                       singer = audio.artist,
+                       url = audio.path
                    )
                }.toMutableList()
            )

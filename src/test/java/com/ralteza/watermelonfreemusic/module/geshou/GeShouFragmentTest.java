@@ -1,17 +1,20 @@
 package com.ralteza.watermelonfreemusic.module.geshou;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralteza.watermelonfreemusic.data.bean.GeShouBean;
+import com.ralteza.watermelonfreemusic.R;
 import com.ralteza.watermelonfreemusic.module.geshou.geshou_gedan.GeShouGeDanFragment;
+import com.ralteza.watermelonfreemusic.module.geshou.geshou_gedan.GeShouGeDanFragmentTest;
 import com.ralteza.watermelonfreemusic.module.main.MainActivity;
-import com.welsalia.base.arch.list.adapter.CommonAdapter;
 import com.welsalia.base.util.ActivityLauncher;
 import com.welsalia.modulecommon.base.FragmentAttachActivity;
 
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * J15 singer A–Z index. Nothing in the app opens this page, so it is started the way the app
@@ -30,10 +34,16 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GeShouFragmentTest {
+    private final server.StandInServer standIn = server.StandInServer.start(java.net.URI.create(
+            RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort());
+
+    public GeShouFragmentTest() throws Exception {
+    }
 
     @After
     public void stopKoin() {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        standIn.stop();
     }
 
     @Test
@@ -49,17 +59,24 @@ public class GeShouFragmentTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        List<String> names = new ArrayList<>();
-        for (Object o : ((CommonAdapter<?>) singers.getAdapter()).getCurrentList()) {
-            names.add(((GeShouBean) o).getName());
-        }
-        assertEquals(List.of("陈奕迅", "邓紫棋", "刘若英", "朴树", "逃跑计划", "薛之谦", "周杰伦"), names);
-
         singers.measure(0, 0);
         singers.layout(0, 0, 1000, 2000);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < singers.getChildCount(); i++) {
+            names.add(((TextView) ((android.view.ViewGroup) singers.getChildAt(i)).getChildAt(1)).getText().toString());
+        }
+        assertEquals(List.of("陈奕迅", "邓紫棋", "刘若英", "朴树", "逃跑计划", "薛之谦", "周杰伦"), names);
+        RecyclerView tiles = index.getBinding().recyclerView1;
+        tiles.measure(0, 0);
+        tiles.layout(0, 0, 1000, 200);
+        assertNotNull(((ImageView) tiles.getChildAt(0).findViewById(R.id.image)).getDrawable());
+
         singers.getChildAt(1).performClick();
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals(GeShouGeDanFragment.class.getName(), started.getStringExtra(ActivityLauncher.EXTRA_FRAGMENT_CLASS));
         assertEquals("邓紫棋", started.getStringExtra("name"));
+        FragmentAttachActivity singerPage = Robolectric.buildActivity(FragmentAttachActivity.class, started).setup().get();
+        assertEquals(List.of("光年之外"), GeShouGeDanFragmentTest.shownTitles(
+                (GeShouGeDanFragment) singerPage.getSupportFragmentManager().findFragmentById(android.R.id.content)));
     }
 }

@@ -4,15 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.exoplayer2.Player;
 import com.ralteza.watermelonfreemusic.R;
 import com.ralteza.watermelonfreemusic.data.MusicRepository;
 import com.ralteza.watermelonfreemusic.module.main.MainActivity;
+import com.ralteza.watermelonfreemusic.module.service.MyPlayerService;
 
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,30 +33,62 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import snow.player.PlayMode;
+
 /** J20 local music: tab 4 lists the device's audio from MediaStore once READ_MEDIA_AUDIO is granted. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalFragmentTest {
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @After
     public void stopKoin() {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        MusicRepository.INSTANCE.getPlayerViewModel().getPlayerClient().pause();
+        MusicRepository.INSTANCE.getPlayerViewModel().getPlayerClient().setPlayMode(PlayMode.PLAYLIST_LOOP);
         MusicRepository.INSTANCE.getLoadedMusic().clear();
     }
 
-    private static void addAudio(String title, String artist, String album) {
+    /** A song on the device: its media-store row and its file, a WAV of `seconds` of silence. */
+    private void addAudio(String title, String artist, String album, int seconds) throws Exception {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Audio.Media.TITLE, title);
         values.put(MediaStore.Audio.Media.ARTIST, artist);
         values.put(MediaStore.Audio.Media.ALBUM, album);
         values.put(MediaStore.Audio.Media.IS_MUSIC, 1);
-        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+        values.put(MediaStore.Audio.Media.DISPLAY_NAME, title + ".wav");
+        Uri row = app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+        try (Cursor c = app.getContentResolver().query(row, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            c.moveToFirst();
+            File file = new File(c.getString(0));
+            file.getParentFile().mkdirs();
+            int size = seconds * 16000;
+            ByteBuffer wav = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
+            wav.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                    .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(size);
+            Files.write(file.toPath(), wav.array());
+        }
+    }
+
+    /** Taps a drawn row; answers how much of its song the player has read from the file, in ms. */
+    private static long tapAndRead(RecyclerView rows, int row, MyPlayerService service) {
+        rows.getChildAt(row).performClick();
+        long end = System.currentTimeMillis() + 20_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+        } while ((service.getPlayer().getPlaybackState() != Player.STATE_READY
+                || service.getPlayer().getBufferedPosition() < service.getPlayer().getDuration()) && sleep() && System.currentTimeMillis() < end);
+        return service.getPlayer().getBufferedPosition();
     }
 
     @Test
-    public void withThePermissionTheDevicesSongsAreListed() {
-        addAudio("晴天", "周杰伦", "叶惠美");
-        addAudio("稻香", "周杰伦", "魔杰座");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+    public void withThePermissionTheDevicesSongsAreListedAndPlayFromTheirFiles() throws Exception {
+        addAudio("晴天", "周杰伦", "叶惠美", 1);
+        addAudio("稻香", "周杰伦", "魔杰座", 2);
+        MyPlayerService service = Robolectric.setupService(MyPlayerService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyPlayerService.class), service.onBind(null));
+        MusicRepository.INSTANCE.getPlayerViewModel().getPlayerClient().connect();
+        MusicRepository.INSTANCE.getPlayerViewModel().getPlayerClient().setPlayMode(PlayMode.LOOP);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.getBinding().radioGroup.check(R.id.tab4);
 
@@ -59,6 +103,9 @@ public class LocalFragmentTest {
         assertEquals(2, local.getBinding().recyclerView.getChildCount());
         TextView title = (TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) local.getBinding().recyclerView.getChildAt(0)).getChildAt(1)).getChildAt(0);
         assertEquals("晴天", title.getText().toString());
+
+        assertEquals(2000, tapAndRead(local.getBinding().recyclerView, 1, service));
+        assertEquals(1000, tapAndRead(local.getBinding().recyclerView, 0, service));
     }
 
     private static boolean sleep() {

@@ -1,17 +1,25 @@
 package com.ralteza.watermelonfreemusic.module.geshou.geshou_gedan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.ExoPlayer;
 import com.ralteza.watermelonfreemusic.R;
-import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean;
+import com.ralteza.watermelonfreemusic.data.MusicRepository;
 import com.ralteza.watermelonfreemusic.module.home.HomeFragment;
 import com.ralteza.watermelonfreemusic.module.main.MainActivity;
+import com.ralteza.watermelonfreemusic.module.service.MyPlayerService;
 import com.welsalia.base.util.ActivityLauncher;
 import com.welsalia.modulecommon.base.FragmentAttachActivity;
 
@@ -25,20 +33,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import snow.player.PlayMode;
+import snow.player.PlaybackState;
+import snow.player.lifecycle.PlayerViewModel;
+
 /** J9 Home banner: a singer's songs from the music search API. */
 @RunWith(RobolectricTestRunner.class)
 public class GeShouGeDanFragmentTest {
 
     private final server.StandInServer standIn = server.StandInServer.start(java.net.URI.create(
             RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort());
-    private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final PlayerViewModel player = MusicRepository.INSTANCE.getPlayerViewModel();
+    private final MyPlayerService service = Robolectric.setupService(MyPlayerService.class);
+    private final MainActivity main;
 
     public GeShouGeDanFragmentTest() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MyPlayerService.class), service.onBind(null));
+        player.getPlayerClient().connect();
+        player.getPlayerClient().setPlayMode(PlayMode.LOOP);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @After
     public void stop() {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        player.getPlayerClient().pause();
+        player.getPlayerClient().setPlayMode(PlayMode.PLAYLIST_LOOP);
+        MusicRepository.INSTANCE.setCurrentPlaylist(new ArrayList<>());
         standIn.stop();
     }
 
@@ -47,15 +69,18 @@ public class GeShouGeDanFragmentTest {
         return (GeShouGeDanFragment) page.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
-    private static List<String> shownTitles(GeShouGeDanFragment singer) throws InterruptedException {
+    /** The song titles of the rows the singer page draws. */
+    public static List<String> shownTitles(GeShouGeDanFragment singer) throws InterruptedException {
         RecyclerView list = singer.getBinding().recyclerView;
         for (int i = 0; i < 400 && list.getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
         List<String> titles = new ArrayList<>();
-        for (MusicDataBean song : singer.getGeShouTopAdapter().getCurrentList()) {
-            titles.add(song.getTitle());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(((TextView) ((ViewGroup) ((ViewGroup) list.getChildAt(i)).getChildAt(0)).getChildAt(0)).getText().toString());
         }
         return titles;
     }
@@ -66,11 +91,23 @@ public class GeShouGeDanFragmentTest {
         home.getBinding().banner.getViewPager2().setCurrentItem(2, false);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView pages = (RecyclerView) home.getBinding().banner.getViewPager2().getChildAt(0);
-        pages.findViewHolderForAdapterPosition(2).itemView.performClick();
+        ViewGroup banner = (ViewGroup) pages.findViewHolderForAdapterPosition(2).itemView;
+        assertNotNull(((ImageView) banner.getChildAt(0)).getDrawable());
+        banner.performClick();
 
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals("周杰伦", started.getStringExtra("name"));
-        assertEquals(List.of("晴天", "稻香"), shownTitles(page(started)));
+        GeShouGeDanFragment singer = page(started);
+        assertEquals(List.of("晴天", "稻香"), shownTitles(singer));
+
+        singer.getBinding().recyclerView.getChildAt(1).performClick();
+        for (int i = 0; i < 400 && service.getPlayer() == null; i++) {
+            Thread.sleep(50); // the row's song address is searched first
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.api_base_url) + "audio/song4.wav"), ((ExoPlayer) service.getPlayer()).getCurrentMediaItem().localConfiguration.uri);
+        assertEquals("稻香", player.getTitle().getValue());
+        assertEquals(PlaybackState.PLAYING, player.getPlaybackState().getValue());
     }
 
     @Test
