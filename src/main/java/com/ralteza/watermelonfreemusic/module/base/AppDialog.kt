@@ -53,9 +53,6 @@ fun showBottomPlayDialog(
                     withContext(Dispatchers.IO) {
                         mediaPlayer.reset()
                         mediaPlayer.setDataSource(bean.audiourl)
-                        // prepareAsync returns at once, so playback and the seek bar range are set
-                        // up in the prepared listener rather than here.
-                        mediaPlayer.prepareAsync()
                     }
                 } catch (e: IOException) {
                     // If the data source cannot be set, no listeners are attached, so the dialog
@@ -97,6 +94,9 @@ fun showBottomPlayDialog(
                             runnable
                         )
                     )
+                    // prepareAsync returns at once, so playback and the seek bar range are set
+                    // up in the prepared listener rather than here.
+                    mediaPlayer.prepareAsync()
                     binding.ivIsPlaying.setOnClickListener(
                         BottomPlayClickListener(
                             mediaPlayer, handler,

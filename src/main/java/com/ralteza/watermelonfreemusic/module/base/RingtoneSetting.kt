@@ -15,7 +15,7 @@ interface RingtoneSetting {
     fun setAsAlarm(context: Context, file: File) {
         val values = contentValuesOf(
             MediaStore.MediaColumns.DATA to file.absolutePath,
-            MediaStore.MediaColumns.MIME_TYPE to "audio/${MimeTypeMap.getFileExtensionFromUrl(file.path)}",
+            MediaStore.MediaColumns.MIME_TYPE to MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension),
             MediaStore.Audio.Media.IS_ALARM to true
         )
 
@@ -36,7 +36,7 @@ interface RingtoneSetting {
     fun setAsRingtone(context: Context, file: File) {
         val values = contentValuesOf(
             MediaStore.MediaColumns.DATA to file.absolutePath,
-            MediaStore.MediaColumns.MIME_TYPE to "audio/${MimeTypeMap.getFileExtensionFromUrl(file.path)}",
+            MediaStore.MediaColumns.MIME_TYPE to MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension),
             MediaStore.Audio.Media.IS_RINGTONE to true
         )
 

@@ -5,6 +5,8 @@ import android.content.ContentValues
 import android.content.Context
 import android.media.MediaScannerConnection
 import android.net.Uri
+import android.os.Build
+import android.os.Environment
 import android.provider.MediaStore
 import java.io.File
 
@@ -47,6 +49,16 @@ fun getOrInsertAudioUri(
 
         //不存在铃声中时就插入铃声
         if (audioUri == null) {
+            // The media store of API 29+ refuses _data: the row is made by name and folder, then
+            // gets the file's bytes.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                values.remove(MediaStore.MediaColumns.DATA)
+                values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
+                values.put(MediaStore.MediaColumns.RELATIVE_PATH, if (values.containsKey(MediaStore.Audio.Media.IS_ALARM)) Environment.DIRECTORY_ALARMS else Environment.DIRECTORY_RINGTONES)
+                return context.contentResolver.insert(it, values)?.also { row ->
+                    context.contentResolver.openOutputStream(row)?.use { out -> file.inputStream().use { it.copyTo(out) } }
+                }
+            }
             // The insert can return null, and the caller treats that as "nothing set". The parent
             // directory is scanned after the insert so the media store indexes the file.
             audioUri = context.contentResolver.insert(it, values)

@@ -88,9 +88,6 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>(), Ringt
                 withContext(Dispatchers.IO) {
                     mediaPlayer?.reset()
                     mediaPlayer?.setDataSource(viewModel.ringInfo?.audiourl)
-                    // prepareAsync returns at once; playback starts from the prepared listener,
-                    // not here.
-                    mediaPlayer?.prepareAsync()
                 }
 
                 handler = Handler(Looper.getMainLooper())
@@ -100,6 +97,9 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>(), Ringt
                 mediaPlayer?.setOnPreparedListener(PlayerPreparedListener(this@PlayFragment, thread))
                 // 播放完成处理
                 mediaPlayer?.setOnCompletionListener(PlayerCompletionListener(this@PlayFragment, thread))
+                // prepareAsync returns at once; playback starts from the prepared listener,
+                // not here.
+                mediaPlayer?.prepareAsync()
 
                 // 处理播放/暂停点击事件
                 binding.ivIsPlaying.setOnClickListener {

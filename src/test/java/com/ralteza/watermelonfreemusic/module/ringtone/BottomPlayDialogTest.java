@@ -18,6 +18,7 @@ import com.rainy.dialog.CommonBindDialog;
 import java.io.IOException;
 import java.net.URI;
 import java.time.Duration;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -77,8 +78,8 @@ public class BottomPlayDialogTest {
 
     @Test
     public void rowTapPlaysTheRingInTheDialog() throws Exception {
-        // the platform player gets the ring's url; 5 s long, prepared 100 ms after prepareAsync
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ring.getAudiourl()), new MediaInfo(5000, 100));
+        // the ring's url takes 0.1 s to open, as over a network; 5 s long, prepared at once by prepareAsync
+        ShadowMediaPlayer.setMediaInfoProvider(source -> { LockSupport.parkNanos(100_000_000L); return new MediaInfo(5000, 0); });
         DialogPlayPopBinding dialog = tapFirstRow();
 
         await(() -> ring.getTitle().equals(dialog.tvTitle.getText().toString()));

@@ -15,6 +15,7 @@ import com.welsalia.modulecommon.base.FragmentAttachActivity;
 
 import java.net.URI;
 import java.time.Duration;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
-import org.robolectric.shadows.util.DataSource;
 
 import server.StandInServer;
 
@@ -62,7 +62,8 @@ public class PlayFragmentTest {
         VestHomeFragment home = (VestHomeFragment) main.getSupportFragmentManager().findFragmentByTag(VestHomeFragment.class.getName());
         await(() -> home.recyclerView.findViewHolderForAdapterPosition(1) != null);
         RingDataBean ring = home.getAdapter().getCurrentList().get(1);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ring.getAudiourl()), new MediaInfo(5000, 100));
+        // the url takes 0.1 s to open, as over a network; the ring is then prepared at once
+        ShadowMediaPlayer.setMediaInfoProvider(source -> { LockSupport.parkNanos(100_000_000L); return new MediaInfo(5000, 0); });
 
         home.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_setting).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();

@@ -1,16 +1,14 @@
 package com.ralteza.watermelonfreemusic.module.ringtone;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
 import android.content.Intent;
 import android.media.RingtoneManager;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -25,7 +23,10 @@ import com.ralteza.watermelonfreemusic.module.main.MainActivity;
 import com.welsalia.modulecommon.base.FragmentAttachActivity;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URI;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -93,25 +94,19 @@ public class RingtoneListAdapterTest {
         throw new AssertionError("no " + type.getSimpleName() + " on screen");
     }
 
-    /**
-     * The media-store row the download will have, as after the code's own scanFile: Robolectric's
-     * MediaStore refuses the code's insert of _data ("Mutation of _data is not allowed"), so the
-     * path is looked up instead.
-     */
-    private Uri mediaRowFor(String fileName) {
-        File file = new File(main.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "music_download/" + fileName);
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
-        Uri row = main.getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(file.getPath()), values);
-        values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DATA, file.getPath());
-        main.getContentResolver().update(row, values, null, null);
-        return row;
+    /** The app's own download of the ring, and the bytes of the media row the type's default sound points at. */
+    private byte[] download(String title) throws IOException {
+        return Files.readAllBytes(new File(main.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "music_download/" + title + ".wav").toPath());
+    }
+
+    private byte[] defaultSound(int type) throws IOException {
+        try (InputStream in = main.getContentResolver().openInputStream(RingtoneManager.getActualDefaultRingtoneUri(main, type))) {
+            return in.readAllBytes();
+        }
     }
 
     @Test
     public void playSheetSetsTheRingAsTheIncomingCallRingtoneAfterTheAd() throws Exception {
-        Uri row = mediaRowFor("晴天（铃声版）.wav");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(home.getAdapter().getCurrentList().get(1).getAudiourl()),
                 new ShadowMediaPlayer.MediaInfo(3000, 0));
         row(1).performClick();
@@ -120,16 +115,18 @@ public class RingtoneListAdapterTest {
         sheet.tvRing.performClick();
         dialog(DialogWatchVideoAdBinding.class).watchAd.performClick();
         await(() -> ShadowToast.showedToast("已将晴天（铃声版）设置为来电铃声"));
-        assertEquals(row, RingtoneManager.getActualDefaultRingtoneUri(main, RingtoneManager.TYPE_RINGTONE));
+        assertArrayEquals(download("晴天（铃声版）"), defaultSound(RingtoneManager.TYPE_RINGTONE));
     }
 
     @Test
     public void alarmButtonSetsTheRingAsTheAlarmSoundAfterTheAd() throws Exception {
-        Uri row = mediaRowFor("抖音热歌·晨光.wav");
-        row(0).findViewById(R.id.setting_ring_rt).performClick();
-        dialog(DialogWatchVideoAdBinding.class).watchAd.performClick();
-        await(() -> ShadowToast.showedToast("已将抖音热歌·晨光设置为闹钟铃声"));
-        assertEquals(row, RingtoneManager.getActualDefaultRingtoneUri(main, RingtoneManager.TYPE_ALARM));
+        for (int i = 0; i < 2; i++) { // the second ring replaces the first
+            String title = home.getAdapter().getCurrentList().get(i).getTitle();
+            row(i).findViewById(R.id.setting_ring_rt).performClick();
+            dialog(DialogWatchVideoAdBinding.class).watchAd.performClick();
+            await(() -> ShadowToast.showedToast("已将" + title + "设置为闹钟铃声"));
+            assertArrayEquals(download(title), defaultSound(RingtoneManager.TYPE_ALARM));
+        }
     }
 
     @Test
