@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +18,9 @@ import com.ralteza.watermelonfreemusic.module.main.MainActivity;
 import java.io.File;
 import java.net.URI;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -73,11 +78,28 @@ public class VestHomeFragmentTest {
         assertTrue(Arrays.asList("抖音", "周杰伦", "纯音乐", "搞笑").contains(home.getViewModel().getHotWord().getValue()));
     }
 
+    /** Drags a finger up the hot list by steps of 50 px, as a user scrolls it. */
+    private void dragUp(int steps) {
+        long t = SystemClock.uptimeMillis();
+        home.recyclerView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 0, 0));
+        for (int i = 1; i <= steps; i++) {
+            home.recyclerView.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, 100, -50 * i, 0));
+        }
+        home.recyclerView.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * steps, MotionEvent.ACTION_UP, 100, -50 * steps, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void loadMoreAddsTheSecondPage() throws Exception {
-        home.getViewModel().loadMore();
+    public void scrollingTheHotListToItsEndShowsTheSecondPage() throws Exception {
+        dragUp(60);
         await(() -> home.getAdapter().getItemCount() == 24);
-        assertEquals("新歌·初夏", home.getAdapter().getCurrentList().get(20).getTitle());
+        dragUp(10);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < home.recyclerView.getChildCount(); i++) {
+            View row = home.recyclerView.getChildAt(i);
+            if (row.getGlobalVisibleRect(new Rect())) shown.add(((TextView) row.findViewById(R.id.item_title)).getText().toString());
+        }
+        assertTrue(shown.toString(), shown.contains("清晨闹钟")); // the last row of page 2
     }
 
     @Test
