@@ -7,6 +7,6 @@ import java.io.File
 class ItemClickForwarder(private val itemClickListener: RingtoneItemClickListener) : ItemClickListener<File> {
     override fun onItemClick(itemView: View, view: View, item: File, position: Int) {
         // All four arguments pass through unchanged to the ringtone listener.
-        itemClickListener.onItemClick(itemView, view, item, position)
+        itemClickListener.onItemChildClick(itemView, view, item, position)
     }
 }
