@@ -54,12 +54,16 @@ public class VestVideoFragmentTest {
         assertTrue(done.getAsBoolean());
     }
 
-    @Test
-    public void tabsAreTheVideoTypesAndEachListsItsVideos() throws Exception {
+    private static Fragment open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity.class)
                 .putExtra(ActivityLauncher.EXTRA_FRAGMENT_CLASS, VestVideoFragment.class.getName());
         FragmentAttachActivity activity = Robolectric.buildActivity(FragmentAttachActivity.class, intent).setup().get();
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        return activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    @Test
+    public void tabsAreTheVideoTypesAndEachListsItsVideos() throws Exception {
+        Fragment fragment = open();
         TabLayout tabs = fragment.requireView().findViewById(R.id.tabs_video);
         await(() -> tabs.getTabCount() == 3);
         assertEquals("热门", tabs.getTabAt(0).getText().toString());
@@ -70,5 +74,18 @@ public class VestVideoFragmentTest {
         RecyclerView recycler = list.requireView().findViewById(R.id.recycler_view);
         await(() -> recycler.getAdapter().getItemCount() == 2);
         assertEquals("101", list.requireArguments().getString("id"));
+    }
+
+    @Test
+    public void aSecondVisitShowsTheCachedTabsAndTheirPages() throws Exception {
+        Fragment first = open();
+        await(() -> ((TabLayout) first.requireView().findViewById(R.id.tabs_video)).getTabCount() == 3);
+        first.requireActivity().finish();
+        Fragment second = open();
+        TabLayout tabs = second.requireView().findViewById(R.id.tabs_video);
+        await(() -> tabs.getTabCount() == 3 && second.getChildFragmentManager().getFragments().size() > 0);
+        assertEquals("风景", tabs.getTabAt(1).getText().toString());
+        RecyclerView recycler = second.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.recycler_view);
+        await(() -> recycler.getChildCount() == 2);
     }
 }
