@@ -1,10 +1,8 @@
 package app.extensions
 
-import org.koin.core.definition.BeanDefinition
-
 /**
  * Puts true under "isViewModel" in i.a; the receiver itself is not read.
  */
-fun BeanDefinition<*>.setIsViewModel() {
+fun ca.a_2<*>.setIsViewModel() {
     i.a.put("isViewModel", true)
 }

@@ -1,6 +1,6 @@
 package app.viewmodel2
 
-import org.koin.core.definition.BeanDefinition
+import definition.BeanDefinition
 
 fun BeanDefinition<*>.setIsViewModel() {
     // This key string must match wherever the flag is read back.

@@ -6,17 +6,7 @@ import com.anythink.core.api.ATAdInfo
 import com.welsalia.topon.module.reward.SimpleRewardVideoAutoEventListener
 import kotlin.jvm.internal.Ref
 
-class InterstitialAdListener(
-    private val delegate: (() -> Unit)?,
-    private val failAction: () -> Unit,
-    private val successAction: () -> Unit
-) : () -> Unit {
-    override fun invoke() {
-        delegate?.invoke()
-        failAction()
-        successAction()
-    }
-}
+class InterstitialAdListener(delegate: (() -> Unit)?, failAction: () -> Unit, successAction: () -> Unit)
 
 class InterstitialAdLoadListener(private val delegate: InterstitialAdLoadListener?, private val successAction: () -> Unit) {
     fun onAdClose() {

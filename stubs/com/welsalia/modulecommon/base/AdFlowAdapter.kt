@@ -6,10 +6,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 class AdFlowAdapter<T, VH : RecyclerView.ViewHolder>(
-    val placementId: String,
-    val adIntervalItemCount: Int,
+    placementId: String,
+    adIntervalItemCount: Int,
     val dataAdapter: RecyclerView.Adapter<VH>,
-    val isAdEnabled: () -> Boolean
+    isAdEnabled: () -> Boolean
 ) : RecyclerView.Adapter<VH>() {
     init {
         dataAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {

@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 class AdFlowFragmentAdapter(
     fragment: Fragment,
     private val adapter: FragmentStateAdapter,
-    val isAdEnabled: () -> Boolean
+    isAdEnabled: () -> Boolean
 ) : FragmentStateAdapter(fragment) {
     fun toAdapterPosition(position: Int): Int = position
 

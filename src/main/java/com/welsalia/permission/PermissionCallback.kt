@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
  */
 open class PermissionCallback(
     val callAfterDenied: (granted: ArrayList<String>, denied: ArrayList<String>, never: Boolean) -> Unit,
-    val host: Any,
+    host: Any,
     val callSuccess: () -> Unit,
     val clearCall: () -> Unit
 ) {

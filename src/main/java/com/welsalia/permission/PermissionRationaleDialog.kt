@@ -8,7 +8,7 @@ import com.welsalia.modulecommon.databinding.DialogPermissionRationaleBinding
 /**
  * Dialog setup that tells why a permission is asked, shown at the top of the screen.
  */
-class PermissionRationaleDialog(val host: Any, val text: String) :
+class PermissionRationaleDialog(host: Any, val text: String) :
     (CommonBindDialog<DialogPermissionRationaleBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogPermissionRationaleBinding>) {
         dialog.layoutId = R.layout.dialog_permission_rationale

@@ -8,7 +8,7 @@ class DismissOrRefreshClickListener(val target: View.OnCreateContextMenuListener
     override fun onClick(view: View) {
         when(type){
             // Type 0 dismisses the dialog, tolerating null; other types require a
-            // VestVideoFragment and call its k().
+            // VestVideoFragment and call its finish().
             0-> (target as Dialog?)?.dismiss()
             else->{
                 (target as VestVideoFragment).finish()

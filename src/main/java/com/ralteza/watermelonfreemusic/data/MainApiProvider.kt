@@ -9,14 +9,14 @@ import org.koin.core.scope.Scope
 
 class MainApiProvider : (Scope, ParametersHolder) -> MusicApi {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): MusicApi {
-        // A new Retrofit client is built on every invoke, so each resolution of MainApi gets its
+        // A new Retrofit client is built on every invoke, so each resolution of MusicApi gets its
         // own client with the default options.
         return RetrofitClient.genRetrofitClient(HttpClientConfig(), ClientDefaults.defaultOption())
             .create(MusicApi::class.java) as MusicApi
     }
 
     /**
-     * Shared stateless instance, so one object can serve as the factory wherever a MainApi is
+     * Shared stateless instance, so one object can serve as the factory wherever a MusicApi is
      * needed.
      */
     companion object {

@@ -345,7 +345,7 @@ object MusicRepository {
 
     fun togglePlayPause() {
         val viewModel = getPlayerViewModel()
-        // Commands are sent only when e0 holds; history is still updated either way.
+        // Commands are sent only when isInitialized holds; history is still updated either way.
         if (viewModel.isInitialized) {
             viewModel.playerClient.playPause()
         }

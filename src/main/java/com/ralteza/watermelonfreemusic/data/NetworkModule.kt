@@ -9,7 +9,7 @@ import org.koin.core.module.Module
 import retrofit2.Retrofit
 
 /**
- * Registers MusicApi as a Kind.Single definition, so every resolution in this module shares one
+ * Registers MusicApi as a single definition, so every resolution in this module shares one
  * instance built by MainApiProvider; Moshi and AhzyApi are singles too.
  */
 object NetworkModule : (Module) -> Unit {

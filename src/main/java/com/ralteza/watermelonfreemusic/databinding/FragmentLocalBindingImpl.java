@@ -162,7 +162,7 @@ public class FragmentLocalBindingImpl extends FragmentLocalBinding implements ca
 
 
                 if (vm != null) {
-                    // read vm.mLocalData
+                    // read vm.getMusicLiveData()
                     vmMLocalData = vm.getMusicLiveData();
                 }
                 // Registering null drops the observer on the old model's LiveData, so a replaced
@@ -171,16 +171,16 @@ public class FragmentLocalBindingImpl extends FragmentLocalBinding implements ca
 
 
                 if (vmMLocalData != null) {
-                    // read vm.mLocalData.getValue()
+                    // read vm.getMusicLiveData().getValue()
                     vmMLocalDataGetValue = vmMLocalData.getValue();
                 }
 
 
-                // read vm.mLocalData.getValue().size()
+                // read vm.getMusicLiveData().getValue().size()
                 vmMLocalDataGetValueIsEmptyVmMLocalDataGetValueInt1 = (vmMLocalDataGetValue) != null ? vmMLocalDataGetValue.size() : 0;
-                // read vm.mLocalData.getValue().isEmpty()
+                // read vm.getMusicLiveData().getValue().isEmpty()
                 vmMLocalDataGetValueIsNotEmptyVmMLocalDataGetValueInt0 = ((vmMLocalDataGetValueIsEmptyVmMLocalDataGetValueInt1) == (count)) ? true : false;
-                // read !vm.mLocalData.getValue().isEmpty()
+                // read !vm.getMusicLiveData().getValue().isEmpty()
                 ui = ((vmMLocalDataGetValueIsEmptyVmMLocalDataGetValueInt1) != (count)) ? true : false;
         }
         if ((dirtyFlags & 0xbL) != 0) {

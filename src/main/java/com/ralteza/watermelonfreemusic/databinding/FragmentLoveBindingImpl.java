@@ -152,7 +152,7 @@ public class FragmentLoveBindingImpl extends FragmentLoveBinding implements call
 
 
                 if (vm != null) {
-                    // read vm.mLocalData
+                    // read vm.getMusicList()
                     vmMLocalData = vm.getMusicList();
                 }
                 // Switches the observer to the current model's LiveData, or drops it when the
@@ -161,16 +161,16 @@ public class FragmentLoveBindingImpl extends FragmentLoveBinding implements call
 
 
                 if (vmMLocalData != null) {
-                    // read vm.mLocalData.getValue()
+                    // read vm.getMusicList().getValue()
                     vmMLocalDataGetValue = vmMLocalData.getValue();
                 }
 
 
-                // read vm.mLocalData.getValue().size()
+                // read vm.getMusicList().getValue().size()
                 vmMLocalDataGetValueIsEmptyVmMLocalDataGetValueInt1 = (vmMLocalDataGetValue) != null ? vmMLocalDataGetValue.size() : 0;
-                // read vm.mLocalData.getValue().isEmpty()
+                // read vm.getMusicList().getValue().isEmpty()
                 ui = ((vmMLocalDataGetValueIsEmptyVmMLocalDataGetValueInt1) == (0)) ? true : false;
-                // read !vm.mLocalData.getValue().isEmpty()
+                // read !vm.getMusicList().getValue().isEmpty()
                 vmMLocalDataGetValueIsNotEmptyVmMLocalDataGetValueInt0 = !ui;
         }
         // Set only on the full-invalidate pass, because the listener object never changes.

@@ -25,7 +25,7 @@ import com.hjq.shape.view.ShapeTextView
 /**
  * Slot 16 of the mapped views is the view with id `container` (see sViewsWithIds), and slot 3 is
  * the `head` card. The 2 passed to the superclass is the number of observed fields: oUser (0) and
- * vipPrompt (1).
+ * userText (1).
  */
 class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBindingComponent?, view: View, objects: Array<Any>) : FragmentMineBinding(dataBindingComponent, view, 2, objects[16] as ATNativeAdView, objects[3] as CardView) {
 
@@ -120,7 +120,7 @@ class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBind
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             // localFieldId matches the ids passed to updateLiveDataRegistration: 0 is oUser, 1 is
-            // vipPrompt. Any other id reports no change.
+            // userText. Any other id reports no change.
             0 -> return onChangeVmOUser(`object` as MutableLiveData<User>, fieldId)
             1 -> return onChangeVmVipPrompt(`object` as LiveData<String>, fieldId)
         }
@@ -164,7 +164,7 @@ class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBind
     }
 
     /**
-     * Setting vm marks 0x4, which re-reads both oUser and vipPrompt and moves both LiveData
+     * Setting vm marks 0x4, which re-reads both oUser and userText and moves both LiveData
      * registrations to the new vm's fields.
      */
     override fun setVm(Vm: MineVm?) {
@@ -188,7 +188,7 @@ class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBind
         super.requestRebind()
     }
 
-    // Dirty bits: 0x1 vm.oUser, 0x2 vm.vipPrompt, 0x4 vm, 0x8 page, 0x10 initial bind,
+    // Dirty bits: 0x1 vm.oUser, 0x2 vm.userText, 0x4 vm, 0x8 page, 0x10 initial bind,
     // 0x20/0x40 user present/absent, 0x80/0x100 nickname present/absent.
     override fun executeBindings() {
         var oUser: LiveData<User>? = null
@@ -252,7 +252,7 @@ class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBind
 
                 notOUserMStatus = !oUserGetMStatus
             }
-            // 0x16 is vipPrompt | vm | initial bind. The prompt is re-read only for these, not for
+            // 0x16 is userText | vm | initial bind. The prompt is re-read only for these, not for
             // user or page changes.
             if ((dirtyFlags and 0x16L) != 0L) {
 

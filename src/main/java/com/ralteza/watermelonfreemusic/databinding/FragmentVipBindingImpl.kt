@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.AccountManager
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
@@ -329,7 +330,7 @@ class FragmentVipBindingImpl private constructor(
                         // channel and a non-null name, since both are force-unwrapped. Every other
                         // type goes through login first, carrying info into the login callback.
                         if (info.memberType == "5") {
-                            // (the maker's loading indicator while paying is not part of the payment stand-in)
+                            BaseViewModel.loading(fragment.vm())
                             val activity = fragment.requireActivity()
                             val channel = (fragment.vm() as AhzyVipViewModel).payChannel.value!!
                             val name = info.name!!

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
 
@@ -13,23 +12,14 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
 
     abstract val viewModel: VM
 
-    /**
-     * Layout of the page; 0 makes the binding from VB's own inflate method.
-     */
-    open fun getLayoutId(): Int = 0
-
     open fun initView(view: View, savedInstanceState: Bundle?) {
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = if (getLayoutId() != 0) {
-            DataBindingUtil.inflate<ViewDataBinding>(inflater, getLayoutId(), container, false) as VB
-        } else {
-            bindingClassOf(javaClass).getMethod(
-                "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
-            ).invoke(null, inflater, container, false) as VB
-        }
+        binding = bindingClassOf(javaClass).getMethod(
+            "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
+        ).invoke(null, inflater, container, false) as VB
         (binding as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }

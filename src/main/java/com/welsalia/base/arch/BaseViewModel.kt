@@ -2,6 +2,7 @@ package com.welsalia.base.arch
 
 import android.app.Application
 import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.welsalia.base.coroutine.CoroutineTask
@@ -11,6 +12,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 abstract class BaseViewModel(val application: Application) : ViewModel() {
+    /** True while the page waits for its data (a list loading) or a payment. */
+    val isLoading = MutableLiveData(false)
 
     /**
      * Called with the page's arguments (fragment arguments or activity extras) when its view is made.
@@ -33,5 +36,12 @@ abstract class BaseViewModel(val application: Application) : ViewModel() {
             }
         }
         return task
+    }
+
+    companion object {
+        /** Marks vm's page as loading: the VIP page while it pays (its payment result ends it). */
+        fun loading(vm: BaseViewModel) {
+            vm.isLoading.value = true
+        }
     }
 }

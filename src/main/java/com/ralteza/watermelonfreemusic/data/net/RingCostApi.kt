@@ -1,6 +1,6 @@
 package com.ralteza.watermelonfreemusic.data.net
 
 /**
- * Paid ring endpoints of the ring backend; the app calls none yet.
+ * Paid ring endpoints of the ring backend; the app calls none.
  */
 interface RingCostApi

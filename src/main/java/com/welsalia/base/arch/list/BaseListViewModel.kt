@@ -15,7 +15,6 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     val items: MutableList<T> = mutableListOf()
     var page = 0
     val dataLiveData = MutableLiveData<List<T>>()
-    val isLoading = MutableLiveData(false)
 
     /** Loads the current page. */
     abstract suspend fun loadData(): List<T>?
