@@ -1,7 +1,7 @@
 package com.ralteza.watermelonfreemusic.data.source
 
 import com.google.gson.Gson
-import okio.ByteString.Companion.encodeUtf8
+import com.kwad.sdk.core.imageloader.cache.disc.naming.Md5FileNameGenerator
 import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ class LocalDataSource<T>(
     /**
      * The file name is the hash of fileName, so the same cache file comes back on every call.
      */
-    fun cacheFile(): File = File(cacheFileDir, fileName.encodeUtf8().md5().hex())
+    fun cacheFile(): File = File(cacheFileDir, Md5FileNameGenerator().generate(fileName))
 
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 }
