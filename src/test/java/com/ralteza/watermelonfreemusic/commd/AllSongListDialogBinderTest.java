@@ -1,9 +1,8 @@
 package com.ralteza.watermelonfreemusic.commd;
 
+import static com.ralteza.watermelonfreemusic.AppRule.idle;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -46,10 +45,6 @@ public class AllSongListDialogBinderTest {
             }
         }
         return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens "all sheets", taps the row's more button and the popup entry with the given id. */

@@ -1,11 +1,10 @@
 package com.ralteza.watermelonfreemusic.commd;
 
+import static com.ralteza.watermelonfreemusic.AppRule.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -56,10 +55,6 @@ public class MusicListDialogBinderTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         return list.getChildAt(index);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens the queue, taps the first row's more button, then the first sheet of the picker. */

@@ -8,14 +8,13 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.ralteza.watermelonfreemusic.R;
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingPageBean;
 import com.ralteza.watermelonfreemusic.data.bean.ring.TypeListBean;
 import com.ralteza.watermelonfreemusic.data.source.RingtoneHomeDataSource;
 import com.ralteza.watermelonfreemusic.data.source.VideoTabSource;
 import com.ralteza.watermelonfreemusic.module.ringtone.VestVideoViewModel;
 
-import java.net.URI;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,36 +23,26 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import server.StandInServer;
 
 /** The video tabs load cached-then-network through the video view model's VideoTabSource. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkBoundResourceTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private StandInServer server;
+    @Rule public final AppRule rule = new AppRule();
     private VideoTabSource tabs;
 
     @Before
     public void setUp() throws Exception {
-        server = StandInServer.start(URI.create(app.getString(R.string.api_base_url)).getPort());
         tabs = new VestVideoViewModel(app, new SavedStateHandle(),
                 KoinJavaComponent.get(RingtoneHomeDataSource.class)).getRepository();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        GlobalContext.INSTANCE.stopKoin();
     }
 
     private List<Resource<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>> collect() throws Exception {
@@ -83,7 +72,7 @@ public class NetworkBoundResourceTest {
     @Test
     public void unreachableServerGivesErrorCarryingTheCachedTabs() throws Exception {
         collect();
-        server.stop();
+        rule.server.stop();
         List<Resource<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>> got = collect();
         assertEquals("热门 风景 萌宠 ", names(got.get(1)));
         assertEquals(Status.ERROR, got.get(2).getStatus());

@@ -14,14 +14,14 @@ import android.service.wallpaper.WallpaperService;
 
 import androidx.media3.common.Player;
 
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.R;
 import com.ralteza.watermelonfreemusic.module.ringtone.VestVideoDetailActivity;
 import com.ralteza.watermelonfreemusic.module.ringtone.VestVideoDetailActivityTest;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,18 +37,7 @@ import util.PrefsHelper;
 @RunWith(RobolectricTestRunner.class)
 public class AppWallpaperServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private server.StandInServer standIn;
-
-    @Before
-    public void startServer() throws Exception {
-        standIn = server.StandInServer.start(java.net.URI.create(app.getString(R.string.api_base_url)).getPort());
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        standIn.stop();
-    }
+    @Rule public final AppRule rule = new AppRule();
 
     @Test
     public void afterTheRewardThePickerOpensForThisServiceWhichLoopsTheVideoMuted() throws Exception {

@@ -1,32 +1,31 @@
 package com.ralteza.watermelonfreemusic.module.find;
 
+import static com.ralteza.watermelonfreemusic.AppRule.awaitClockStill;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.R;
 import com.ralteza.watermelonfreemusic.data.MusicRepository;
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean;
 import com.ralteza.watermelonfreemusic.module.find.page.PageFragment;
 import com.ralteza.watermelonfreemusic.module.main.MainActivity;
 import com.ralteza.watermelonfreemusic.module.player.PlayerFragment;
-import com.ralteza.watermelonfreemusic.module.service.MyPlayerService;
 import com.welsalia.base.arch.list.adapter.CommonAdapter;
 import com.welsalia.base.util.ActivityLauncher;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import snow.player.PlayMode;
 import snow.player.PlaybackState;
 import snow.player.lifecycle.PlayerViewModel;
 
@@ -43,31 +41,16 @@ import snow.player.lifecycle.PlayerViewModel;
 public class FindFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final PlayerViewModel player = MusicRepository.INSTANCE.getPlayerViewModel();
-    private server.StandInServer web;
+    @Rule public final AppRule rule = new AppRule();
 
     @After
     public void stop() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        player.getPlayerClient().pause();
-        player.getPlayerClient().setPlayMode(PlayMode.PLAYLIST_LOOP);
-        MusicRepository.INSTANCE.setCurrentPlaylist(new ArrayList<>());
-        web.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AppRule.resetPlayer();
     }
 
     @Test
     public void theHottestChartListsItsSongsAndARowPlaysAndPauses() throws Exception {
-        web = server.StandInServer.start(java.net.URI.create(app.getString(R.string.api_base_url)).getPort());
-        MyPlayerService service = Robolectric.setupService(MyPlayerService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyPlayerService.class), service.onBind(null));
-        player.getPlayerClient().connect();
-        player.getPlayerClient().setPlayMode(PlayMode.LOOP);
+        AppRule.playerService();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -80,7 +63,7 @@ public class FindFragmentTest {
         PageFragment hottest = (PageFragment) find.getMFragmentList().get(0);
         assertEquals("3778678", hottest.getArguments().getString("type"));
         RecyclerView rows = hottest.getBinding().recyclerView;
-        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 8);
+        awaitClockStill(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 8);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 5000);
         List<?> shown = ((CommonAdapter<?>) rows.getAdapter()).getCurrentList();
@@ -90,7 +73,7 @@ public class FindFragmentTest {
         assertEquals("起风了", ((MusicDataBean) shown.get(7)).getName());
 
         rows.getChildAt(0).performClick();
-        waitFor(() -> player.getPlaybackState().getValue() == PlaybackState.PLAYING && ((MusicDataBean) shown.get(0)).getMSelect().get());
+        awaitClockStill(() -> player.getPlaybackState().getValue() == PlaybackState.PLAYING && ((MusicDataBean) shown.get(0)).getMSelect().get());
         assertEquals(PlayerFragment.class.getName(),
                 shadowOf(main).getNextStartedActivity().getStringExtra(ActivityLauncher.EXTRA_FRAGMENT_CLASS));
         assertEquals(PlaybackState.PLAYING, player.getPlaybackState().getValue());
@@ -99,7 +82,7 @@ public class FindFragmentTest {
         assertEquals("剩余播放次数4", ShadowToast.getTextOfLatestToast());
 
         rows.getChildAt(0).findViewById(R.id.play).performClick();
-        waitFor(() -> player.getPlaybackState().getValue() == PlaybackState.PAUSED);
+        awaitClockStill(() -> player.getPlaybackState().getValue() == PlaybackState.PAUSED);
         assertEquals(PlaybackState.PAUSED, player.getPlaybackState().getValue());
         assertEquals(0, (int) player.getPlayPosition().getValue());
         assertEquals(2, app.getSharedPreferences(app.getPackageName() + "_preferences", 0).getInt("free_music", 1));

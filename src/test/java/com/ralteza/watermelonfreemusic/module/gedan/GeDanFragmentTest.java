@@ -1,10 +1,10 @@
 package com.ralteza.watermelonfreemusic.module.gedan;
 
+import static com.ralteza.watermelonfreemusic.AppRule.awaitClockStill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,10 +76,8 @@ public class GeDanFragmentTest {
             seen.add(ids);
             ((View) change.get(home.getBinding())).performClick();
             List<?> picked = new ArrayList<>(home.getViewModel().getRandomTriples());
-            for (int j = 0; j < 400 && !((CommonAdapter<?>) tiles().getAdapter()).getCurrentList().equals(picked); j++) {
-                Thread.sleep(50); // the adapter diffs the new tiles off the main thread
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            // the adapter diffs the new tiles off the main thread
+            awaitClockStill(() -> ((CommonAdapter<?>) tiles().getAdapter()).getCurrentList().equals(picked));
             ids = tileIds();
             seen.add(ids);
         }
@@ -95,10 +93,7 @@ public class GeDanFragmentTest {
     }
 
     private static String awaitHeader(GeDanFragment playlist) throws InterruptedException {
-        for (int i = 0; i < 400 && playlist.getBinding().playlistSize.getText().length() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitClockStill(() -> playlist.getBinding().playlistSize.getText().length() > 0);
         return playlist.getBinding().playlistSize.getText().toString();
     }
 

@@ -1,16 +1,17 @@
 package com.ralteza.watermelonfreemusic.module.geshou;
 
+import static com.ralteza.watermelonfreemusic.AppRule.awaitClockStill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.R;
 import com.ralteza.watermelonfreemusic.module.geshou.geshou_gedan.GeShouGeDanFragment;
 import com.ralteza.watermelonfreemusic.module.geshou.geshou_gedan.GeShouGeDanFragmentTest;
@@ -21,12 +22,11 @@ import com.welsalia.modulecommon.base.FragmentAttachActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Singer A–Z index. Nothing in the app opens this page, so it is started the way the app
@@ -34,17 +34,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GeShouFragmentTest {
-    private final server.StandInServer standIn = server.StandInServer.start(java.net.URI.create(
-            RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort());
-
-    public GeShouFragmentTest() throws Exception {
-    }
-
-    @After
-    public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        standIn.stop();
-    }
+    @Rule public final AppRule rule = new AppRule();
 
     @Test
     public void singersFromTheAssetOpenTheirSongList() throws Exception {
@@ -55,10 +45,7 @@ public class GeShouFragmentTest {
         GeShouFragment index = (GeShouFragment) page.getSupportFragmentManager().findFragmentById(android.R.id.content);
 
         RecyclerView singers = index.getBinding().recyclerView2;
-        for (int i = 0; i < 400 && (singers.getAdapter() == null || singers.getAdapter().getItemCount() == 0); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitClockStill(() -> singers.getAdapter() != null && singers.getAdapter().getItemCount() > 0);
         singers.measure(0, 0);
         singers.layout(0, 0, 1000, 2000);
         List<String> names = new ArrayList<>();

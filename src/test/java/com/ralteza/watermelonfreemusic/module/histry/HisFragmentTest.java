@@ -1,41 +1,38 @@
 package com.ralteza.watermelonfreemusic.module.histry;
 
+import static com.ralteza.watermelonfreemusic.AppRule.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ObservableBoolean;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.R;
 import com.ralteza.watermelonfreemusic.data.MusicRepository;
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean;
 import com.ralteza.watermelonfreemusic.module.home.HomeFragment;
 import com.ralteza.watermelonfreemusic.module.main.MainActivity;
 import com.ralteza.watermelonfreemusic.module.player.PlayerFragment;
-import com.ralteza.watermelonfreemusic.module.service.MyPlayerService;
 import com.welsalia.base.util.ActivityLauncher;
 import com.welsalia.modulecommon.base.FragmentAttachActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import snow.player.PlayMode;
 import snow.player.PlaybackState;
 import snow.player.lifecycle.PlayerViewModel;
 
@@ -44,34 +41,18 @@ import snow.player.lifecycle.PlayerViewModel;
 public class HisFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final PlayerViewModel player = MusicRepository.INSTANCE.getPlayerViewModel();
-    private final List<MusicDataBean> songs = new ArrayList<>();
-    private server.StandInServer web;
+    private final List<MusicDataBean> songs = AppRule.songs(3);
+    @Rule public final AppRule rule = new AppRule();
 
     @After
     public void stop() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        player.getPlayerClient().pause();
-        player.getPlayerClient().setPlayMode(PlayMode.PLAYLIST_LOOP);
-        MusicRepository.INSTANCE.setCurrentPlaylist(new ArrayList<>());
-        web.stop();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        AppRule.resetPlayer();
     }
 
     @Before
     public void start() throws Exception {
-        web = server.StandInServer.start(java.net.URI.create(app.getString(R.string.api_base_url)).getPort());
-        MyPlayerService service = Robolectric.setupService(MyPlayerService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyPlayerService.class), service.onBind(null));
-        player.getPlayerClient().connect();
-        player.getPlayerClient().setPlayMode(PlayMode.LOOP);
+        AppRule.playerService();
         MusicRepository.INSTANCE.getHistorySongs().clear();
-        for (int i = 1; i <= 3; i++) {
-            songs.add(new MusicDataBean(false, null, null, null, null, (long) i, "song" + i,
-                    app.getString(R.string.api_base_url) + "audio/song" + i + ".wav", "singer", "song" + i, new ObservableBoolean(false)));
-        }
     }
 
     private void play(int... indexes) {
@@ -98,10 +79,7 @@ public class HisFragmentTest {
         ((View) entry.get(home.getBinding())).performClick();
         FragmentActivity page = Robolectric.buildActivity(FragmentAttachActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         TextView size = page.findViewById(R.id.playlist_size);
-        for (int i = 0; i < 400 && size.getText().length() == 0; i++) {
-            Thread.sleep(50);
-            idle();
-        }
+        AppRule.awaitClockStill(() -> size.getText().length() > 0);
         assertEquals("(3)", size.getText().toString());
         RecyclerView rows = page.findViewById(R.id.recycler_view);
         rows.measure(0, 0);

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
@@ -16,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.Player;
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.R;
 import com.ralteza.watermelonfreemusic.data.MusicRepository;
 import com.ralteza.watermelonfreemusic.module.main.MainActivity;
@@ -33,8 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import snow.player.PlayMode;
-
 /** Local music: tab 4 lists the device's audio from MediaStore once READ_MEDIA_AUDIO is granted. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalFragmentTest {
@@ -43,8 +41,7 @@ public class LocalFragmentTest {
     @After
     public void stopKoin() {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        MusicRepository.INSTANCE.getPlayerViewModel().getPlayerClient().pause();
-        MusicRepository.INSTANCE.getPlayerViewModel().getPlayerClient().setPlayMode(PlayMode.PLAYLIST_LOOP);
+        AppRule.resetPlayer();
         MusicRepository.INSTANCE.getLoadedMusic().clear();
     }
 
@@ -70,13 +67,11 @@ public class LocalFragmentTest {
     }
 
     /** Taps a drawn row; answers how much of its song the player has read from the file, in ms. */
-    private static long tapAndRead(RecyclerView rows, int row, MyPlayerService service) {
+    private static long tapAndRead(RecyclerView rows, int row, MyPlayerService service) throws InterruptedException {
         rows.getChildAt(row).performClick();
-        long end = System.currentTimeMillis() + 20_000;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-        } while ((service.getPlayer().getPlaybackState() != Player.STATE_READY
-                || service.getPlayer().getBufferedPosition() < service.getPlayer().getDuration()) && sleep() && System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRule.awaitClockStill(() -> service.getPlayer().getPlaybackState() == Player.STATE_READY
+                && service.getPlayer().getBufferedPosition() >= service.getPlayer().getDuration());
         return service.getPlayer().getBufferedPosition();
     }
 
@@ -84,19 +79,14 @@ public class LocalFragmentTest {
     public void withThePermissionTheDevicesSongsAreListedAndPlayFromTheirFiles() throws Exception {
         addAudio("晴天", "周杰伦", "叶惠美", 1);
         addAudio("稻香", "周杰伦", "魔杰座", 2);
-        MyPlayerService service = Robolectric.setupService(MyPlayerService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyPlayerService.class), service.onBind(null));
-        MusicRepository.INSTANCE.getPlayerViewModel().getPlayerClient().connect();
-        MusicRepository.INSTANCE.getPlayerViewModel().getPlayerClient().setPlayMode(PlayMode.LOOP);
+        MyPlayerService service = AppRule.playerService();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.getBinding().radioGroup.check(R.id.tab4);
 
         LocalFragment local = (LocalFragment) main.getSupportFragmentManager().findFragmentByTag(LocalFragment.class.getName());
-        long end = System.currentTimeMillis() + 20_000;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-        } while (local.getBinding().recyclerView.getAdapter().getItemCount() < 2 && sleep() && System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRule.awaitClockStill(() -> local.getBinding().recyclerView.getAdapter().getItemCount() >= 2);
 
         local.getBinding().recyclerView.measure(0, 0);
         local.getBinding().recyclerView.layout(0, 0, 1000, 2000);
@@ -106,14 +96,5 @@ public class LocalFragmentTest {
 
         assertEquals(2000, tapAndRead(local.getBinding().recyclerView, 1, service));
         assertEquals(1000, tapAndRead(local.getBinding().recyclerView, 0, service));
-    }
-
-    private static boolean sleep() {
-        try {
-            Thread.sleep(50);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        return true;
     }
 }

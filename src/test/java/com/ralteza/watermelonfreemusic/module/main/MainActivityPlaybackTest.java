@@ -1,26 +1,24 @@
 package com.ralteza.watermelonfreemusic.module.main;
 
+import static com.ralteza.watermelonfreemusic.AppRule.idle;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.os.Looper;
 
-import androidx.databinding.ObservableBoolean;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.R;
 import com.ralteza.watermelonfreemusic.data.MusicRepository;
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean;
-import com.ralteza.watermelonfreemusic.module.service.MyPlayerService;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,15 +36,11 @@ public class MainActivityPlaybackTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final PlayerViewModel player = MusicRepository.INSTANCE.getPlayerViewModel();
     private MainActivity main;
-    private server.StandInServer web;
+    @Rule public final AppRule rule = new AppRule();
 
     @Before
     public void start() throws Exception {
-        web = server.StandInServer.start(java.net.URI.create(app.getString(R.string.api_base_url)).getPort());
-        MyPlayerService service = Robolectric.setupService(MyPlayerService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyPlayerService.class), service.onBind(null));
-        player.getPlayerClient().connect();
-        player.getPlayerClient().setPlayMode(snow.player.PlayMode.LOOP);
+        AppRule.playerService();
         MusicRepository.INSTANCE.setCurrentPlaylist(new ArrayList<>());
         MusicRepository.INSTANCE.getHistorySongs().clear();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -55,25 +49,7 @@ public class MainActivityPlaybackTest {
 
     @After
     public void stop() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        player.getPlayerClient().pause();
-        player.getPlayerClient().setPlayMode(snow.player.PlayMode.PLAYLIST_LOOP);
-        MusicRepository.INSTANCE.setCurrentPlaylist(new ArrayList<>());
-        web.stop();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<MusicDataBean> songs(Application app, int count) {
-        String base = app.getString(R.string.api_base_url);
-        List<MusicDataBean> list = new ArrayList<>();
-        for (int i = 1; i <= count; i++) {
-            list.add(new MusicDataBean(false, null, null, null, null, (long) i, "song" + i,
-                    base + "audio/song" + i + ".wav", "singer", "song" + i, new ObservableBoolean(false)));
-        }
-        return list;
+        AppRule.resetPlayer();
     }
 
     private int freeMusic() {
@@ -87,7 +63,7 @@ public class MainActivityPlaybackTest {
 
     @Test
     public void playPauseTogglesThePlayingSongAndRecordsIt() {
-        List<MusicDataBean> list = songs(app, 3);
+        List<MusicDataBean> list = AppRule.songs(3);
         MusicRepository.INSTANCE.setPlaylistAndPlay(1, list);
         idle();
         PlaybackState first = player.getPlaybackState().getValue();
@@ -104,7 +80,7 @@ public class MainActivityPlaybackTest {
 
     @Test
     public void nextAndPreviousMoveThroughTheQueue() {
-        MusicRepository.INSTANCE.setPlaylistAndPlay(0, songs(app, 10));
+        MusicRepository.INSTANCE.setPlaylistAndPlay(0, AppRule.songs(10));
         idle();
         for (int i = 0; i < 3; i++) {
             main.onClickNext(main.getBinding().getRoot());
@@ -118,7 +94,7 @@ public class MainActivityPlaybackTest {
 
     @Test
     public void queueSheetPlaysTheTappedRow() {
-        MusicRepository.INSTANCE.setPlaylistAndPlay(0, songs(app, 10));
+        MusicRepository.INSTANCE.setPlaylistAndPlay(0, AppRule.songs(10));
         idle();
         main.onClickList(main.getBinding().getRoot());
         idle();

@@ -1,23 +1,20 @@
 package com.ralteza.watermelonfreemusic.module.player;
 
+import static com.ralteza.watermelonfreemusic.AppRule.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
 
-import androidx.databinding.ObservableBoolean;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.ralteza.watermelonfreemusic.R;
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.data.MusicRepository;
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean;
 import com.ralteza.watermelonfreemusic.module.service.MyPlayerService;
@@ -28,6 +25,7 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,37 +42,21 @@ import snow.player.lifecycle.PlayerViewModel;
 public class PlayerFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final PlayerViewModel player = MusicRepository.INSTANCE.getPlayerViewModel();
-    private final List<MusicDataBean> songs = new ArrayList<>();
-    private server.StandInServer web;
+    private final List<MusicDataBean> songs = AppRule.songs(3);
+    @Rule public final AppRule rule = new AppRule();
     private MyPlayerService service;
 
     @Before
     public void start() throws Exception {
-        web = server.StandInServer.start(java.net.URI.create(app.getString(R.string.api_base_url)).getPort());
-        service = Robolectric.setupService(MyPlayerService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyPlayerService.class), service.onBind(null));
-        player.getPlayerClient().connect();
-        player.getPlayerClient().setPlayMode(snow.player.PlayMode.LOOP);
+        service = AppRule.playerService();
         MusicRepository.INSTANCE.getFavoriteSongs().clear();
-        for (int i = 1; i <= 3; i++) {
-            songs.add(new MusicDataBean(false, null, null, null, null, (long) i, "song" + i,
-                    app.getString(R.string.api_base_url) + "audio/song" + i + ".wav", "singer", "song" + i, new ObservableBoolean(false)));
-        }
         MusicRepository.INSTANCE.setPlaylistAndPlay(0, songs);
         idle();
     }
 
     @After
     public void stop() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        player.getPlayerClient().pause();
-        player.getPlayerClient().setPlayMode(PlayMode.PLAYLIST_LOOP);
-        MusicRepository.INSTANCE.setCurrentPlaylist(new ArrayList<>());
-        web.stop();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        AppRule.resetPlayer();
     }
 
     private PlayerFragment open(boolean skipAd) {
@@ -106,10 +88,7 @@ public class PlayerFragmentTest {
         tap(page, "播放/暂停");
         assertEquals(PlaybackState.PAUSED, player.getPlaybackState().getValue());
         SeekBar seek = page.getBinding().seek;
-        for (int i = 0; i < 600 && seek.getMax() == 0; i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        AppRule.awaitClockStill(() -> seek.getMax() != 0);
         SeekBar.OnSeekBarChangeListener drag = shadowOf(seek).getOnSeekBarChangeListener();
         for (int second : new int[] {1, 0}) {
             drag.onStartTrackingTouch(seek);

@@ -1,5 +1,6 @@
 package com.ralteza.watermelonfreemusic.module.ringtone;
 
+import static com.ralteza.watermelonfreemusic.AppRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.R;
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean;
 import com.ralteza.watermelonfreemusic.databinding.DialogPlayPopBinding;
@@ -16,55 +18,34 @@ import com.ralteza.watermelonfreemusic.module.main.MainActivity;
 import com.rainy.dialog.CommonBindDialog;
 
 import java.io.IOException;
-import java.net.URI;
 import java.time.Duration;
 import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.util.DataSource;
-
-import server.StandInServer;
 
 /** Preview of a ringtone in the bottom play dialog that a tap on a ringtone-tab row opens. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomPlayDialogTest {
 
-    private StandInServer server;
+    @Rule public final AppRule rule = new AppRule();
     private MainActivity main;
     private VestHomeFragment home;
     private RingDataBean ring;
 
     @Before
     public void openRingtoneTab() throws Exception {
-        server = StandInServer.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort());
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getBinding().radioGroup.check(R.id.tab3);
-        home = (VestHomeFragment) main.getSupportFragmentManager().findFragmentByTag(VestHomeFragment.class.getName());
+        home = VestHomeFragmentTest.ringtoneTab(main);
         await(() -> home.recyclerView.findViewHolderForAdapterPosition(0) != null);
         ring = home.getAdapter().getCurrentList().get(0);
-    }
-
-    @After
-    public void tearDown() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private DialogPlayPopBinding tapFirstRow() {

@@ -1,55 +1,29 @@
 package com.ralteza.watermelonfreemusic.module.ringtone;
 
+import static com.ralteza.watermelonfreemusic.AppRule.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.ralteza.watermelonfreemusic.R;
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean;
 import com.ralteza.watermelonfreemusic.module.main.MainActivity;
 
-import java.net.URI;
-import java.time.Duration;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.StandInServer;
 
 /** Recommended categories pager of the ringtone tab: three picks of the page's category. */
 @RunWith(RobolectricTestRunner.class)
 public class CommendListFragmentTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort());
-    }
-
-    @After
-    public void tearDown() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
+    @Rule public final AppRule rule = new AppRule();
 
     private static Set<String> titles(CommendListFragment page) {
         return page.getAdapter().getCurrentList().stream().map(RingDataBean::getTitle).collect(Collectors.toSet());
@@ -58,9 +32,7 @@ public class CommendListFragmentTest {
     @Test
     public void pagesShowThreePicksOfTheirCategory() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getBinding().radioGroup.check(R.id.tab3);
-        shadowOf(Looper.getMainLooper()).idle();
-        VestHomeFragment home = (VestHomeFragment) main.getSupportFragmentManager().findFragmentByTag(VestHomeFragment.class.getName());
+        VestHomeFragment home = VestHomeFragmentTest.ringtoneTab(main);
 
         // page 0, 古风音乐 (317153): the stand-in has 3 rings, all on px=0, so a random start at
         // px=1 or px=2 has to step down to px=0

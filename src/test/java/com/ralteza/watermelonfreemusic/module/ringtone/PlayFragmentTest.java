@@ -1,65 +1,39 @@
 package com.ralteza.watermelonfreemusic.module.ringtone;
 
+import static com.ralteza.watermelonfreemusic.AppRule.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.R;
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean;
 import com.ralteza.watermelonfreemusic.databinding.FragmentPlayBinding;
 import com.ralteza.watermelonfreemusic.module.main.MainActivity;
 import com.welsalia.modulecommon.base.FragmentAttachActivity;
 
-import java.net.URI;
-import java.time.Duration;
 import java.util.concurrent.locks.LockSupport;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
-
-import server.StandInServer;
 
 /** Preview of a ringtone on the play page that a ringtone-tab row's setting button opens. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayFragmentTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort());
-    }
-
-    @After
-    public void tearDown() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
+    @Rule public final AppRule rule = new AppRule();
 
     @Test
     public void settingButtonOpensThePlayPageThatPlaysTheRing() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getBinding().radioGroup.check(R.id.tab3);
-        VestHomeFragment home = (VestHomeFragment) main.getSupportFragmentManager().findFragmentByTag(VestHomeFragment.class.getName());
+        VestHomeFragment home = VestHomeFragmentTest.ringtoneTab(main);
         await(() -> home.recyclerView.findViewHolderForAdapterPosition(1) != null);
         RingDataBean ring = home.getAdapter().getCurrentList().get(1);
         // the url takes 0.1 s to open, as over a network; the ring is then prepared at once

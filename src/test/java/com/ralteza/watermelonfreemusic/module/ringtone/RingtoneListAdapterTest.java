@@ -1,8 +1,8 @@
 package com.ralteza.watermelonfreemusic.module.ringtone;
 
+import static com.ralteza.watermelonfreemusic.AppRule.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.R;
 import com.ralteza.watermelonfreemusic.databinding.DialogPlayPopBinding;
 import com.ralteza.watermelonfreemusic.databinding.DialogWatchVideoAdBinding;
@@ -25,24 +26,18 @@ import com.welsalia.modulecommon.base.FragmentAttachActivity;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URI;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
-
-import server.StandInServer;
 
 /**
  * Row actions of the ringtone tab's hot list (MainActivity tab 3, VestHomeFragment): ringtone
@@ -51,33 +46,16 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneListAdapterTest {
 
-    private StandInServer server;
+    @Rule public final AppRule rule = new AppRule();
     private MainActivity main;
     private VestHomeFragment home;
 
     @Before
     public void openRingtoneTab() throws Exception {
-        server = StandInServer.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort());
         ShadowEnvironment.addExternalDir("sdcard"); // Environment.isExternalStorageManager reads the first one
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getBinding().radioGroup.check(R.id.tab3);
-        home = (VestHomeFragment) main.getSupportFragmentManager().findFragmentByTag(VestHomeFragment.class.getName());
-        shadowOf(Looper.getMainLooper()).idle();
+        home = VestHomeFragmentTest.ringtoneTab(main);
         await(() -> home.getAdapter().getItemCount() > 0);
-    }
-
-    @After
-    public void tearDown() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private View row(int position) {

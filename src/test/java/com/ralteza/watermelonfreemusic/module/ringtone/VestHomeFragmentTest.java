@@ -1,5 +1,6 @@
 package com.ralteza.watermelonfreemusic.module.ringtone;
 
+import static com.ralteza.watermelonfreemusic.AppRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,59 +13,44 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.R;
 import com.ralteza.watermelonfreemusic.module.main.MainActivity;
 
 import java.io.File;
-import java.net.URI;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import server.StandInServer;
 
 /** Ringtone tab (MainActivity tab 3): hot list and hot word from the server, paging, row download. */
 @RunWith(RobolectricTestRunner.class)
 public class VestHomeFragmentTest {
 
-    private StandInServer server;
+    @Rule public final AppRule rule = new AppRule();
     private MainActivity main;
     private VestHomeFragment home;
 
     @Before
     public void openRingtoneTab() throws Exception {
-        server = StandInServer.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort());
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getBinding().radioGroup.check(R.id.tab3);
-        home = (VestHomeFragment) main.getSupportFragmentManager().findFragmentByTag(VestHomeFragment.class.getName());
-        shadowOf(Looper.getMainLooper()).idle();
+        home = ringtoneTab(main);
         await(() -> home.getAdapter().getItemCount() > 0);
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
+    /** Checks the ringtone tab (tab 3) of the main screen and answers its fragment. */
+    static VestHomeFragment ringtoneTab(MainActivity main) {
+        main.getBinding().radioGroup.check(R.id.tab3);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (VestHomeFragment) main.getSupportFragmentManager().findFragmentByTag(VestHomeFragment.class.getName());
     }
 
     private View row(int position) {

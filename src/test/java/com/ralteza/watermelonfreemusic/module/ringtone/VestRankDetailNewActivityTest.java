@@ -1,57 +1,31 @@
 package com.ralteza.watermelonfreemusic.module.ringtone;
 
+import static com.ralteza.watermelonfreemusic.AppRule.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.R;
 import com.ralteza.watermelonfreemusic.data.bean.ring.TypeListBean;
 import com.ralteza.watermelonfreemusic.module.main.MainActivity;
 import com.welsalia.base.util.ActivityLauncher;
 import com.welsalia.modulecommon.base.FragmentAttachActivity;
 
-import java.net.URI;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.StandInServer;
-
 /** Ringtone charts: a chart of the ringtone tab opens its rank-detail list. */
 @RunWith(RobolectricTestRunner.class)
 public class VestRankDetailNewActivityTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort());
-    }
-
-    @After
-    public void tearDown() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
+    @Rule public final AppRule rule = new AppRule();
 
     private static VestRankDetailNewActivity openDetail(Intent intent) throws InterruptedException {
         FragmentAttachActivity host = Robolectric.buildActivity(FragmentAttachActivity.class, intent).setup().get();
@@ -63,8 +37,7 @@ public class VestRankDetailNewActivityTest {
     @Test
     public void chartOfTheRingtoneTabListsItsRings() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getBinding().radioGroup.check(R.id.tab3);
-        VestHomeFragment home = (VestHomeFragment) main.getSupportFragmentManager().findFragmentByTag(VestHomeFragment.class.getName());
+        VestHomeFragment home = VestHomeFragmentTest.ringtoneTab(main);
         await(() -> home.getBinding().rvTypeList.findViewHolderForAdapterPosition(0) != null);
         // the first chart of the horizontal chart row: 本周飙升 (typeId 317201)
         home.getBinding().rvTypeList.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -1,5 +1,6 @@
 package com.ralteza.watermelonfreemusic.module.ringtone;
 
+import static com.ralteza.watermelonfreemusic.AppRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,63 +11,39 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.Fragment;
 
-import com.ralteza.watermelonfreemusic.R;
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean;
 import com.ralteza.watermelonfreemusic.databinding.ActivityVestSearchBinding;
 import com.ralteza.watermelonfreemusic.module.main.MainActivity;
 
-import java.net.URI;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.StandInServer;
 
 /** Ringtone search (search box of the ringtone tab): hot-word hint, 想听就听 random lists, keyword search. */
 @RunWith(RobolectricTestRunner.class)
 public class VestSearchActivityTest {
 
-    private StandInServer server;
+    @Rule public final AppRule rule = new AppRule();
     private VestSearchActivity search;
     private ActivityVestSearchBinding binding;
 
     @Before
     public void openSearchFromTheRingtoneTab() throws Exception {
-        server = StandInServer.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getBinding().radioGroup.check(R.id.tab3);
-        shadowOf(Looper.getMainLooper()).idle();
-        VestHomeFragment home = (VestHomeFragment) main.getSupportFragmentManager().findFragmentByTag(VestHomeFragment.class.getName());
-        home.getBinding().search.performClick();
+        VestHomeFragmentTest.ringtoneTab(main).getBinding().search.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         search = (VestSearchActivity) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof VestSearchActivity).findFirst().get();
         binding = search.getBinding();
         await(() -> search.getViewModel().isLoading().getValue() == Boolean.FALSE);
-    }
-
-    @After
-    public void tearDown() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private void submit(String keyword) {

@@ -1,11 +1,11 @@
 package com.ralteza.watermelonfreemusic.module.ringtone;
 
+import static com.ralteza.watermelonfreemusic.AppRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.rainy.dialog.CommonBindDialog;
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.R;
 import com.welsalia.base.util.ActivityLauncher;
 import com.welsalia.modulecommon.base.FragmentAttachActivity;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,19 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Video detail pager: a tapped video of the list opens in a pager of full-screen videos. */
 @RunWith(RobolectricTestRunner.class)
 public class VestVideoDetailActivityTest {
-    private server.StandInServer standIn;
-
-    @Before
-    public void startServer() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        standIn = server.StandInServer.start(java.net.URI.create(app.getString(R.string.api_base_url)).getPort());
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        standIn.stop();
-    }
+    @Rule public final AppRule rule = new AppRule();
 
     /**
      * Opens the video categories (hosted as VestVideoFragmentTest hosts them: nothing in the program
@@ -59,10 +47,10 @@ public class VestVideoDetailActivityTest {
                 .putExtra(ActivityLauncher.EXTRA_FRAGMENT_CLASS, VestVideoFragment.class.getName());
         FragmentAttachActivity host = Robolectric.buildActivity(FragmentAttachActivity.class, intent).setup().get();
         Fragment videos = host.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        VestVideoFragmentTest.await(() -> !videos.getChildFragmentManager().getFragments().isEmpty()
+        await(() -> !videos.getChildFragmentManager().getFragments().isEmpty()
                 && videos.getChildFragmentManager().getFragments().get(0).getView() != null);
         RecyclerView list = videos.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.recycler_view);
-        VestVideoFragmentTest.await(() -> list.getAdapter().getItemCount() == 2);
+        await(() -> list.getAdapter().getItemCount() == 2);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         list.findViewHolderForAdapterPosition(index).itemView.performClick();
@@ -73,7 +61,7 @@ public class VestVideoDetailActivityTest {
 
     /** The page the pager shows for {@code position}, once its video has arrived. */
     public static VestVideoDetailItemFragment page(VestVideoDetailActivity detail, int position) throws Exception {
-        VestVideoFragmentTest.await(() -> detail.getChildFragmentManager().findFragmentByTag("f" + position) != null
+        await(() -> detail.getChildFragmentManager().findFragmentByTag("f" + position) != null
                 && ((VestVideoDetailItemFragment) detail.getChildFragmentManager().findFragmentByTag("f" + position))
                         .getViewModel().getData().getValue() != null);
         return (VestVideoDetailItemFragment) detail.getChildFragmentManager().findFragmentByTag("f" + position);

@@ -1,25 +1,20 @@
 package com.ralteza.watermelonfreemusic.module.ringtone;
 
+import static com.ralteza.watermelonfreemusic.AppRule.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.R;
 import com.welsalia.base.util.ActivityLauncher;
 import com.welsalia.modulecommon.base.FragmentAttachActivity;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,27 +27,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VestVideoFragmentTest {
-    private server.StandInServer standIn;
-
-    @Before
-    public void startServer() throws Exception {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        standIn = server.StandInServer.start(java.net.URI.create(app.getString(R.string.api_base_url)).getPort());
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        standIn.stop();
-    }
-
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
+    @Rule public final AppRule rule = new AppRule();
 
     private static Fragment open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity.class)

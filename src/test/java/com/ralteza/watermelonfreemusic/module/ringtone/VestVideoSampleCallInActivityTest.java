@@ -1,5 +1,6 @@
 package com.ralteza.watermelonfreemusic.module.ringtone;
 
+import static com.ralteza.watermelonfreemusic.AppRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.provider.Settings;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.R;
 import com.ralteza.watermelonfreemusic.data.bean.video.VideoBean;
 import com.ralteza.watermelonfreemusic.module.service.NotificationMonitorService;
@@ -24,8 +26,8 @@ import java.io.File;
 import java.net.URI;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,20 +46,13 @@ import util.PrefsHelper;
 public class VestVideoSampleCallInActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final int port = URI.create(app.getString(R.string.api_base_url)).getPort();
-    private server.StandInServer standIn;
+    @Rule public final AppRule rule = new AppRule();
 
     @Before
-    public void startServer() throws Exception {
+    public void forgetFileProviderRoots() {
         // FileProvider keeps the roots it read per authority in a static map; each Robolectric test
         // has its own cache directory, so roots left by an earlier test would reject this one's file.
         ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
-        standIn = server.StandInServer.start(port);
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        standIn.stop();
     }
 
     private VestVideoSampleCallInActivity open() {
@@ -70,12 +65,12 @@ public class VestVideoSampleCallInActivityTest {
 
     /** Taps 确定 on the prompt with this message and returns the settings page it opened for a result. */
     private ShadowActivity.IntentForResult acceptPrompt(ShadowActivity host, String message) throws Exception {
-        VestVideoFragmentTest.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing()
                 && ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message))
                         .getText().toString().startsWith(message));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        VestVideoFragmentTest.await(() -> host.peekNextStartedActivityForResult() != null);
+        await(() -> host.peekNextStartedActivityForResult() != null);
         return host.getNextStartedActivityForResult();
     }
 
@@ -96,13 +91,13 @@ public class VestVideoSampleCallInActivityTest {
                 new ComponentName(app, NotificationMonitorService.class).flattenToString());
         host.receiveResult(listener.intent, Activity.RESULT_OK, null);
 
-        VestVideoFragmentTest.await(() -> host.getLastRequestedPermission() != null);
+        await(() -> host.getLastRequestedPermission() != null);
         ShadowActivity.PermissionsRequest phone = host.getLastRequestedPermission();
         shadowOf(app).grantPermissions(phone.requestedPermissions);
         screen.requireActivity().onRequestPermissionsResult(phone.requestCode, phone.requestedPermissions,
                 new int[phone.requestedPermissions.length]);
 
-        VestVideoFragmentTest.await(() -> "设置来电秀成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "设置来电秀成功".equals(ShadowToast.getTextOfLatestToast()));
         File file = new File(app.getExternalCacheDir(), "sunset.mp4");
         assertEquals(file.getPath(), PrefsHelper.INSTANCE.getString(app, "call_show_path", null));
         assertEquals(140, file.length());
@@ -112,9 +107,9 @@ public class VestVideoSampleCallInActivityTest {
     public void refusingTheOverlaySavesNothing() throws Exception {
         VestVideoSampleCallInActivity screen = open();
         screen.requireView().findViewById(R.id.set_in_call).performClick();
-        VestVideoFragmentTest.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        VestVideoFragmentTest.await(() -> "您拒绝了悬浮窗权限，相关功能将不可用".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "您拒绝了悬浮窗权限，相关功能将不可用".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(PrefsHelper.INSTANCE.getString(app, "call_show_path", null));
     }
 }

@@ -3,42 +3,28 @@ package com.ralteza.watermelonfreemusic.module.ringtone;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.R;
 import com.welsalia.base.util.ActivityLauncher;
 import com.welsalia.common.module.web.WebPageFragment;
 import com.welsalia.modulecommon.base.FragmentAttachActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Video ringback: the detail page's ringtone button leads to the carrier's web page for the video. */
 @RunWith(RobolectricTestRunner.class)
 public class VestVideoSampleRingtoneActivityTest {
-    private server.StandInServer standIn;
-
-    @Before
-    public void startServer() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        standIn = server.StandInServer.start(java.net.URI.create(app.getString(R.string.api_base_url)).getPort());
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        standIn.stop();
-    }
+    @Rule public final AppRule rule = new AppRule();
 
     @Test
     public void settingOpensTheVideoRingbackPageForThisVideo() throws Exception {

@@ -1,7 +1,7 @@
 package com.ralteza.watermelonfreemusic.module.search;
 
+import static com.ralteza.watermelonfreemusic.AppRule.awaitClockStill;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,7 +10,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.ralteza.watermelonfreemusic.R;
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean;
 import com.ralteza.watermelonfreemusic.data.db.RoomManager;
 import com.ralteza.watermelonfreemusic.data.db.entity.SearchHistoryEntity;
@@ -21,33 +21,26 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Search songs online, search history in Room: from the Home search box on. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFragmentTest {
 
-    private final server.StandInServer standIn = server.StandInServer.start(java.net.URI.create(
-            RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort());
-
-    public SearchFragmentTest() throws Exception {
-    }
+    @Rule public final AppRule rule = new AppRule();
 
     @After
     public void stop() throws Exception {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        standIn.stop();
         Thread clear = new Thread(() -> RoomManager.Companion.getDatabase().clearAllTables());
         clear.start();
         clear.join();
@@ -67,14 +60,6 @@ public class SearchFragmentTest {
     private static void search(SearchFragment search, String text) {
         search.getBinding().searchBar.setText(text);
         search.getBinding().searchBar.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static List<String> titles(SearchFragment search) {
@@ -98,7 +83,7 @@ public class SearchFragmentTest {
         SearchFragment search = open();
         search(search, "周杰伦");
         assertEquals("搜索中...", ShadowToast.getTextOfLatestToast());
-        await(() -> search.getBinding().searchResult.getAdapter() != null && titles(search).size() == 2);
+        awaitClockStill(() -> search.getBinding().searchResult.getAdapter() != null && titles(search).size() == 2);
         assertEquals(List.of("晴天", "稻香"), titles(search));
         assertEquals(View.GONE, search.getBinding().history.getVisibility());
     }
@@ -115,9 +100,9 @@ public class SearchFragmentTest {
     public void historyKeepsOneRowPerKeywordNewestFirstAndClears() throws Exception {
         SearchFragment search = open();
         search(search, "周杰伦");
-        await(() -> history(search).size() == 1);
+        awaitClockStill(() -> history(search).size() == 1);
         search(search, "邓紫棋");
-        await(() -> history(search).size() == 2);
+        awaitClockStill(() -> history(search).size() == 2);
         search(search, "周杰伦");
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
@@ -133,6 +118,6 @@ public class SearchFragmentTest {
         }
         assertEquals("确认清空所有搜索历史？", dialog.title.getText().toString());
         dialog.confirm.performClick();
-        await(() -> history(search).isEmpty());
+        awaitClockStill(() -> history(search).isEmpty());
     }
 }

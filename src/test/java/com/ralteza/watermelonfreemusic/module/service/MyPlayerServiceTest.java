@@ -4,22 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.net.Uri;
 import android.os.Looper;
 
 import androidx.databinding.ObservableBoolean;
 
 import com.google.android.exoplayer2.ExoPlayer;
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.R;
 import com.ralteza.watermelonfreemusic.data.MusicRepository;
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean;
 import com.ralteza.watermelonfreemusic.module.main.MainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,33 +27,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import snow.player.PlayMode;
 import snow.player.PlaybackState;
 import snow.player.lifecycle.PlayerViewModel;
 
 /** The bound player service plays the queue's item by its uri and keeps on after the screen goes. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPlayerServiceTest {
-    private server.StandInServer web;
+    @Rule public final AppRule rule = new AppRule();
 
     @After
     public void stop() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        MusicRepository.INSTANCE.getPlayerViewModel().getPlayerClient().pause();
-        MusicRepository.INSTANCE.getPlayerViewModel().getPlayerClient().setPlayMode(PlayMode.PLAYLIST_LOOP);
-        MusicRepository.INSTANCE.setCurrentPlaylist(new ArrayList<>());
-        web.stop();
+        AppRule.resetPlayer();
     }
 
     @Test
     public void queuedSongPlaysFromItsUriAndOutlivesTheScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        web = server.StandInServer.start(java.net.URI.create(app.getString(R.string.api_base_url)).getPort());
-        MyPlayerService service = Robolectric.setupService(MyPlayerService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyPlayerService.class), service.onBind(null));
+        MyPlayerService service = AppRule.playerService();
         PlayerViewModel player = MusicRepository.INSTANCE.getPlayerViewModel();
-        player.getPlayerClient().connect();
-        player.getPlayerClient().setPlayMode(PlayMode.LOOP);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         String base = app.getString(R.string.api_base_url);
         List<MusicDataBean> list = List.of(

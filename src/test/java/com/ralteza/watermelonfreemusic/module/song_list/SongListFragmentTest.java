@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.data.MusicRepository;
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean;
 import com.ralteza.watermelonfreemusic.data.bean.MusicListBean;
@@ -39,10 +40,7 @@ public class SongListFragmentTest {
     }
 
     private static void layout(RecyclerView list) throws InterruptedException {
-        for (int i = 0; i < 1200 && list.getAdapter().getItemCount() < 2; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AppRule.awaitClockStill(() -> list.getAdapter().getItemCount() >= 2);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
     }

@@ -1,10 +1,10 @@
 package com.ralteza.watermelonfreemusic.module.geshou.geshou_gedan;
 
+import static com.ralteza.watermelonfreemusic.AppRule.awaitClockStill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ExoPlayer;
+import com.ralteza.watermelonfreemusic.AppRule;
 import com.ralteza.watermelonfreemusic.R;
 import com.ralteza.watermelonfreemusic.data.MusicRepository;
 import com.ralteza.watermelonfreemusic.module.home.HomeFragment;
@@ -27,13 +28,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import snow.player.PlayMode;
 import snow.player.PlaybackState;
 import snow.player.lifecycle.PlayerViewModel;
 
@@ -41,27 +43,20 @@ import snow.player.lifecycle.PlayerViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class GeShouGeDanFragmentTest {
 
-    private final server.StandInServer standIn = server.StandInServer.start(java.net.URI.create(
-            RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort());
+    @Rule public final AppRule rule = new AppRule();
     private final PlayerViewModel player = MusicRepository.INSTANCE.getPlayerViewModel();
-    private final MyPlayerService service = Robolectric.setupService(MyPlayerService.class);
-    private final MainActivity main;
+    private MyPlayerService service;
+    private MainActivity main;
 
-    public GeShouGeDanFragmentTest() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), MyPlayerService.class), service.onBind(null));
-        player.getPlayerClient().connect();
-        player.getPlayerClient().setPlayMode(PlayMode.LOOP);
+    @Before
+    public void start() {
+        service = AppRule.playerService();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @After
     public void stop() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        player.getPlayerClient().pause();
-        player.getPlayerClient().setPlayMode(PlayMode.PLAYLIST_LOOP);
-        MusicRepository.INSTANCE.setCurrentPlaylist(new ArrayList<>());
-        standIn.stop();
+        AppRule.resetPlayer();
     }
 
     private GeShouGeDanFragment page(Intent started) {
@@ -72,10 +67,7 @@ public class GeShouGeDanFragmentTest {
     /** The song titles of the rows the singer page draws. */
     public static List<String> shownTitles(GeShouGeDanFragment singer) throws InterruptedException {
         RecyclerView list = singer.getBinding().recyclerView;
-        for (int i = 0; i < 400 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitClockStill(() -> list.getAdapter().getItemCount() > 0);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         List<String> titles = new ArrayList<>();
@@ -101,10 +93,7 @@ public class GeShouGeDanFragmentTest {
         assertEquals(List.of("晴天", "稻香"), shownTitles(singer));
 
         singer.getBinding().recyclerView.getChildAt(1).performClick();
-        for (int i = 0; i < 400 && service.getPlayer() == null; i++) {
-            Thread.sleep(50); // the row's song address is searched first
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitClockStill(() -> service.getPlayer() != null); // the row's song address is searched first
         assertEquals(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.api_base_url) + "audio/song4.wav"), ((ExoPlayer) service.getPlayer()).getCurrentMediaItem().localConfiguration.uri);
         assertEquals("稻香", player.getTitle().getValue());
         assertEquals(PlaybackState.PLAYING, player.getPlaybackState().getValue());
