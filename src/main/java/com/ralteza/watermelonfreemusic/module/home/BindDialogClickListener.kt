@@ -8,15 +8,14 @@ import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.launch
 
 class BindDialogClickListener(
-    private val bindDialog: CommonBindDialog<*>,
+    private val bindDialog: CommonBindDialog<DialogGoodCommentBinding>,
     private val dialog: Dialog
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // 协程处理
         bindDialog.lifecycleScope.launch {
             // Posts the review; both its success and failure close the dialog.
-            @Suppress("UNCHECKED_CAST")
-            GoodCommentRandomLoader(bindDialog as CommonBindDialog<DialogGoodCommentBinding>, dialog).load()
+            GoodCommentRandomLoader(bindDialog, dialog).load()
         }
     }
 }

@@ -3,7 +3,6 @@ package com.ralteza.watermelonfreemusic.module.find.page
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.welsalia.base.util.ActivityLauncher
-import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.ralteza.watermelonfreemusic.data.bean.ring.TypeListBean
 import com.ralteza.watermelonfreemusic.module.ringtone.VestRankDetailNewActivity
 import listener.ItemClickListener
@@ -15,7 +14,6 @@ class ItemClickHandler(private val fragment: Fragment) : ItemClickListener<TypeL
     override fun onItemClick(itemView: View, view: View, item: TypeListBean, position: Int) = invoke(item)
 
     override fun invoke(item: TypeListBean) {
-        ActivityLauncher(fragment).putExtra("item", item)
-            .launch(VestRankDetailNewActivity::class.java.name, FragmentAttachActivity::class.java, null)
+        ActivityLauncher(fragment).putExtra("item", item).startFragment(VestRankDetailNewActivity::class.java)
     }
 }
