@@ -16,13 +16,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import javax.imageio.ImageIO;
+import okhttp3.HttpUrl;
 
 public class StandInServer {
     // songs: [title, singer, album], ids 1..; playlists and ringTypes: id -> 1-based indexes;
@@ -74,7 +74,9 @@ public class StandInServer {
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         String name = path.substring(path.lastIndexOf('/') + 1);
-        Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+        HttpUrl url = HttpUrl.get(base + ex.getRequestURI());
+        Map<String, String> q = new HashMap<>();
+        for (String p : url.queryParameterNames()) q.put(p, url.queryParameter(p));
         String type = "application/json; charset=utf-8";
         JsonElement json = null;
         byte[] body = null;
@@ -261,16 +263,6 @@ public class StandInServer {
         JsonObject r = list(data);
         r.addProperty("total", total);
         return r;
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> q = new HashMap<>();
-        if (raw != null) for (String p : raw.split("&")) {
-            int i = p.indexOf('=');
-            if (i > 0) q.put(URLDecoder.decode(p.substring(0, i), StandardCharsets.UTF_8),
-                    URLDecoder.decode(p.substring(i + 1), StandardCharsets.UTF_8));
-        }
-        return q;
     }
 
     private static int num(String s, int fallback) {

@@ -2,10 +2,8 @@
 // name, in hex.
 package com.kwad.sdk.core.imageloader.cache.disc.naming
 
-import java.math.BigInteger
-import java.security.MessageDigest
+import okio.ByteString.Companion.encodeUtf8
 
 class Md5FileNameGenerator {
-    fun generate(name: String): String =
-        BigInteger(1, MessageDigest.getInstance("MD5").digest(name.toByteArray())).toString(16)
+    fun generate(name: String): String = name.encodeUtf8().md5().hex()
 }
