@@ -45,13 +45,21 @@ public class VipFragmentTest {
         return page;
     }
 
+    private static void tapRowOf(View root, String word) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        ((View) found.get(0).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void payingByAlipayIsRefusedAndVipStaysOff() {
         FragmentAttachActivity page = open(false);
         VipFragment vip = (VipFragment) page.getSupportFragmentManager().findFragmentById(android.R.id.content);
         FragmentVipBinding binding = (FragmentVipBinding) vip.getViewBinding();
-        binding.aliPay.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapRowOf(binding.getRoot(), "微信支付");
+        assertEquals(PayChannel.WEPAY, vip.getVipVm().getPayChannel().getValue());
+        tapRowOf(binding.getRoot(), "支付宝支付");
         assertEquals(PayChannel.ALIPAY, vip.getVipVm().getPayChannel().getValue());
         ArrayList<View> pay = new ArrayList<>();
         binding.getRoot().findViewsWithText(pay, "立即开通", View.FIND_VIEWS_WITH_TEXT);
