@@ -45,11 +45,10 @@ public class VipFragmentTest {
         return page;
     }
 
-    private static void tapRowOf(View root, String word) {
+    private static View shown(View root, String word) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
-        ((View) found.get(0).getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        return found.get(0);
     }
 
     @Test
@@ -57,13 +56,11 @@ public class VipFragmentTest {
         FragmentAttachActivity page = open(false);
         VipFragment vip = (VipFragment) page.getSupportFragmentManager().findFragmentById(android.R.id.content);
         FragmentVipBinding binding = (FragmentVipBinding) vip.getViewBinding();
-        tapRowOf(binding.getRoot(), "微信支付");
+        ((View) shown(binding.getRoot(), "微信支付").getParent()).performClick();
         assertEquals(PayChannel.WEPAY, vip.getVipVm().getPayChannel().getValue());
-        tapRowOf(binding.getRoot(), "支付宝支付");
+        ((View) shown(binding.getRoot(), "支付宝支付").getParent()).performClick();
         assertEquals(PayChannel.ALIPAY, vip.getVipVm().getPayChannel().getValue());
-        ArrayList<View> pay = new ArrayList<>();
-        binding.getRoot().findViewsWithText(pay, "立即开通", View.FIND_VIEWS_WITH_TEXT);
-        pay.get(0).performClick();
+        shown(binding.getRoot(), "立即开通").performClick();
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertFalse(AppConfig.INSTANCE.isVip());
     }
