@@ -338,8 +338,13 @@ object MusicRepository {
         }?.let {
             // Removal first lets the renamed entry pass addMusicList's name check against itself,
             // then re-persists the list.
+            val index = musicLists.indexOf(it)
             musicLists.remove(it)
             addMusicList(bean)
+            // If the new name is taken by another entry, the original entry is put back in place.
+            if (musicLists.none { m -> m === bean }) {
+                musicLists.add(index, it)
+            }
         } ?: app?.let { ToastHelper.showToast(it,"未找到相应歌单") }
     }
 
