@@ -233,7 +233,7 @@ class ItemLocalBindingImpl private constructor(
             ViewBindingAdapters.setOnClick(this.content, onItemClick)
             ViewBindingAdapters.setOnClick(this.play, onItemClick)
         }
-        // If imageUrl is null, the previous image stays loaded; the text views still get null when
+        // If imageUrl is null, the image view is cleared; the text views still get null when
         // there is no music item.
         if ((dirtyFlags and 0xaL) != 0L) {
             if (bindMMusicItemImageUrl != null) {
@@ -244,6 +244,9 @@ class ItemLocalBindingImpl private constructor(
                     Uri.fromFile(File(bindMMusicItemImageUrl))
                 }
                 Glide.with(this.image).load(uri).into(this.image)
+            } else {
+                Glide.with(this.image).clear(this.image)
+                this.image.setImageDrawable(null)
             }
             TextBindingAdapter.setText(this.mboundView2, bindMMusicItemArtistJavaLangString)
             TextBindingAdapter.setText(this.mboundView5, bindMMusicItemTitle)
