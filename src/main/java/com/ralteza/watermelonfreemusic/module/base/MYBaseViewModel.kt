@@ -2,6 +2,7 @@ package com.ralteza.watermelonfreemusic.module.base
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.base.AhzyViewModel
@@ -15,11 +16,18 @@ open class MYBaseViewModel(
 ) : AhzyViewModel(app) {
     val userLiveData: MutableLiveData<User> = MutableLiveData()
 
+    private val userObserver = Observer<User> {
+        userLiveData.value = it
+    }
+
     init {
         // Mirrors the global user into this model for as long as the model exists.
-        AhzyGlobalLiveData.oAhzyUserLiveData.observeForever {
-            userLiveData.value = it
-        }
+        AhzyGlobalLiveData.oAhzyUserLiveData.observeForever(userObserver)
+    }
+
+    override fun onCleared() {
+        AhzyGlobalLiveData.oAhzyUserLiveData.removeObserver(userObserver)
+        super.onCleared()
     }
 
     fun loadMp3(musicDataBean: MusicDataBean, call: (MusicDataBean?) -> Unit) {
