@@ -25,9 +25,9 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
         // Seeding from the repository triggers the observer below, which starts the first fetch.
         viewModel.playlistInfo.value = MusicRepository.selectedCategory
 
-        // The observer is tied to the activity lifecycle, not the fragment view, so it outlives
-        // this fragment's view and can run again after re-creation.
-        viewModel.playlistInfo.observe(requireActivity(), FunctionObserver { any ->
+        // The observer is tied to the fragment's view lifecycle, so it is removed together with
+        // this fragment's view.
+        viewModel.playlistInfo.observe(viewLifecycleOwner, FunctionObserver { any ->
             val (_, id, _) = any as Triple<String, String, String>
             val vm = viewModel
             val task = vm.execute { vm.api?.fetchPlaylistDetail(id) }
@@ -36,12 +36,11 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
         })
 
         binding.recyclerView.adapter = gedanAdapter.value
-        viewModel.musicList.observe(requireActivity(), FunctionObserver { any ->
+        viewModel.musicList.observe(viewLifecycleOwner, FunctionObserver { any ->
             val dataList = any as List<MusicDataBean>
-            // The highlight uses the player's current index, not the matched item's position, so
-            // it assumes the current playlist matches this list's order.
+            // The highlight is set on the item that matches the playing song in this list.
             dataList.find { it.mMusicItem?.musicId == getPlayerViewModel().getPlayingMusicItem().value?.musicId }
-                ?.also { playingItem -> if (getPlayerViewModel().getPlayPosition().value != null) dataList[getPlayerViewModel().getPlayPosition().value!!].mSelect.set(true) }
+                ?.also { playingItem -> if (getPlayerViewModel().getPlayPosition().value != null) playingItem.mSelect.set(true) }
             binding.playlistSize.text = "(${dataList.size})"
             // A copy is submitted so the adapter's diff sees a new list even when the same list
             // instance is posted again.
