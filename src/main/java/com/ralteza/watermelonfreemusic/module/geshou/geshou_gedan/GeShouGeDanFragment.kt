@@ -82,9 +82,9 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
             }
             // 当前歌曲在列表中且正在播放时，选中当前下标的项
             if (currentIndex != null && allList && isMatch) {
-                // Uses the player's index directly, so it assumes the player queue lines up with
-                // this list; an index at or beyond the list size throws.
-                list[currentIndex].mSelect.set(true)
+                // Marks the row whose music id matches the playing item, since the player's index
+                // may belong to another playlist.
+                list.first { it.mMusicItem?.musicId == mCurrentMediaItemvalue }.mSelect.set(true)
             }
 
 
