@@ -27,8 +27,8 @@ class GeShouGeDanVm(
             api?.searchMusicList(name, "json")
         }
         task.onSuccess {
-            // A null response or null data sets the list to null, unlike the error branch.
-            musicList.value = it?.data
+            // A null response or null data sets an empty list, like the error branch.
+            musicList.value = it?.data ?: ArrayList()
         }
         task.onError {
             musicList.value = ArrayList()
