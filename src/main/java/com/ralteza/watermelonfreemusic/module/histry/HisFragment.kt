@@ -47,9 +47,9 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
             viewModel.historyList.value = arrayListOf()
         }
 
-        // Observed with the activity as owner, so updates keep arriving until the activity stops,
-        // not when this fragment's view goes away.
-        viewModel.historyList.observe(requireActivity(), FunctionObserver {
+        // Observed with the fragment's view as owner, so updates stop when this fragment's view
+        // goes away.
+        viewModel.historyList.observe(viewLifecycleOwner, FunctionObserver {
             // Setting the adapter on every emission is harmless because mHistoryAdapter is created
             // once and reused.
             binding.recyclerView.adapter = mHistoryAdapter
