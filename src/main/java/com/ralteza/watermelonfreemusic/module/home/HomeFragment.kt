@@ -210,9 +210,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.Refre
             it.mMusicItem?.musicId == getPlayerViewModel().getPlayingMusicItem().value?.musicId
         }
         if (getPlayerViewModel().getPlayPosition().value != null && item != null) {
-            // The selection is set by the play position and not by the matched item, so the
-            // position has to be a valid index into this list.
-            songList[getPlayerViewModel().getPlayPosition().value!!].apply {
+            // The selection is set on the matched item, not by the play position.
+            item.apply {
                 mSelect.set(true)
             }
 
