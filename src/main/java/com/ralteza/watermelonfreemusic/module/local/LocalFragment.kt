@@ -47,18 +47,20 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
         viewModel.musicLiveData.observe(requireActivity()) { mAdapterLocal.submitList(it) }
 
         // 申请读取音频权限
-        if (PermissionChecker.isGranted(
+        if (!PermissionChecker.isGranted(
                 requireContext(),
                 PermissionList.asList(Manifest.permission.READ_MEDIA_AUDIO)
             )
         ) {
-            // Scanning starts only from the grant callback; a rejection is ignored here.
+            // Without the permission, scanning starts only from the grant callback; a rejection is ignored here.
             PermissionRequester.requestPermissions(requireActivity(),
                 arrayListOf(Manifest.permission.READ_MEDIA_AUDIO),
                 {
                     viewModel.scanLocalMusic()
                 }, {
                 })
+        } else {
+            viewModel.scanLocalMusic()
         }
     }
 

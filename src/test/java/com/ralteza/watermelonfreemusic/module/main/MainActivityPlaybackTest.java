@@ -58,7 +58,7 @@ public class MainActivityPlaybackTest {
 
     private DialogFragment dialog() {
         return (DialogFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof DialogFragment).findFirst().orElse(null);
+                .filter(f -> f instanceof DialogFragment).reduce((first, last) -> last).orElse(null);
     }
 
     @Test

@@ -52,7 +52,7 @@ public class BottomPlayDialogTest {
         home.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         CommonBindDialog<?> dialog = (CommonBindDialog<?>) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof CommonBindDialog).findFirst().get();
+                .filter(f -> f instanceof CommonBindDialog).reduce((first, last) -> last).get();
         assertTrue(dialog.requireDialog().isShowing());
         return DataBindingUtil.getBinding(dialog.requireView());
     }
