@@ -55,9 +55,9 @@ class LoveFragment : MYBaseFragment<FragmentLoveBinding, LoveVm>() {
                 musicList.value = ArrayList()
             }
 
-            // Observed with the activity as owner, so updates keep arriving as long as the
-            // activity is alive, even after the fragment's view is gone.
-            musicList.observe(requireActivity()) {
+            // Observed with the fragment's view as owner, so updates stop arriving once the
+            // fragment's view is gone.
+            musicList.observe(viewLifecycleOwner) {
                 binding.recyclerView.adapter = mAdapterLocal
                 mAdapterLocal.submitList(it)
                 binding.playlistSize.text = "(${it.size})"
