@@ -118,7 +118,7 @@ class CallShowSetupCoroutine(
                         permission(permissions)
                         request(
                             PermissionCallback2(
-                                failedAction = { throw RefusedPermissionError("您拒绝了赋予权限，相关功能将不可用") },
+                                failedAction = { this@callbackFlow.close(RefusedPermissionError("您拒绝了赋予权限，相关功能将不可用")) },
                                 activity = activity,
                                 successAction = successAction,
                                 null
