@@ -1,5 +1,7 @@
 package com.ralteza.watermelonfreemusic.module.ringtone
 
+import android.os.Handler
+import android.os.Looper
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,8 +23,9 @@ object LoadDownloadsCoroutine {
         fun run(activity: VestDownloadActivity, downloadPath: File) {
             // listFiles() returns null for a missing or unreadable folder, so a null list is
             // submitted.
-            activity.adapter.submitList(downloadPath.listFiles()?.asList()
-                    ?.sortedWith(LastModifiedComparator()))
+            val files = downloadPath.listFiles()?.asList()
+                    ?.sortedWith(LastModifiedComparator())
+            Handler(Looper.getMainLooper()).post { activity.adapter.submitList(files) }
             // postValue is used because this runs off the main thread; the folder is listed a
             // second time here.
             activity.viewModel.isPlaying.postValue(downloadPath.listFiles()?.asList()
