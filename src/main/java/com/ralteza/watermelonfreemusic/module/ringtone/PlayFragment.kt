@@ -145,6 +145,7 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>(), Ringt
                 binding.tvDownload.setOnClickListener { DownloadClickAction(view, this@PlayFragment).invoke() }
 
             } catch (e: IOException) {
+                AppLogger.forest.debug("error.msg==>>${e.message}")
             }
         }
 
