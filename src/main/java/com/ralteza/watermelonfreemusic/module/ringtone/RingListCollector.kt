@@ -13,7 +13,7 @@ import app.logging.AppLogger
 class RingListCollector(private val model: VestHomeViewModel) : FlowCollector<Resource<RingListBean<String>?>> {
     override suspend fun emit(resource: Resource<RingListBean<String>?>) {
         // publishes one randomly picked ring of the loaded list
-        resource.data?.data?.let {
+        resource.data?.data?.takeIf { it.isNotEmpty() }?.let {
             (model.hotWord as MutableLiveData<Any?>).value = it.random()
         }
         // Checked separately from data, so an emission that carries both a list and a message does
