@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -107,13 +108,15 @@ class VestDownloadAdapter(
         leftSlideView.addView(leftSlideView.menuView, menuParams)
 
 
-        // Each listener uses the position from this bind and looks up the item only when tapped.
+        // Each listener reads the holder's current position and looks up the item only when tapped.
         binding.delete.setOnClickListener {
-            onFileSelect?.invoke(getItem(position))
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) onFileSelect?.invoke(getItem(pos))
         }
 
         binding.setRing.setOnClickListener {
-            onFileAction?.invoke(getItem(position))
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) onFileAction?.invoke(getItem(pos))
         }
     }
 
