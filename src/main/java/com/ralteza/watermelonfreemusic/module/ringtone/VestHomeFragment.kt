@@ -66,7 +66,7 @@ class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestH
             override fun getItem(position: Int): Fragment {
                 // Every page is the same fragment class, told apart only by "position_tab" (0 to
                 // 2).
-                val fragment = childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), CommendListFragment::class.java.name)
+                val fragment = childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, CommendListFragment::class.java.name)
                 fragment.arguments = Bundle().apply {
                     putInt("position_tab", position)
                 }
