@@ -74,7 +74,7 @@ class VestSearchActivity :
         ) {
             override fun getItem(position: Int): Fragment {
                 val fragment = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     RandomListFragment::class.java.name
                 )
                 fragment.arguments = Bundle().apply {
