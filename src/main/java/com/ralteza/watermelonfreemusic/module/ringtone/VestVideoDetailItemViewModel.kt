@@ -27,8 +27,12 @@ class VestVideoDetailItemViewModel(
         viewModelScope.launch {
             // Requests one video, starting at the saved position, and shows the first entry of the
             // result in data.
-            val res = dataSource.videoApi.fetchVideos(typeId, position, 1)
-            data.value = res.data.data[0]
+            try {
+                val res = dataSource.videoApi.fetchVideos(typeId, position, 1)
+                res.data.data.firstOrNull()?.let { data.value = it }
+            } catch (e: Exception) {
+                // data keeps its current value
+            }
         }
     }
 }
