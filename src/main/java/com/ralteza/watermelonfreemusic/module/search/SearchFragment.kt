@@ -69,14 +69,15 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
     }
 
     /**
-     * Each call adds a new observer to searchResults, so calling it more than once submits every
-     * result list repeatedly.
+     * Each call replaces any earlier observer of searchResults, so every result list is submitted
+     * once.
      */
     fun bindSearchResults() {
         binding.searchResult.adapter = searchAdapter
-        // Results are observed with the activity as owner, so updates continue while the activity
-        // lives even after this fragment's view is gone.
-        viewModel.searchResults.observe(requireActivity()) {
+        // Results are observed with the fragment's view as owner, so updates stop once the view
+        // is gone.
+        viewModel.searchResults.removeObservers(viewLifecycleOwner)
+        viewModel.searchResults.observe(viewLifecycleOwner) {
             searchAdapter.submitList(it)
         }
     }
