@@ -81,8 +81,15 @@ class NotificationMonitorService : NotificationListenerService() {
                             val windowManager: WindowManager? = OverlayHolder.overlayManager
 
                             // A new view is inflated on every incoming-call notification, and it
-                            // replaces the holder's reference. The missed-call branch removes
-                            // whatever view this reference holds.
+                            // replaces the holder's reference once the earlier overlay is removed.
+                            // The missed-call branch removes whatever view this reference holds.
+                            try {
+                                if (OverlayHolder.overlayView?.windowToken != null && windowManager != null) {
+                                    windowManager.removeView(OverlayHolder.overlayView)
+                                }
+                            } catch (exception: Exception) {
+                                AppLogger.forest.error(exception)
+                            }
                             OverlayHolder.overlayView = LayoutInflater.from(context).inflate(R.layout.overlay_incoming_call, null)
 
                             val btnClose: ImageView = OverlayHolder.overlayView!!.findViewById(R.id.btnClose)
