@@ -163,6 +163,8 @@ public class LeftSlideView extends LinearLayout {
 
                     //设置已经打开的view
                     openedView = this;
+                } else if (scrollX == maxScroll) {
+                    openedView = this;
                 }
 
                 break;
