@@ -31,7 +31,7 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
             val (_, id, _) = any as Triple<String, String, String>
             val vm = viewModel
             val task = vm.execute { vm.api?.fetchPlaylistDetail(id) }
-            task.onSuccess { bean -> vm.musicList.value = bean?.data?.toMutableList() }
+            task.onSuccess { bean -> vm.musicList.value = bean?.data?.toMutableList() ?: ArrayList() }
             task.onError { vm.musicList.value = ArrayList() }
         })
 

@@ -33,7 +33,7 @@ class GeShouFragment : MYBaseFragment<FragmentGeshouBinding, GeShouVm>() {
         geShouTopAdapter.submitList(viewModel.beans)
 
         //右侧数据RecyclerView的设置
-        viewModel.beansLiveData.observe(requireActivity(), Observer {
+        viewModel.beansLiveData.observe(viewLifecycleOwner, Observer {
             binding.recyclerView2.adapter = geShouBottomAdapter
             geShouBottomAdapter.submitList(it.toList())
         })

@@ -42,9 +42,8 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
             recyclerView.adapter = mAdapterLocal
         }
 
-        // The owner is the activity, so this observer lives as long as the activity rather than
-        // the fragment's view.
-        viewModel.musicLiveData.observe(requireActivity()) { mAdapterLocal.submitList(it) }
+        // The owner is the fragment's view, so this observer goes away with the view.
+        viewModel.musicLiveData.observe(viewLifecycleOwner) { mAdapterLocal.submitList(it) }
 
         // 申请读取音频权限
         if (!PermissionChecker.isGranted(

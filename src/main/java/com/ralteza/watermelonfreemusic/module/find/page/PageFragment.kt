@@ -76,8 +76,8 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
         mAdapter.value.let {
             binding.recyclerView.setAdapter(it)
         }
-        // Observes with the activity as the owner, so updates keep arriving for as long as the
-        // activity lives. A copy of the list is submitted each time.
-        mViewModel.musicList.observe(requireActivity()) { mAdapter.value.let { a -> a.submitList(it.toList()) } }
+        // Observes with the fragment's view as the owner, so updates stop once the view is gone.
+        // A copy of the list is submitted each time.
+        mViewModel.musicList.observe(viewLifecycleOwner) { mAdapter.value.let { a -> a.submitList(it.toList()) } }
     }
 }

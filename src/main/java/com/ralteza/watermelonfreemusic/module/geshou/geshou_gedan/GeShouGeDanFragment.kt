@@ -48,9 +48,8 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
         //创建一个观察者liveData监听name
         val name = viewModel.name
 
-        // Observing with the activity as owner keeps this observer alive after the fragment's view
-        // is gone, until the activity is destroyed.
-        name.observe(requireActivity()) {
+        // Observing with the fragment's view as owner removes this observer once the view is gone.
+        name.observe(viewLifecycleOwner) {
 
             viewModel.getJosn(it)
 
@@ -61,7 +60,7 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
 
         // Marks the playing row before handing a copy to the adapter, so the selection is in the
         // submitted items.
-        musicList.observe(requireActivity()) { list ->
+        musicList.observe(viewLifecycleOwner) { list ->
 
             val currentIndex = getPlayerViewModel().playPosition.value
 
