@@ -51,7 +51,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when a parent is given, so the root View is what comes back;
     // attaching through inflate would return the parent instead.
-    View root = inflater.inflate(R.layout.CHINA_IS_FRIGGING_AWESOME_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic_1_8_activity_ixybunb_3_9, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic_1_8_activity_ixybunb_3_9, parent, false);
     if (attachToParent) {
       // Added only on request; passing true with a null parent throws here.
       parent.addView(root);
