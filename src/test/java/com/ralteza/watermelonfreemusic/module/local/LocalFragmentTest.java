@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Local music: tab 4 lists the device's audio from MediaStore once READ_MEDIA_AUDIO is granted. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,5 +97,25 @@ public class LocalFragmentTest {
 
         assertEquals(2000, tapAndRead(local.getBinding().recyclerView, 1, service));
         assertEquals(1000, tapAndRead(local.getBinding().recyclerView, 0, service));
+    }
+
+    @Test
+    public void grantingTheAppsPromptListsTheDevicesSongs() throws Exception {
+        addAudio("晴天", "周杰伦", "叶惠美", 1);
+        addAudio("稻香", "周杰伦", "魔杰座", 2);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getBinding().radioGroup.check(R.id.tab4);
+        ShadowActivity host = shadowOf(main);
+        AppRule.awaitClockStill(() -> host.getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest ask = host.getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_MEDIA_AUDIO, ask.requestedPermissions[0]);
+        shadowOf(app).grantPermissions(ask.requestedPermissions);
+        main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[ask.requestedPermissions.length]);
+
+        RecyclerView rows = ((LocalFragment) main.getSupportFragmentManager().findFragmentByTag(LocalFragment.class.getName())).getBinding().recyclerView;
+        AppRule.awaitClockStill(() -> rows.getAdapter().getItemCount() >= 2);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        assertEquals(2, rows.getChildCount());
     }
 }
