@@ -32,13 +32,13 @@ object PermissionRequester {
         callFail: () -> Unit
     ) {
         // 未记录授权时，以存储权限的实际授予状态为准
-        val isOpenXxooxxoo = PrefsHelper.getBoolean(activity, "open_xxooxxoo", true) ||
+        val requestAllowed = PrefsHelper.getBoolean(activity, "open_xxooxxoo", true) ||
                 PermissionChecker.isGranted(
                     activity,
                     PermissionList.asList(*storagePermissions)
                 )
 
-        if (!isOpenXxooxxoo) {
+        if (!requestAllowed) {
             // Shows a toast and returns without calling callFail when the request is blocked.
             ToastHelper.showToast(activity, "权限已被拒绝，请手动授予存储权限。")
             return
