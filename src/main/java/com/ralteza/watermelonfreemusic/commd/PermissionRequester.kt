@@ -44,7 +44,7 @@ object PermissionRequester {
             return
         }
 
-        startXxooxxoo(
+        startRequest(
             activity,
             permissions,
             { _, _, _ -> PermissionDeniedCallback(activity, callFail)() },
@@ -57,9 +57,9 @@ object PermissionRequester {
      * Builds the rationale text from the requested permissions, then always runs the request, with
      * or without the dialog.
      */
-    private fun startXxooxxoo(
+    private fun startRequest(
         activity: FragmentActivity,
-        yuan: java.util.ArrayList<String>,
+        requested: java.util.ArrayList<String>,
         callAfterDenied: (
             granted: ArrayList<String>,
             denied: ArrayList<String>,
@@ -68,8 +68,8 @@ object PermissionRequester {
         clearCall: () -> Unit,
         callSuccess: () -> Unit
     ) {
-        // Works on a snapshot of the list, so later changes to yuan do not alter the request.
-        val permissions = yuan.toList()
+        // Works on a snapshot of the list, so later changes to requested do not alter the request.
+        val permissions = requested.toList()
 
         // Each known permission adds one clause; unlisted ones, storage included, add nothing, so
         // the text may be only the heading.
