@@ -73,7 +73,7 @@ object PermissionRequester {
 
         // Each known permission adds one clause; unlisted ones, storage included, add nothing, so
         // the text may be only the heading.
-        val cont = buildString {
+        val rationale = buildString {
             append("权限须知：\n")
             permissions.forEach { permission ->
                 when (permission) {
@@ -114,7 +114,7 @@ object PermissionRequester {
             AccountManager.beforeRequestPermission()
             val rationaleDialog = DialogBuilder.create(
                 PermissionRationaleDialog(
-                    activity, cont
+                    activity, rationale
                 )
             )
             PermissionDialogHolder.dialog = rationaleDialog
