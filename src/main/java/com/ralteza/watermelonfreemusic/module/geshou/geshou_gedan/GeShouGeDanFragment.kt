@@ -64,11 +64,11 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
 
             val currentIndex = getPlayerViewModel().playPosition.value
 
-            val mCurrentMediaItemLiveData = getPlayerViewModel().playingMusicItem.value
+            val playingItem = getPlayerViewModel().playingMusicItem.value
 
             val playbackState = getPlayerViewModel().playbackState.value
 
-            val mCurrentMediaItemvalue = mCurrentMediaItemLiveData?.musicId
+            val playingMusicId = playingItem?.musicId
 
             val isMatch = playbackState == PlaybackState.PLAYING
 
@@ -77,13 +77,13 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
             val allList = list.any {
                 // Compares by the r field of the music item; a null on both sides also counts as a
                 // match.
-                it.mMusicItem?.musicId == mCurrentMediaItemvalue
+                it.mMusicItem?.musicId == playingMusicId
             }
             // 当前歌曲在列表中且正在播放时，选中当前下标的项
             if (currentIndex != null && allList && isMatch) {
                 // Marks the row whose music id matches the playing item, since the player's index
                 // may belong to another playlist.
-                list.first { it.mMusicItem?.musicId == mCurrentMediaItemvalue }.mSelect.set(true)
+                list.first { it.mMusicItem?.musicId == playingMusicId }.mSelect.set(true)
             }
 
 
