@@ -75,8 +75,7 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
 
             // 当前播放的歌曲是否在列表中
             val allList = list.any {
-                // Compares by the r field of the music item; a null on both sides also counts as a
-                // match.
+                // Compares by music id; a null on both sides also counts as a match.
                 it.mMusicItem?.musicId == playingMusicId
             }
             // 当前歌曲在列表中且正在播放时，选中当前下标的项
