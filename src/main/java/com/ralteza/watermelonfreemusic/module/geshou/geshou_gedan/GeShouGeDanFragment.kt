@@ -70,16 +70,16 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
 
             val playingMusicId = playingItem?.musicId
 
-            val isMatch = playbackState == PlaybackState.PLAYING
+            val isPlaying = playbackState == PlaybackState.PLAYING
 
 
             // 当前播放的歌曲是否在列表中
-            val allList = list.any {
+            val playingInList = list.any {
                 // Compares by music id; a null on both sides also counts as a match.
                 it.mMusicItem?.musicId == playingMusicId
             }
             // 当前歌曲在列表中且正在播放时，选中当前下标的项
-            if (currentIndex != null && allList && isMatch) {
+            if (currentIndex != null && playingInList && isPlaying) {
                 // Marks the row whose music id matches the playing item, since the player's index
                 // may belong to another playlist.
                 list.first { it.mMusicItem?.musicId == playingMusicId }.mSelect.set(true)
