@@ -51,7 +51,7 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
         // Observing with the fragment's view as owner removes this observer once the view is gone.
         name.observe(viewLifecycleOwner) {
 
-            viewModel.getJosn(it)
+            viewModel.searchSongs(it)
 
         }
 

@@ -22,7 +22,7 @@ class GeShouGeDanVm(
     }
 
     // 按歌手名请求歌曲列表
-    fun getJosn(name: String) {
+    fun searchSongs(name: String) {
         val task = execute {
             api?.searchMusicList(name, "json")
         }
