@@ -42,25 +42,20 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
         binding.page = this
 
         binding.vm = viewModel
-        val recyclerView = binding.recyclerView
-        recyclerView.adapter = geShouTopAdapter
+        binding.recyclerView.adapter = geShouTopAdapter
 
         //创建一个观察者liveData监听name
-        val name = viewModel.name
-
         // Observing with the fragment's view as owner removes this observer once the view is gone.
-        name.observe(viewLifecycleOwner) {
+        viewModel.name.observe(viewLifecycleOwner) {
 
             viewModel.searchSongs(it)
 
         }
 
         //创建一个观察者liveData监听musicList
-        val musicList = viewModel.musicList
-
         // Marks the playing row before handing a copy to the adapter, so the selection is in the
         // submitted items.
-        musicList.observe(viewLifecycleOwner) { list ->
+        viewModel.musicList.observe(viewLifecycleOwner) { list ->
 
             val currentIndex = getPlayerViewModel().playPosition.value
 
@@ -96,10 +91,9 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
 
     object GeDanLauncher {
         fun start(any: FragmentActivity, name: String) {
-            val creator = ActivityLauncher(any).apply {
+            ActivityLauncher(any).apply {
                 putExtra("name", name)
-            }
-            creator.startFragment(GeShouGeDanFragment::class.java)
+            }.startFragment(GeShouGeDanFragment::class.java)
         }
     }
 
