@@ -90,8 +90,8 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
     override val viewModel: GeShouGeDanVm get() = mViewModel
 
     object GeDanLauncher {
-        fun start(any: FragmentActivity, name: String) {
-            ActivityLauncher(any).apply {
+        fun start(activity: FragmentActivity, name: String) {
+            ActivityLauncher(activity).apply {
                 putExtra("name", name)
             }.startFragment(GeShouGeDanFragment::class.java)
         }
