@@ -2,6 +2,7 @@ package com.ralteza.watermelonfreemusic.commd
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ralteza.watermelonfreemusic.BR
 import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 
@@ -13,7 +14,7 @@ import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 class MusicListAdapter(
 	itemCallback: DiffUtil.ItemCallback<MusicDataBean>,
 	itemActionListener: SongItemActionListener
-) : CommonAdapter<MusicDataBean>(listenerVariableId = 20, itemCallback = itemCallback, listener = itemActionListener) {
+) : CommonAdapter<MusicDataBean>(listenerVariableId = BR.onItemClick, itemCallback = itemCallback, listener = itemActionListener) {
 
 	/**
 	 * The adapter passes extPos 20 and signature 472 to CommonAdapter, and binds

@@ -21,6 +21,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.permission.PermissionDialogHolder
+import com.ralteza.watermelonfreemusic.BR
 import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.data.CacheModule
 import com.ralteza.watermelonfreemusic.data.bean.ring.Labels
@@ -49,13 +50,13 @@ class RingtoneListAdapter(
     isMenu: MutableLiveData<RingDataBean>,
     adEnabled: Boolean,
 ) : CommonAdapter<RingDataBean>(
-    7,
-    18,
+    BR.item,
+    BR.onClickListener,
     itemCallbackWithData(),
     AdapterOnItemClickListener(inPlaying, isMenu, adEnabled),
     mapOf(
-        4 to inPlaying,
-        5 to isMenu
+        BR.inPlaying to inPlaying,
+        BR.isMenu to isMenu
     ),
 ) {
 

@@ -3,6 +3,7 @@ package com.ralteza.watermelonfreemusic.module.gedan
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ralteza.watermelonfreemusic.BR
 import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.commd.AdHelper
 import com.ralteza.watermelonfreemusic.data.MusicRepository
@@ -53,7 +54,7 @@ class GeDanFragment : MYBaseFragment<FragmentGedanBinding, GeDanVm>() {
     }
 
     private val gedanAdapter = lazy {
-        object : CommonAdapter<MusicDataBean>(2, 20,
+        object : CommonAdapter<MusicDataBean>(BR.bean, BR.onItemClick,
             ListHelper.getSimpleItemCallback(),
             ItemClickHandler(this@GeDanFragment)) {
             override fun getItemLayoutId(): Int = R.layout.item_gedan

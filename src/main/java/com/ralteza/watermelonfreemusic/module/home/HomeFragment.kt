@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.AppConfig
+import com.ralteza.watermelonfreemusic.BR
 import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.data.bean.BannerBean
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
@@ -39,7 +40,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.Refre
     // 数字参数为数据绑定变量 id
     private val bannerAdapter by lazy {
         object : CommonAdapter<BannerBean>(
-            28, 0,
+            BR.viewModel, 0,
             ListHelper.getSimpleItemCallback(),
             BannerClickListener(this@HomeFragment)
         ) {
@@ -50,7 +51,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.Refre
     private val meiRiAdapter by lazy {
         object :
             CommonAdapter<MusicDataBean>(
-                2, 20,
+                BR.bean, BR.onItemClick,
                 ListHelper.getSimpleItemCallback(),
                 MusicItemClickListener(this@HomeFragment)
             ) {

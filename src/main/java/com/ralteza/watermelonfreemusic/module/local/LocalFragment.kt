@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ralteza.watermelonfreemusic.BR
 import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.commd.PermissionRequester
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
@@ -22,7 +23,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
      */
     private val mAdapterLocal by lazy {
         object : CommonAdapter<MusicDataBean>(
-            2, 20,
+            BR.bean, BR.onItemClick,
             ListHelper.getSimpleItemCallback(),
             LocalItemClickListener(this@LocalFragment),
             null

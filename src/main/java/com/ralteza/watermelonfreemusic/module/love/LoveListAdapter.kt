@@ -3,6 +3,7 @@ package com.ralteza.watermelonfreemusic.module.love
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import listener.ItemClickListener
+import com.ralteza.watermelonfreemusic.BR
 import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 
@@ -13,6 +14,6 @@ import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 class LoveListAdapter(
     itemCallback: DiffUtil.ItemCallback<MusicDataBean>,
     itemClickListener: ItemClickListener<MusicDataBean>,
-) : CommonAdapter<MusicDataBean>(2, 20, itemCallback, itemClickListener, null) {
+) : CommonAdapter<MusicDataBean>(BR.bean, BR.onItemClick, itemCallback, itemClickListener, null) {
     override fun getItemLayoutId(): Int = R.layout.item_love
 }

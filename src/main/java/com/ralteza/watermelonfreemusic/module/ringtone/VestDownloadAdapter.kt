@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ralteza.watermelonfreemusic.BR
 import com.ralteza.watermelonfreemusic.data.bean.ring.Labels
 import com.ralteza.watermelonfreemusic.databinding.ItemDownloadBinding
 import java.io.File
@@ -24,8 +25,8 @@ class VestDownloadAdapter(
     onFileSelect: DeleteConfirmDialogFunction?,
     onFileAction: ShowRewardAdFunction?
 ) : CommonAdapter<File>(
-    7,
-    18,
+    BR.item,
+    BR.onClickListener,
     object : ItemCallbackWithData() {
         /**
          * Compares by File equality, which is path equality. A file rewritten at the same path
@@ -47,7 +48,7 @@ class VestDownloadAdapter(
         }
     },
     ItemClickForwarder(itemClickListener),
-    mapOf(4 to inPlaying)
+    mapOf(BR.inPlaying to inPlaying)
 ) {
 
     companion object {

@@ -14,6 +14,7 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.util.AppConfig
 import com.welsalia.modulecommon.base.AdFlowAdapter
 import com.welsalia.modulecommon.util.AdRemovalUtil
+import com.ralteza.watermelonfreemusic.BR
 import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.commd.AdHelper
 import com.ralteza.watermelonfreemusic.data.bean.video.VideoBean
@@ -36,7 +37,7 @@ class VestVideoListFragment : MYBaseListFragment<FragmentVestVideoPagerBinding, 
     }
     override val adapter: CommonAdapter<VideoBean> =
         object : CommonAdapter<VideoBean>(
-            7, 0,
+            BR.item, 0,
             itemCallbackWithData(),
             this,
             null

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ralteza.watermelonfreemusic.BR
 import com.ralteza.watermelonfreemusic.commd.AdHelper
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.data.db.entity.SearchHistoryEntity
@@ -26,7 +27,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
      */
     private val historyAdapter: CommonAdapter<SearchHistoryEntity> by lazy {
         object : CommonAdapter<SearchHistoryEntity>(
-            28,
+            BR.viewModel,
             0,
             ListHelper.getSimpleItemCallback(),
             HistoryItemClickListener(this@SearchFragment),
@@ -39,8 +40,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
     private val searchAdapter: CommonAdapter<MusicDataBean> by lazy {
         object : CommonAdapter<MusicDataBean>(
-            2,
-            20,
+            BR.bean,
+            BR.onItemClick,
             ListHelper.getSimpleItemCallback(),
             ResultItemClickListener(this@SearchFragment),
             null

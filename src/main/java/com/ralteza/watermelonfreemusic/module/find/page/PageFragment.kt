@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ralteza.watermelonfreemusic.BR
 import com.ralteza.watermelonfreemusic.commd.AdHelper
 import com.ralteza.watermelonfreemusic.data.MusicRepository
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
@@ -30,7 +31,7 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
      */
     val mAdapter = lazy {
         object : CommonAdapter<MusicDataBean>(
-            2, 16,
+            BR.bean, BR.onClickItem,
             ListHelper.getSimpleItemCallback(),
             object : ItemClickListener<MusicDataBean> { override fun onItemChildClick(itemView: View, view: View, item: MusicDataBean, position: Int) {
                 // 点击封面且列表有数据时，打开播放页并从该位置播放

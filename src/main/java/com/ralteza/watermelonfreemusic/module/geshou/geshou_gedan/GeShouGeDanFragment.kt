@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
+import com.ralteza.watermelonfreemusic.BR
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.databinding.FragmentGeshouGedanBinding
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
@@ -24,7 +25,7 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
         // The four leading numbers and the layout id are passed to CommonAdapter as they stand;
         // the click listener gets this fragment to reach its view model.
         object : CommonAdapter<MusicDataBean>(
-            2, 20,
+            BR.bean, BR.onItemClick,
             ListHelper.getSimpleItemCallback(),
             GeShouItemClickListener(this@GeShouGeDanFragment), null
         ) {
