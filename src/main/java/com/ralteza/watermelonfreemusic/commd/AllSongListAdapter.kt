@@ -11,7 +11,7 @@ import com.ralteza.watermelonfreemusic.data.bean.MusicListBean
 import com.ralteza.watermelonfreemusic.databinding.ItemListAllMusicBinding
 
 /**
- * The adapter shares its item layout and the constructor values extPos 0 and signature 476 with
+ * The adapter shares its item layout and its binding variables (BR.bean, BR.onItemClick) with
  * MusicSongAdapter.
  */
 class AllSongListAdapter(

@@ -17,8 +17,8 @@ class MusicListAdapter(
 ) : CommonAdapter<MusicDataBean>(listenerVariableId = BR.onItemClick, itemCallback = itemCallback, listener = itemActionListener) {
 
 	/**
-	 * The adapter passes extPos 20 and signature 472 to CommonAdapter, and binds
-	 * item_list_tab_music rows.
+	 * Rows are item_dialog, with the song under BR.bean and the child-click listener under
+	 * BR.onItemClick.
 	 */
 	override fun getItemLayoutId() = R.layout.item_dialog
 

@@ -15,7 +15,7 @@ class MusicSongAdapter(
 ) : CommonAdapter<MusicListBean>(itemCallback = itemCallback, listener = listener) {
 
 	/**
-	 * This uses the same row layout and the same extPos and signature values as
+	 * This uses the same row layout and the same binding variables as
 	 * AllSongListAdapter, but it sets no per-row click listener.
 	 */
 	override fun getItemLayoutId() = R.layout.item_list_all_music

@@ -42,7 +42,7 @@ import org.koin.java.KoinJavaComponent
 
 /**
  * Binds RingDataBean rows and sends each clicked child view to AdapterOnItemClickListener; the map
- * passes inPlaying and isMenu to the row binding under keys 4 and 5.
+ * passes inPlaying and isMenu to the row binding as BR.inPlaying and BR.isMenu.
  */
 @UnstableApi
 class RingtoneListAdapter(

@@ -8,8 +8,8 @@ import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 
 /**
- * The numeric constructor arguments are passed to CommonAdapter as they stand; each row uses the
- * home music item layout.
+ * Rows are item_love, with the song under BR.bean and the click listener under
+ * BR.onItemClick.
  */
 class LoveListAdapter(
     itemCallback: DiffUtil.ItemCallback<MusicDataBean>,

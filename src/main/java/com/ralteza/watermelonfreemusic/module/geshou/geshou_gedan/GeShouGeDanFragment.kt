@@ -22,8 +22,8 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
 
     val geShouTopAdapter by lazy {
 
-        // The four leading numbers and the layout id are passed to CommonAdapter as they stand;
-        // the click listener gets this fragment to reach its view model.
+        // The song is bound as BR.bean and the click listener as BR.onItemClick; the listener
+        // gets this fragment to reach its view model.
         object : CommonAdapter<MusicDataBean>(
             BR.bean, BR.onItemClick,
             ListHelper.getSimpleItemCallback(),
