@@ -9,17 +9,17 @@ import org.koin.core.scope.Scope
 import java.io.File
 
 object CacheDefinition : (Scope, ParametersHolder) -> SimpleCache {
-    override fun invoke(p1: Scope, p2: ParametersHolder): SimpleCache {
+    override fun invoke(scope: Scope, params: ParametersHolder): SimpleCache {
         // SimpleCache locks its folder, so this definition should stay a single instance per
         // process.
-        val ctx = p1.get<Context>()
+        val ctx = scope.get<Context>()
         // Falls back to internal cache when external storage is unavailable.
         val dir = ctx.externalCacheDir ?: ctx.cacheDir
         // 最多缓存 1 GB
         return SimpleCache (
             File(dir, "ringtone"),
             LeastRecentlyUsedCacheEvictor(1024 * 1024 * 1024),
-            p1.get<StandaloneDatabaseProvider>(),
+            scope.get<StandaloneDatabaseProvider>(),
         )
     }
 }

@@ -5,8 +5,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object DatabaseProviderDefinition : (Scope, ParametersHolder) -> StandaloneDatabaseProvider {
-    override fun invoke(p1: Scope, p2: ParametersHolder): StandaloneDatabaseProvider {
+    override fun invoke(scope: Scope, params: ParametersHolder): StandaloneDatabaseProvider {
         // The context is resolved from the scope; the provider backs the media cache index.
-        return StandaloneDatabaseProvider(p1.get())
+        return StandaloneDatabaseProvider(scope.get())
     }
 }

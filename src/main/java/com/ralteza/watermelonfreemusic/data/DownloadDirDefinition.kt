@@ -14,8 +14,8 @@ object DownloadDirDefinition : (Scope, ParametersHolder) -> File {
     /**
      * Resolves to a folder named after the app under the public DCIM directory.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): File {
-        val context = p1.get<Context>()
+    override fun invoke(scope: Scope, params: ParametersHolder): File {
+        val context = scope.get<Context>()
         // The folder is not created here; callers must create it before writing.
         return File(
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Koin factory yielding a default Gson; both arguments are ignored.
  */
 object GsonProvider : Function2<Scope, ParametersHolder, Gson> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): Gson {
+    override fun invoke(scope: Scope, params: ParametersHolder): Gson {
         return GsonBuilder().create()
     }
 }

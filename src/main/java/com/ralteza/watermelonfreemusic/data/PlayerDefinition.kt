@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope
 import snow.player.lifecycle.PlayerViewModel
 
 object PlayerDefinition : (Scope, ParametersHolder) -> PlayerViewModel {
-    override fun invoke(p1: Scope, p2: ParametersHolder): PlayerViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): PlayerViewModel {
         // Takes nothing from the scope or the parameters, so each resolution builds a fresh
         // instance.
         return PlayerViewModel()

@@ -5,9 +5,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object SearchVmDefinition : (Scope, ParametersHolder) -> SearchViewModel {
-    override fun invoke(p1: Scope, p2: ParametersHolder): SearchViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): SearchViewModel {
         // Both constructor arguments are resolved by type from the Koin scope, so their order
         // follows the constructor's parameter types.
-        return SearchViewModel(p1.get(), p1.get())
+        return SearchViewModel(scope.get(), scope.get())
     }
 }

@@ -5,9 +5,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object SongListVmDefinition : (Scope, ParametersHolder) -> SongListViewModel {
-    override fun invoke(p1: Scope, p2: ParametersHolder): SongListViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): SongListViewModel {
         // The second argument comes from the caller's parameters, so the song list view model must
         // be requested with one.
-        return SongListViewModel(p1.get(), p2.get())
+        return SongListViewModel(scope.get(), params.get())
     }
 }

@@ -5,8 +5,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object VipVmDefinition : (Scope, ParametersHolder) -> VipVm {
-    override fun invoke(p1: Scope, p2: ParametersHolder): VipVm {
+    override fun invoke(scope: Scope, params: ParametersHolder): VipVm {
         // Its single dependency is resolved by type from the Koin scope.
-        return VipVm(p1.get())
+        return VipVm(scope.get())
     }
 }
