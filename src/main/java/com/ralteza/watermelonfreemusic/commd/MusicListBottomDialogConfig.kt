@@ -27,7 +27,7 @@ class MusicListBottomDialogConfig(
                     SongItemActionListener(call,context,dialog,refresh)
                 )
                 bindingView.rcLocal.setAdapter(mAdapter)
-                mAdapter.submitList(musicIndexList as MutableList<MusicDataBean>)
+                mAdapter.submitList(musicIndexList)
                 bindingView.listSize.text = "(${musicIndexList.size})"
 
             }

@@ -12,7 +12,7 @@ class MainApiProvider : (Scope, ParametersHolder) -> MusicApi {
         // A new Retrofit client is built on every invoke, so each resolution of MusicApi gets its
         // own client with the default options.
         return RetrofitClient.genRetrofitClient(HttpClientConfig(), ClientDefaults.defaultOption())
-            .create(MusicApi::class.java) as MusicApi
+            .create(MusicApi::class.java)
     }
 
     /**

@@ -24,7 +24,7 @@ public final class FindTabSelectedListener implements TabLayout.OnTabSelectedLis
         // Only tabs with a custom view holding a text1 TextView are styled; others are left
         // untouched.
         if (tab != null && (customView = tab.getCustomView()) != null) {
-            titleView = (TextView) customView.findViewById(android.R.id.text1);
+            titleView = customView.findViewById(android.R.id.text1);
         } else {
             titleView = null;
         }
@@ -39,7 +39,7 @@ public final class FindTabSelectedListener implements TabLayout.OnTabSelectedLis
         View customView;
         TextView titleView;
         if (tab != null && (customView = tab.getCustomView()) != null) {
-            titleView = (TextView) customView.findViewById(android.R.id.text1);
+            titleView = customView.findViewById(android.R.id.text1);
         } else {
             titleView = null;
         }

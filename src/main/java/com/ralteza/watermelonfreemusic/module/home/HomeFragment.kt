@@ -80,8 +80,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.Refre
                 position: Int
             ) {
                 super.onBindViewHolder(holder, position)
-                // The cast matches the adapter's item type, MusicListBean.
-                val item = getItem(position) as MusicListBean
+                val item = getItem(position)
                 // A null song list shows as "0首" rather than an empty or "null" label.
                 val number = item.songSheetList?.size
                 val text = if (number == null) {

@@ -24,12 +24,12 @@ class CommendListFragment : VestRingtonePlayFragment<FragmentCommendListBinding,
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentCommendListBinding).vm = viewModel
+        binding.vm = viewModel
         // The list shows the ad-flow wrapper rather than the plain ringtone adapter, so ad slots
         // are spliced into the rows.
         recyclerView.adapter = viewModel.adFlowAdapter
 
-        (binding as FragmentCommendListBinding).recyclerView.addItemDecoration(
+        binding.recyclerView.addItemDecoration(
             DividerItemDecoration(
                 requireContext(),
                 RecyclerView.VERTICAL

@@ -1,6 +1,5 @@
 package com.ralteza.watermelonfreemusic.module.ringtone
 
-import androidx.lifecycle.MutableLiveData
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingListBean
 import com.ralteza.watermelonfreemusic.data.net.Resource
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,7 +13,7 @@ class RingListCollector(private val model: VestHomeViewModel) : FlowCollector<Re
     override suspend fun emit(resource: Resource<RingListBean<String>?>) {
         // publishes one randomly picked ring of the loaded list
         resource.data?.data?.takeIf { it.isNotEmpty() }?.let {
-            (model.hotWord as MutableLiveData<Any?>).value = it.random()
+            model.hotWord.value = it.random()
         }
         // Checked separately from data, so an emission that carries both a list and a message does
         // both.

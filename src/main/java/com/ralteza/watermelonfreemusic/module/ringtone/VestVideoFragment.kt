@@ -33,7 +33,6 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, VestVideoView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.run {
-            this as FragmentVestVideoBinding
             vm = viewModel
             lifecycleOwner = viewLifecycleOwner
             back.setOnClickListener(DismissOrRefreshClickListener(this@VestVideoFragment, 1))

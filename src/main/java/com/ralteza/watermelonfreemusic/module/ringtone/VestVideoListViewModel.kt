@@ -2,7 +2,6 @@ package com.ralteza.watermelonfreemusic.module.ringtone
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import com.ralteza.watermelonfreemusic.data.bean.ring.RingPageBean
 import com.ralteza.watermelonfreemusic.data.bean.video.VideoBean
 import com.ralteza.watermelonfreemusic.data.source.RingtoneHomeDataSource
 import com.ralteza.watermelonfreemusic.module.base.MYBaseListViewModel
@@ -29,7 +28,7 @@ class VestVideoListViewModel(
             page,
             20
         )
-        val mData = mBean.data as RingPageBean<List<VideoBean>>
+        val mData = mBean.data
         // postValue is used because loading may run off the main thread.
         pageTotal.postValue(mData.total)
         return mData.data
