@@ -14,13 +14,10 @@ class ShowDialogClickListener(
     val call: () -> Unit
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val activity = context
-        val popupView = popup
-        val callback = call
         // Unlike the other listener, the dialog gets no activity, only the item, dialog and
         // callback.
-        DialogBuilder.create(SongMoreDialog(item, dialog, callback)).show(activity)
+        DialogBuilder.create(SongMoreDialog(item, dialog, call)).show(context)
         // Dismisses the popup once the new dialog has been shown.
-        popupView.dismiss()
+        popup.dismiss()
     }
 }

@@ -14,11 +14,8 @@ class ShowDialogWithContextClickListener(
     val call: () -> Unit
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val activity = context
-        val popupView = popup
-        val callback = call
         // Shows the dialog before dismissing the popup, and passes the activity through to it.
-        DialogBuilder.create(SongMoreDialogWithContext(activity, item, dialog, callback)).show(activity)
-        popupView.dismiss()
+        DialogBuilder.create(SongMoreDialogWithContext(context, item, dialog, call)).show(context)
+        popup.dismiss()
     }
 }

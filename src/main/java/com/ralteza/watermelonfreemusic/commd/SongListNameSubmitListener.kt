@@ -23,10 +23,9 @@ class SongListNameSubmitListener(
         with(dialogBinding) {
             val name = edit.text.toString()
             if (name.isNotEmpty() && name != "请输入新建歌单名称") {
-                val musicItem = item
                 // Changes the shared item in place before handing it to the repository.
-                musicItem.listName = name
-                MusicRepository.updateMusicList(musicItem)
+                item.listName = name
+                MusicRepository.updateMusicList(item)
                 dialog?.dismiss()
                 // Closes both this dialog and the one that opened it before running the callback.
                 parentDialog?.dismiss()

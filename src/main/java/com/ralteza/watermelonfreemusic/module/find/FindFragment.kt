@@ -34,18 +34,16 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, FindVm>() {
         binding.vm = mViewModel
 
         // 遍历子栏目，判断要显示的fragment的类型
-        val fragments = mFragmentList
         MusicRepository.categories.forEach {
-            val type = it.second
             val pageFragment = PageFragment()
             val arguments = Bundle()
-            arguments.putString("type", type)
+            arguments.putString("type", it.second)
             pageFragment.arguments = arguments
-            fragments.add(pageFragment)
+            mFragmentList.add(pageFragment)
         }
 
         // 根据数量设置缓存
-        binding.viewPager.offscreenPageLimit = fragments.size
+        binding.viewPager.offscreenPageLimit = mFragmentList.size
         binding.viewPager.adapter = mFragmentAdapter.value
         // The tab at position i reads categories.value[i]. This lines up with the pages only while
         // categories is unchanged since the loop above.

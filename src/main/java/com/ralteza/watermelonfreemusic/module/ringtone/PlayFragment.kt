@@ -64,10 +64,7 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>(), Ringt
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        val topBar = topBar
-        if (topBar != null) {
-            topBar.setTitle("")
-        }
+        topBar?.setTitle("")
 
         // 利用viewModel托管数据
         viewModel.ringInfo = arguments?.get("audio_info") as RingDataBean?

@@ -82,7 +82,6 @@ class VestVideoListFragment : MYBaseListFragment<FragmentVestVideoPagerBinding, 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = this.binding
         val recyclerView = binding.recyclerView
 
         // 每行两列，间距 10dp

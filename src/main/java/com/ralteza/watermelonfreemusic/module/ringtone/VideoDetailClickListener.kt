@@ -14,10 +14,8 @@ class VideoDetailClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        val index = VestVideoSampleCallInActivity.defaultValue
-        val item = video
         val launcher = ActivityLauncher(fragment)
-        launcher.putExtra("item", item)
+        launcher.putExtra("item", video)
         // The target screen is named by class name and hosted inside FragmentAttachActivity, with
         // the video passed as the "item" extra.
         launcher.launch(
