@@ -10,9 +10,6 @@ class NewListHolderTouchListener(val holder: BaseViewHolder<*>) : View.OnTouchLi
         p0: View,
         event: MotionEvent
     ): Boolean {
-        // This expression is evaluated but its value is not used.
-        NewRingtoneListAdapter.ringLabels
-
         // Forwarding the event lets the whole item view handle touches made on the child view.
         return holder.itemView.onTouchEvent(event)
     }

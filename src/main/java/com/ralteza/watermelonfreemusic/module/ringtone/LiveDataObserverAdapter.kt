@@ -10,8 +10,7 @@ class LiveDataObserverAdapter(
 ) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-        // The value read here is unused; every value, null included, reaches the callback.
-        val index = VestVideoDetailItemFragment.defaultValue
+        // Every value, null included, reaches the callback.
         callback(value)
     }
 }

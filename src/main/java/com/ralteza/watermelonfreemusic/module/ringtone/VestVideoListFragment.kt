@@ -59,7 +59,6 @@ class VestVideoListFragment : MYBaseListFragment<FragmentVestVideoPagerBinding, 
     override val viewModel: VestVideoListViewModel by viewModel()
 
     override fun onItemClick(itemView: View, view: View, item: VideoBean, position: Int) {
-        val bean = item as VideoBean
         // The position mapping and the non-null assertion on pageTotal can both throw; a failure
         // is only logged and the click does nothing.
         try {

@@ -8,7 +8,6 @@ class PlayResultAction(
         fragment.viewModel.searchResults.value?.let {
             // position must still be valid for the current results, or the lookup throws.
             val dataBean = it[position]
-            dataBean.mMusicItem
             fragment.viewModel.loadMp3(dataBean, PlayAfterSelectCallback(dataBean, it, position, fragment))
         }
     }
