@@ -16,7 +16,6 @@ public final class CloseDialogClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Dialog dialog = this.dialog;
         if (dialog != null) {
             dialog.dismiss();
         }

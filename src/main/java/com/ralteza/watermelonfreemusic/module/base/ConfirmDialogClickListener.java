@@ -21,12 +21,10 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Function0 function0 = this.callback;
-        if (function0 != null) {
+        if (callback != null) {
             // Invoked before dismiss so the callback still sees the dialog open.
-            function0.invoke();
+            callback.invoke();
         }
-        Dialog dialog = this.dialog;
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -19,16 +19,14 @@ public final class DialogSwitchClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (action) {
             case 0: {
-                Dialog dialog2 = dialog;
-                if (dialog2 != null) {
-                    dialog2.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
                 }
                 return;
             }
             default: {
-                Dialog dialog3 = dialog;
-                if (dialog3 != null) {
-                    dialog3.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
                 }
                 return;
             }
