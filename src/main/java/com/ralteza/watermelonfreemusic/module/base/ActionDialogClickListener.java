@@ -14,8 +14,8 @@ public final class ActionDialogClickListener implements View.OnClickListener {
 
     public final Dialog dialog;
 
-    public ActionDialogClickListener(Dialog dialog, Function0 fun) {
-        this.callback = fun;
+    public ActionDialogClickListener(Dialog dialog, Function0 callback) {
+        this.callback = callback;
         this.dialog = dialog;
     }
 

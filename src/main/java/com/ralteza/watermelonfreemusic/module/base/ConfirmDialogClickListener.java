@@ -14,8 +14,8 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
 
     public final Dialog dialog;
 
-    public ConfirmDialogClickListener(Dialog dialog, Function0 fun) {
-        this.callback = fun;
+    public ConfirmDialogClickListener(Dialog dialog, Function0 callback) {
+        this.callback = callback;
         this.dialog = dialog;
     }
 

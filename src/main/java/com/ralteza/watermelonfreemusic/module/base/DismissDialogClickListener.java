@@ -14,8 +14,8 @@ public final class DismissDialogClickListener implements View.OnClickListener {
 
     public final Dialog dialog;
 
-    public DismissDialogClickListener(Dialog dialog, Function0 fun) {
-        this.callback = fun;
+    public DismissDialogClickListener(Dialog dialog, Function0 callback) {
+        this.callback = callback;
         this.dialog = dialog;
     }
 

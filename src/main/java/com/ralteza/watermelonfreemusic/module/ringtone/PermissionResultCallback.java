@@ -21,8 +21,8 @@ public final class PermissionResultCallback implements ActivityResultCallback<Ac
 
     public final String permission;
 
-    public PermissionResultCallback(Function0<Boolean> fun, ProducerScope producerScope, String permission) {
-        this.permissionChecker = fun;
+    public PermissionResultCallback(Function0<Boolean> permissionChecker, ProducerScope producerScope, String permission) {
+        this.permissionChecker = permissionChecker;
         this.producerScope = producerScope;
         this.permission = permission;
     }
