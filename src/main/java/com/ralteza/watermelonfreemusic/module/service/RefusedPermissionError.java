@@ -8,15 +8,15 @@ public class RefusedPermissionError extends Error {
     public RefusedPermissionError() {
     }
 
-    public RefusedPermissionError(String str) {
-        super(str);
+    public RefusedPermissionError(String message) {
+        super(message);
     }
 
-    public RefusedPermissionError(String str, Throwable th) {
-        super(str, th);
+    public RefusedPermissionError(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public RefusedPermissionError(Throwable th) {
-        super(th);
+    public RefusedPermissionError(Throwable cause) {
+        super(cause);
     }
 }
