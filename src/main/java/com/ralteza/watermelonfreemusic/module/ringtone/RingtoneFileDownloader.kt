@@ -32,14 +32,8 @@ class RingtoneFileDownloader(
             // The buffered stream is closed by use even when the copy or the callback throws; any
             // exception ends in the catch below.
             inputStream.use { input ->
-                val koinApp = GlobalContext.getKoinApplicationOrNull()
-                    ?: throw IllegalStateException("KoinApplication has not been started")
-                val koin = koinApp.koin
-                val cacheDir = koin.get<File>(CacheModule.videoDownloadKey)
-                val koinApp2 = GlobalContext.getKoinApplicationOrNull()
-                    ?: throw IllegalStateException("KoinApplication has not been started")
-                val koin2 = koinApp2.koin
-                val downloadDir = koin2.get<File>(CacheModule.videoDownloadKey)
+                val cacheDir = GlobalContext.get().get<File>(CacheModule.videoDownloadKey)
+                val downloadDir = GlobalContext.get().get<File>(CacheModule.videoDownloadKey)
                 val extension = MimeTypeMap.getFileExtensionFromUrl(item.audiourl)
                 // The file name is the title plus the URL's extension; with no extension found it
                 // still ends in a dot.
