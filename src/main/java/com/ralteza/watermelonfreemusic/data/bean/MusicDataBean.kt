@@ -35,9 +35,7 @@ data class MusicDataBean(
     var mMusicItem: MusicItem? = run {
         // The id comes from the clock, not from the song id; nanoseconds, so beans built
         // together (one parsed list) get different musicIds.
-        val currentTimeMillis = System.nanoTime()
-        val itemId = currentTimeMillis.toString()
-        val reName = reName
+        val itemId = System.nanoTime().toString()
         // A null url becomes the literal text "null" here, not an empty string.
         val itemUrl = url.toString()
         val itemCover = cover ?: "file:///android_asset/local_image.png"
