@@ -26,7 +26,7 @@ data class MusicDataBean(
     /**
      * Falls back from name to title to "未知", never null.
      */
-    private val reName: String
+    private val displayName: String
         get() = name ?: title ?: "未知"
 
 
@@ -43,7 +43,7 @@ data class MusicDataBean(
         val itemSinger = album?.name ?: singer ?: "未知"
         val item = MusicItem()
         item.musicId = itemId
-        item.title = reName
+        item.title = displayName
         item.album = ""
         item.artist = itemSinger
         item.uri = itemUrl
