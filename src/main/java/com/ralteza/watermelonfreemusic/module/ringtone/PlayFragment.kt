@@ -88,12 +88,12 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>(), Ringt
                 }
 
                 handler = Handler(Looper.getMainLooper())
-                val thread = ProgressUpdater(this@PlayFragment)
+                val progressUpdater = ProgressUpdater(this@PlayFragment)
 
                 // 准备好后开始播放并更新进度
-                mediaPlayer?.setOnPreparedListener(PlayerPreparedListener(this@PlayFragment, thread))
+                mediaPlayer?.setOnPreparedListener(PlayerPreparedListener(this@PlayFragment, progressUpdater))
                 // 播放完成处理
-                mediaPlayer?.setOnCompletionListener(PlayerCompletionListener(this@PlayFragment, thread))
+                mediaPlayer?.setOnCompletionListener(PlayerCompletionListener(this@PlayFragment, progressUpdater))
                 // prepareAsync returns at once; playback starts from the prepared listener,
                 // not here.
                 mediaPlayer?.prepareAsync()
@@ -105,10 +105,10 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>(), Ringt
                     val player = mediaPlayer ?: return@setOnClickListener
                     if (player.isPlaying) {
                         player.pause()
-                        handler?.removeCallbacks(thread)
+                        handler?.removeCallbacks(progressUpdater)
                     } else {
                         player.start()
-                        handler?.post(thread)
+                        handler?.post(progressUpdater)
                     }
                     // isPlaying is read after the toggle, so the LiveData reflects the player's
                     // real state.
