@@ -14,9 +14,9 @@ class NavigationClickListener(private val owner: BaseVMFragment<*, *>, private v
                 val fragment = owner as VestHomeFragment
                 // The hot word is read at click time and passed to the search page as the
                 // "hotWord" extra.
-                val type = fragment.viewModel.hotWord.value
+                val hotWord = fragment.viewModel.hotWord.value
                 val launcher = ActivityLauncher(fragment)
-                launcher.putExtra("hotWord", type)
+                launcher.putExtra("hotWord", hotWord)
                 // The search page is launched by class name, hosted inside FragmentAttachActivity.
                 launcher.launch(VestSearchActivity::class.java.name, FragmentAttachActivity::class.java, null)
             }
