@@ -22,9 +22,9 @@ class SongSheetConfirmListener(
         currentList.find { it.timestamp == item.timestamp }?.let {
             currentList.remove(it)
         }
-        val node = MusicRepository.musicListAdapter.toJson(currentList)
+        val json = MusicRepository.musicListAdapter.toJson(currentList)
         // When app is null, nothing is saved or notified, but the dialogs still close.
-        MusicRepository.app?.let { PrefsHelper.putString(it, "music_list", node)?.apply() }
+        MusicRepository.app?.let { PrefsHelper.putString(it, "music_list", json)?.apply() }
         // Lets observers of dialogUri reload the lists.
         MusicRepository.app?.contentResolver?.notifyChange(
             AdHelper.dialogUri,

@@ -287,9 +287,9 @@ object MusicRepository {
                     historySongs.add(currentSong)
                     // The whole list is re-serialized and stored under "history_lists" on every
                     // new song.
-                    historyAdapter.toJson(historySongs).let { adapter ->
+                    historyAdapter.toJson(historySongs).let { json ->
                         app?.let {
-                            PrefsHelper.putString(it, "history_lists", adapter)?.apply()
+                            PrefsHelper.putString(it, "history_lists", json)?.apply()
                         }
                     }
                 }
@@ -309,9 +309,9 @@ object MusicRepository {
                 }
             } else {
                 musicLists.add(mu)
-                musicListAdapter.toJson(musicLists).let { adapter ->
+                musicListAdapter.toJson(musicLists).let { json ->
                     app?.let {
-                        PrefsHelper.putString(it, "music_list", adapter)?.apply()
+                        PrefsHelper.putString(it, "music_list", json)?.apply()
                     }
                 }
                 app?.let {
