@@ -298,17 +298,17 @@ object MusicRepository {
     }
 
     // 添加用户歌单
-    fun addMusicList(mu: MusicListBean) {
+    fun addMusicList(bean: MusicListBean) {
         // Any exception from serializing or storing is swallowed, leaving the in-memory list
         // possibly ahead of prefs.
         runCatching {
             // Names must be unique; a duplicate only shows a toast and changes nothing.
-            if (musicLists.any { mu.listName == it.listName }) {
+            if (musicLists.any { bean.listName == it.listName }) {
                 app?.let {
                     ToastHelper.showToast(it,"已经存在同名歌单~")
                 }
             } else {
-                musicLists.add(mu)
+                musicLists.add(bean)
                 musicListAdapter.toJson(musicLists).let { json ->
                     app?.let {
                         PrefsHelper.putString(it, "music_list", json)?.apply()
