@@ -59,20 +59,20 @@ class HomeVm(app: Application, mainApi: MusicApi) : MYBaseViewModel(app, mainApi
         val strMusicList = MusicRepository.app?.let {
             PrefsHelper.getString(it, "music_list", null)
         }
-        val mutableListOf1 =
+        val storedLists =
             strMusicList?.let {
                 MusicRepository.musicListAdapter.fromJson(it)
             }
         //判断是不是为空
-        if (mutableListOf1.isNullOrEmpty()) {
+        if (storedLists.isNullOrEmpty()) {
             //如果是空的
             MusicRepository.addMusicList(MusicListBean("默认歌单", arrayListOf()))
-            MusicRepository.musicLists.addAll(mutableListOf1 ?: emptyList())
+            MusicRepository.musicLists.addAll(storedLists ?: emptyList())
         } else {
             // Clearing before addAll makes musicLists mirror the stored JSON exactly, so reloading
             // never duplicates entries.
             MusicRepository.musicLists.clear()
-            MusicRepository.musicLists.addAll(mutableListOf1 ?: emptyList())
+            MusicRepository.musicLists.addAll(storedLists ?: emptyList())
         }
 
         // This is a reference assignment: musicList and MusicRepository.musicLists are the same
