@@ -15,5 +15,5 @@ class RingtoneHomeDataSource(
     val ringCostApi: RingCostApi,
 ) {
     // 搜索热词
-    fun getRingCategories() = RingDataFlow(this)
+    fun getHotWords() = RingDataFlow(this)
 }

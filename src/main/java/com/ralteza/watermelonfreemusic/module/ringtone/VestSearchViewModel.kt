@@ -29,7 +29,7 @@ class VestSearchViewModel(
         // Pick a random hot word when none was passed in
         if (hotWord.value.isNullOrEmpty()) {
             viewModelScope.launch {
-                dataSource.getRingCategories().map {
+                dataSource.getHotWords().map {
                     val ringCategoryBean = it.data
                     // With no categories or an empty list the hot word becomes an empty string.
                     ringCategoryBean?.data?.randomOrNull() ?: ""
