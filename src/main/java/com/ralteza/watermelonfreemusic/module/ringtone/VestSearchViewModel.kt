@@ -30,9 +30,9 @@ class VestSearchViewModel(
         if (hotWord.value.isNullOrEmpty()) {
             viewModelScope.launch {
                 dataSource.getHotWords().map {
-                    val ringCategoryBean = it.data
-                    // With no categories or an empty list the hot word becomes an empty string.
-                    ringCategoryBean?.data?.randomOrNull() ?: ""
+                    val hotWords = it.data
+                    // With no hot words or an empty list the hot word becomes an empty string.
+                    hotWords?.data?.randomOrNull() ?: ""
                 }.collect {
                     hotWord.value = it
                 }
