@@ -16,10 +16,10 @@ class SelectCallback(
             MusicRepository.togglePlayPause()
         } else {
             dataBean.mMusicItem = it?.mMusicItem
-            val temp = fragment.viewModel.searchResults.value?.toMutableList()
+            val playlist = fragment.viewModel.searchResults.value?.toMutableList()
             // Passes a copy of the results, so later changes to the LiveData list do not affect
             // this call.
-            MusicRepository.setPlaylistAndPlay(position, temp)
+            MusicRepository.setPlaylistAndPlay(position, playlist)
         }
     }
 }
