@@ -56,8 +56,8 @@ class GeShouFragment : MYBaseFragment<FragmentGeshouBinding, GeShouVm>() {
                 if (scrollState == -1)
                     return
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                val postion = layoutManager.findFirstVisibleItemPosition()
-                val name = viewModel.beansLiveData.value?.get(postion)?.index
+                val position = layoutManager.findFirstVisibleItemPosition()
+                val name = viewModel.beansLiveData.value?.get(position)?.index
                 //设置左侧字母索引的选中条目
                 binding.sidebarLayout.let { layout ->
                     layout.listener?.run {
