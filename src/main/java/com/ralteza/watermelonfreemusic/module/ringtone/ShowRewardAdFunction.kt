@@ -3,7 +3,7 @@ package com.ralteza.watermelonfreemusic.module.ringtone
 import java.io.File
 
 class ShowRewardAdFunction(val activity: VestDownloadActivity) : (File) -> Unit {
-    override fun invoke(item0: File) {
+    override fun invoke(file: File) {
         // These two switch keys govern the dialog and ad that come before the permission request.
         activity.checkKeySwitch(
             activity,
@@ -11,7 +11,7 @@ class ShowRewardAdFunction(val activity: VestDownloadActivity) : (File) -> Unit 
             "is_show_ad_on_set_ringtone",
             RequestPermissionAction(
                 activity,
-                item0,
+                file,
             )
         )
     }
