@@ -24,11 +24,11 @@ class ActionClickListener(private val payload: Any, private val target: Fragment
             else -> {
                 val cfg = payload as SweetDialog.Wrapper
                 @Suppress("UNCHECKED_CAST")
-                val sweetDialogA = target as SweetDialog
+                val sweetDialog = target as SweetDialog
                 // The dialog is dismissed before the callback runs, so the callback sees it
                 // already closed; a null dialog skips dismissal.
                 if (cfg.autoDismiss) {
-                    sweetDialogA.dialog?.dismiss()
+                    sweetDialog.dialog?.dismiss()
                 }
                 // With no callback set, the click only dismisses the dialog.
                 cfg.onClick?.invoke()
