@@ -69,11 +69,11 @@ class DialogActionClickListener(
             }
             else->{
                 val vestVideoDetailItemFragment = target as VestVideoDetailItemFragment
-                val videoBack = extra as VideoBean
+                val video = extra as VideoBean
                 val launcher = com.welsalia.base.util.ActivityLauncher(vestVideoDetailItemFragment)
                 // The video is passed under the key "item", which the sample ringtone page reads
                 // back.
-                launcher.putExtra("item", videoBack)
+                launcher.putExtra("item", video)
                 launcher.launch(
                     VestVideoSampleRingtoneActivity::class.java.name,
                     FragmentAttachActivity::class.java,
