@@ -23,15 +23,15 @@ class VestVideoListViewModel(
 
     override suspend fun loadData(): List<VideoBean>? {
         // Requests 20 videos per page for the current page.
-        val mBean = dataSource.videoApi.fetchVideos(
+        val response = dataSource.videoApi.fetchVideos(
             categoryId,
             page,
             20
         )
-        val mData = mBean.data
+        val videoPage = response.data
         // postValue is used because loading may run off the main thread.
-        pageTotal.postValue(mData.total)
-        return mData.data
+        pageTotal.postValue(videoPage.total)
+        return videoPage.data
     }
 
 }
