@@ -15,7 +15,7 @@ class SongSheetConfirmListener(
     private val parentDialog: Dialog?,
     private val call: () -> Unit
 ) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         // 删除对应歌单并保存
         val currentList = MusicRepository.musicLists
         // Only the first match is removed; with no match the list is saved unchanged.

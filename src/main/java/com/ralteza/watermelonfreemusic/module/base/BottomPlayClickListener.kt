@@ -16,7 +16,7 @@ class BottomPlayClickListener(
     val progressRunnable: Runnable
 ) : View.OnClickListener {
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
 
         binding.isPlaying = !binding.isPlaying!!
 

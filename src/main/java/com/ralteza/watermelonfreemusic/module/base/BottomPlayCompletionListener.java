@@ -21,7 +21,7 @@ public final class BottomPlayCompletionListener implements MediaPlayer.OnComplet
     }
 
     @Override
-    public final void onCompletion(MediaPlayer it) {
+    public final void onCompletion(MediaPlayer mp) {
         binding.setIsPlaying(Boolean.FALSE);
         // Without this the runnable would keep polling a finished player.
         handler.removeCallbacks(progressRunnable);

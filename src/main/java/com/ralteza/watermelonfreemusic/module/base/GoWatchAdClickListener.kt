@@ -10,7 +10,7 @@ class GoWatchAdClickListener(
     /**
      * The ad callback runs before dismiss, so it still sees the dialog open.
      */
-    override fun onClick(it: View) {
+    override fun onClick(v: View) {
         goWatchAd()
         dialog?.dismiss()
     }

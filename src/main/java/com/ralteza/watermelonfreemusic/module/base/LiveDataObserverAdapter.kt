@@ -9,10 +9,10 @@ class LiveDataObserverAdapter(
     /**
      * Both branches forward the value unchanged, so kind does not affect behaviour.
      */
-    override fun onChanged(it: Any) {
+    override fun onChanged(value: Any) {
         when (kind) {
-            0 -> callback(it)
-            else -> callback(it)
+            0 -> callback(value)
+            else -> callback(value)
         }
     }
 }

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 class NewListHolderTouchListener(val holder: BaseViewHolder<*>) : View.OnTouchListener {
 
     override fun onTouch(
-        p0: View,
+        v: View,
         event: MotionEvent
     ): Boolean {
         // Forwarding the event lets the whole item view handle touches made on the child view.

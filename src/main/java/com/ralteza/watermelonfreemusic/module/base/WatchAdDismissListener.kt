@@ -11,7 +11,7 @@ class WatchAdDismissListener(
     /**
      * The timer is cancelled first so it cannot fire after the dialog is gone.
      */
-    override fun onClick(it: View?) {
+    override fun onClick(v: View?) {
         countDownTimer.cancel()
         dialog?.dismiss()
     }

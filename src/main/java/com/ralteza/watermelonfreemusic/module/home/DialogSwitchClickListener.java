@@ -16,7 +16,7 @@ public final class DialogSwitchClickListener implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         switch (action) {
             case 0: {
                 if (dialog != null) {

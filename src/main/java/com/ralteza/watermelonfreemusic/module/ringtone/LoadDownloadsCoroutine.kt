@@ -36,7 +36,7 @@ object LoadDownloadsCoroutine {
             /**
              * Ascending order: a file modified at 100 sorts before one at 200.
              */
-            override fun compare(p0: File, p1: File) = p0.lastModified().compareTo(p1.lastModified())
+            override fun compare(a: File, b: File) = a.lastModified().compareTo(b.lastModified())
         }
     }
 

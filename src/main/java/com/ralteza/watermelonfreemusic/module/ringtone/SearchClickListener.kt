@@ -5,7 +5,7 @@ import util.ToastHelper
 
 class SearchClickListener(val activity: VestSearchActivity) : View.OnClickListener {
 
-    override fun onClick(it: View?) {
+    override fun onClick(v: View?) {
         var currentQuery: String? = activity.viewModel.input.getValue()
         // An empty keyword falls back to the default keyword
         if (currentQuery != null && currentQuery.length == 0) {

@@ -14,8 +14,8 @@ class PlayAfterSelectCallback(
      * The loaded track is copied onto the tapped bean, so resultList holds it when playback
      * starts.
      */
-    override fun invoke(it: MusicDataBean?) {
-        dataBean.mMusicItem = it?.mMusicItem
+    override fun invoke(loadedBean: MusicDataBean?) {
+        dataBean.mMusicItem = loadedBean?.mMusicItem
         MusicRepository.setPlaylistAndPlay(position, resultList)
         // Playback starts before the player screen opens.
         PlayerFragment.start(fragment.requireActivity(), true)

@@ -9,13 +9,13 @@ class SelectCallback(
     private val fragment: SearchFragment,
     private val position: Int
 ) : (MusicDataBean?) -> Unit {
-    override fun invoke(it: MusicDataBean?) {
+    override fun invoke(loadedBean: MusicDataBean?) {
         // If the item is already selected, this only toggles play or pause and loads no new
         // playlist.
         if (item.mSelect.get()) {
             MusicRepository.togglePlayPause()
         } else {
-            dataBean.mMusicItem = it?.mMusicItem
+            dataBean.mMusicItem = loadedBean?.mMusicItem
             val playlist = fragment.viewModel.searchResults.value?.toMutableList()
             // Passes a copy of the results, so later changes to the LiveData list do not affect
             // this call.
