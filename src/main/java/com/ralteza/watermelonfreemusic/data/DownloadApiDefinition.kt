@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 
 /**
- * Builds DownloadApi on its own OkHttpClient so its timeouts stay separate from the other APIs.
+ * Builds DownloadService on its own OkHttpClient so its timeouts stay separate from the other APIs.
  */
 object DownloadApiDefinition : (Scope, ParametersHolder) -> DownloadService {
     override fun invoke(scope: Scope, params: ParametersHolder): DownloadService {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object RingBackApiDefinition : (Scope, ParametersHolder) -> RingBackApi {
     override fun invoke(scope: Scope, params: ParametersHolder): RingBackApi {
         return scope.get<GsonConverterConfig>().run {
-            // Uses genRetrofitClient, unlike DownloadApi, which builds its own OkHttp client.
+            // Uses genRetrofitClient, unlike DownloadApiDefinition, which builds its own OkHttp client.
             genRetrofitClient(ApiUrls.getBaseUrl()).create(RingBackApi::class.java)
         }
     }

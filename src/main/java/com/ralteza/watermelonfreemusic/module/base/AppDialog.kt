@@ -43,7 +43,7 @@ fun showBottomPlayDialog(
         layoutId = R.layout.dialog_play_pop
         isCancelable = true
         cancelOnTouchOutside = true
-        // One MediaPlayer is created per binding and is released only by the handler assigned to r
+        // One MediaPlayer is created per binding and is released only by the onDismissed handler
         // below.
         action = { binding, dialog ->
             val mediaPlayer = MediaPlayer()

@@ -41,7 +41,7 @@ internal class WatchVideoAdDialogInit(
                 countDownTimer.cancel()
             }
             binding.dialogClose.setOnClickListener {
-                // Close does not cancel here; the s handler cancels the timer so onFinish does not
+                // Close does not cancel here; the onDismissed handler cancels the timer so onFinish does not
                 // start the ad.
                 dialog.dismiss()
             }

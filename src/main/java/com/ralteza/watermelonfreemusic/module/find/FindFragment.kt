@@ -45,7 +45,7 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, FindVm>() {
         // 根据数量设置缓存
         binding.viewPager.offscreenPageLimit = mFragmentList.size
         binding.viewPager.adapter = mFragmentAdapter.value
-        // The tab at position i reads categories.value[i]. This lines up with the pages only while
+        // The tab at position i reads categories[i]. This lines up with the pages only while
         // categories is unchanged since the loop above.
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = MusicRepository.categories[position].first

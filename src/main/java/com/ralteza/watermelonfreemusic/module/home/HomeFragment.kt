@@ -130,7 +130,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.Refre
                 return false
             }
         }
-        // A copy of the list is submitted, so later changes to everydayList are not seen by the
+        // A copy of the list is submitted, so later changes to randomTriples are not seen by the
         // adapter until a new list is submitted.
         everydayAdapter.submitList(homeVm.randomTriples.toList())
 

@@ -11,7 +11,7 @@ import app.logging.AppLogger
  */
 class RingListCollector(private val model: VestHomeViewModel) : FlowCollector<Resource<RingListBean<String>?>> {
     override suspend fun emit(resource: Resource<RingListBean<String>?>) {
-        // publishes one randomly picked ring of the loaded list
+        // publishes one randomly picked hot word of the loaded list
         resource.data?.data?.takeIf { it.isNotEmpty() }?.let {
             model.hotWord.value = it.random()
         }

@@ -34,7 +34,7 @@ class VestHomeViewModel(
 
     /**
      * Each entry pairs a type id and display name with two drawable resource ids; the id is what
-     * the rank detail screen passes to fetchRingsByTypeDefault.
+     * the rank detail screen passes to fetchRingsByType.
      */
     val rankTypes = listOf(
         TypeListBean("317201", 2131231473, "本周飙升",2131231487),
@@ -53,7 +53,7 @@ class VestHomeViewModel(
 
     /**
      * Runs once per ViewModel instance. Collection is tied to viewModelScope, so it stops when the
-     * ViewModel is cleared, and every emission goes through RingListCollector into ringLiveData.
+     * ViewModel is cleared, and every emission goes through RingListCollector into hotWord.
      */
     init {
         viewModelScope.launch {

@@ -43,7 +43,7 @@ abstract class VestRingtoneListViewModel(
     )
 
     /**
-     * Wraps the list adapter; whether the ad entries are shown is decided through AdFlowShowCheck
+     * Wraps the list adapter; whether the ad entries are shown is decided through AdCheckLambda
      * against this ViewModel.
      */
     val adFlowAdapter: AdFlowAdapter<RingDataBean, BaseViewHolder<ViewDataBinding>> = AdFlowAdapter(
