@@ -25,9 +25,9 @@ class PermissionDialogClickListener(
 
     override fun onClick(dialogInterface: DialogInterface?, which: Int) {
         dialogInterface?.dismiss()
-        // -1 is DialogInterface.BUTTON_POSITIVE; any other button refuses the permission and ends
-        // the producer with an error.
-        if (which != -1) {
+        // Any button but the positive one refuses the permission and ends the producer with an
+        // error.
+        if (which != DialogInterface.BUTTON_POSITIVE) {
             producer.close(RefusedPermissionError(permission))
             return
         }

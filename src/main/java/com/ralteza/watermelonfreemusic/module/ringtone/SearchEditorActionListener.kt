@@ -1,6 +1,8 @@
 package com.ralteza.watermelonfreemusic.module.ringtone
 
+import android.content.Context
 import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
@@ -10,8 +12,8 @@ class SearchEditorActionListener(val activity: VestSearchActivity, val editText:
     TextView.OnEditorActionListener {
 
     override fun onEditorAction(textView: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        // 3 is the IME "search" action
-        if (actionId == 3) {
+        // Only the IME "search" action searches
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             var currentQuery: String? = activity.viewModel.input.getValue()
             // An empty keyword falls back to the default keyword
             if (currentQuery != null && currentQuery.length == 0) {
@@ -26,7 +28,7 @@ class SearchEditorActionListener(val activity: VestSearchActivity, val editText:
             // The keyboard is hidden only after a search starts. After the warning toast it stays
             // open for typing.
             activity.viewModel.refresh()
-            val inputMethodManager: InputMethodManager = editText.getContext().getSystemService("input_method") as InputMethodManager
+            val inputMethodManager: InputMethodManager = editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), 0)
             return 1 != 0
         }

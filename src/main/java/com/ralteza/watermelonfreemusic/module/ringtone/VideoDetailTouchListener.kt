@@ -10,8 +10,8 @@ class VideoDetailTouchListener(val activity: VestVideoDetailActivity, val dialog
 
     // A move gesture marks the first video as seen and closes the dialog
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-        // ACTION_MOVE is 2, so a tap without dragging leaves the dialog open and the flag unset.
-        if (event != null && event.getActionMasked() == 2) {
+        // Only a move counts, so a tap without dragging leaves the dialog open and the flag unset.
+        if (event != null && event.getActionMasked() == MotionEvent.ACTION_MOVE) {
             // This throws if preferences is still null when the user drags.
             val sp: SharedPreferences = activity.preferences!!
             val editor: SharedPreferences.Editor = sp.edit()
