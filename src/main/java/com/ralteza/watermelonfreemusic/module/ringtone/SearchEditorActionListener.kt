@@ -23,16 +23,16 @@ class SearchEditorActionListener(val activity: VestSearchActivity, val editText:
             // its own handling.
             if (currentQuery == null || currentQuery.length == 0) {
                 ToastHelper.showToast(activity.requireContext(), "请输入关键字搜索")
-                return 1 != 0
+                return true
             }
             // The keyboard is hidden only after a search starts. After the warning toast it stays
             // open for typing.
             activity.viewModel.refresh()
             val inputMethodManager: InputMethodManager = editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), 0)
-            return 1 != 0
+            return true
         }
         // Other IME actions are not consumed and fall through to the default editor behaviour.
-        return 0 != 0
+        return false
     }
 }
