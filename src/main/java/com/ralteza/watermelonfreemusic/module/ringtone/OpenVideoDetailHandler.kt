@@ -46,9 +46,8 @@ class OpenVideoDetailHandler(
             return
         }
         // Fallback when no handler exists: the setup runs in the activity's lifecycle scope.
-        val launchContext: Context = activity.requireContext()
         activity.lifecycleScope.launch {
-            CallShowSetupCoroutine(activity, launchContext, file).run()
+            CallShowSetupCoroutine(activity, context, file).run()
         }
     }
 }

@@ -24,7 +24,6 @@ class GeShouItemClickListener(private val fragment: GeShouGeDanFragment) :
                 fragment.viewModel.musicList.value?.let { list ->
 
                     val dataBean = list[position]
-                    val mMusicItem = dataBean.mMusicItem
 
 
                     // The playlist starts only after loadMp3 returns, so the item carries its
