@@ -54,7 +54,7 @@ import listener.ItemClickListener
                         }
 
                         // Delete skips checkFree and goes straight to a confirmation dialog.
-                        com.ralteza.watermelonfreemusic.R.id.img_shanchu -> DialogBuilder.create(
+                        R.id.img_shanchu -> DialogBuilder.create(
                             ShowDeleteDialogAction(
                                 item,
                                 songFragment
@@ -62,7 +62,7 @@ import listener.ItemClickListener
                         )
                             .show(songFragment)
 
-                        com.ralteza.watermelonfreemusic.R.id.img_select -> {
+                        R.id.img_select -> {
 
                             songFragment.checkFree(
                                 songFragment.requireActivity(),

@@ -60,7 +60,7 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
                 }
             } }
         ) {
-            override fun getItemLayoutId(): Int = com.ralteza.watermelonfreemusic.R.layout.item_find
+            override fun getItemLayoutId(): Int = R.layout.item_find
         }
     }
 
