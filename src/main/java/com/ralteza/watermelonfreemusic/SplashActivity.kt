@@ -17,7 +17,7 @@ import statusbar.StatusBarUtils
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
 
-    lateinit var seekBar: ProgressBar
+    lateinit var progressBar: ProgressBar
     override fun getLayoutId(): Int = R.layout.activity_splash
     override fun startNextPage() {
         ActivityLauncher(this).startActivity(MainActivity::class.java, null)
@@ -44,11 +44,11 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
         StatusBarUtils.setTransparent(this)
         StatusBarUtils.setDarkMode(this)
-        seekBar = findViewById(R.id.pross_bar)
+        progressBar = findViewById(R.id.pross_bar)
         // The observer is bound to this activity's lifecycle, so updates stop once the activity is
         // destroyed. Each value goes straight into the progress bar.
         progressLiveData.observe(this, FunctionObserver<Int> { milliUntilFinished ->
-            seekBar.progress = milliUntilFinished
+            progressBar.progress = milliUntilFinished
         })
     }
 }
