@@ -7,7 +7,7 @@ class ItemPlayClickListener(private val adapter: VestDownloadAdapter, private va
     override fun onClick(v: View?) {
         // The item is fetched by the position captured when this listener was created.
         val item = adapter.currentList[position]
-        adapter.onFileSelect?.invoke(item)
+        adapter.onDelete?.invoke(item)
         // The slide menu closes after the callback, even when no callback is set.
         binding.leftSlide.closeMenu()
     }

@@ -7,7 +7,7 @@ class ItemSetClickListener(private val adapter: VestDownloadAdapter, private val
     override fun onClick(v: View?) {
         // The item is fetched by the position captured when this listener was created.
         val item = adapter.currentList[position]
-        adapter.onFileAction?.invoke(item)
+        adapter.onSetRing?.invoke(item)
         // The slide menu closes after the callback, even when no callback is set.
         binding.leftSlide.closeMenu()
     }

@@ -22,8 +22,8 @@ import kotlin.random.Random
 class VestDownloadAdapter(
     inPlaying: MutableLiveData<File>,
     itemClickListener: RingtoneItemClickListener,
-    onFileSelect: DeleteConfirmDialogFunction?,
-    onFileAction: ShowRewardAdFunction?
+    onDelete: DeleteConfirmDialogFunction?,
+    onSetRing: ShowRewardAdFunction?
 ) : CommonAdapter<File>(
     BR.item,
     BR.onClickListener,
@@ -55,9 +55,9 @@ class VestDownloadAdapter(
         private val tags = "流行、抒情、温暖、治愈、青春、情歌、抖音、经典、激情、热门、铃声、原唱、坚强、浪漫、爱情、时尚、寂寞、欢快".split("、")
     }
 
-    val onFileSelect: ((File) -> Unit)? = onFileSelect
+    val onDelete: ((File) -> Unit)? = onDelete
 
-    val onFileAction: ((File) -> Unit)? = onFileAction
+    val onSetRing: ((File) -> Unit)? = onSetRing
 
     // 缓存，key为position
     private val labelCache = SparseArray<List<Labels>>()
@@ -112,12 +112,12 @@ class VestDownloadAdapter(
         // Each listener reads the holder's current position and looks up the item only when tapped.
         binding.delete.setOnClickListener {
             val pos = holder.adapterPosition
-            if (pos != RecyclerView.NO_POSITION) onFileSelect?.invoke(getItem(pos))
+            if (pos != RecyclerView.NO_POSITION) onDelete?.invoke(getItem(pos))
         }
 
         binding.setRing.setOnClickListener {
             val pos = holder.adapterPosition
-            if (pos != RecyclerView.NO_POSITION) onFileAction?.invoke(getItem(pos))
+            if (pos != RecyclerView.NO_POSITION) onSetRing?.invoke(getItem(pos))
         }
     }
 
