@@ -28,7 +28,7 @@ object LoadDownloadsCoroutine {
             Handler(Looper.getMainLooper()).post { activity.adapter.submitList(files) }
             // postValue is used because this runs off the main thread; the folder is listed a
             // second time here.
-            activity.viewModel.isPlaying.postValue(downloadPath.listFiles()?.asList()
+            activity.viewModel.isListEmpty.postValue(downloadPath.listFiles()?.asList()
                     ?.isEmpty())
         }
 

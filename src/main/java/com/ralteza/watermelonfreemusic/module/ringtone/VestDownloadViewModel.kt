@@ -18,8 +18,8 @@ class VestDownloadViewModel(
     val inPlaying: MutableLiveData<File> = savedStateHandle.getLiveData("inPlaying")
 
     /**
-     * Starts as true before anything has played.
+     * Starts as true, before the download folder has been listed.
      */
-    val isPlaying = MutableLiveData(true)
+    val isListEmpty = MutableLiveData(true)
 
 }
