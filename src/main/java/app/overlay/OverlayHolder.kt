@@ -6,6 +6,7 @@ import android.content.Context
 import android.media.session.MediaSessionManager
 import android.os.SystemClock
 import android.view.InputDevice
+import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import android.view.View
 import android.view.WindowManager
@@ -40,13 +41,14 @@ object OverlayHolder {
                             KeyEvent.KEYCODE_HEADSETHOOK
                         )
                     } else {
-                        // The long form sets both times to now, with repeat count 1 and flag 0x80,
-                        // so it reads as a held press.
+                        // The long form sets both times to now, with repeat count 1 and
+                        // FLAG_LONG_PRESS, so it reads as a held press.
                         val uptimeMillis = SystemClock.uptimeMillis()
                         KeyEvent(
                             uptimeMillis, uptimeMillis,
                             KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HEADSETHOOK, 1, 0,
-                            -0x1, 0, 0x80, InputDevice.SOURCE_KEYBOARD
+                            KeyCharacterMap.VIRTUAL_KEYBOARD, 0, KeyEvent.FLAG_LONG_PRESS,
+                            InputDevice.SOURCE_KEYBOARD
                         )
                     }
                     controller.dispatchMediaButtonEvent(keyEvent)
