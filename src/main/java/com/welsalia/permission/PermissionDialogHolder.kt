@@ -85,7 +85,7 @@ object PermissionDialogHolder {
 
     private fun isGranted(context: Context, permission: String): Boolean = when (permission) {
         Manifest.permission.WRITE_SETTINGS -> Settings.System.canWrite(context)
-        Manifest.permission.MANAGE_EXTERNAL_STORAGE -> Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager()
+        Manifest.permission.MANAGE_EXTERNAL_STORAGE -> Build.VERSION.SDK_INT < Build.VERSION_CODES.R || Environment.isExternalStorageManager()
         else -> ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
     }
 }
