@@ -6,17 +6,18 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import com.ralteza.watermelonfreemusic.BR
 import listener.ItemClickListener
 
 /**
- * Rows are the data-binding layout getItemLayoutId(): each gets its item under itemVariableId (default 2,
- * the app's BR.bean), a click listener for child views under listenerVariableId (default 20, BR.onItemClick; 0 = none) and the
- * extras' variables.
+ * Rows are the data-binding layout getItemLayoutId(): each gets its item under itemVariableId (default
+ * BR.bean), a click listener for child views under listenerVariableId (default BR.onItemClick; 0 = none)
+ * and the extras' variables.
  */
 @Suppress("UNCHECKED_CAST")
 abstract class CommonAdapter<T>(
-    private val itemVariableId: Int = 2,
-    private val listenerVariableId: Int = 20,
+    private val itemVariableId: Int = BR.bean,
+    private val listenerVariableId: Int = BR.onItemClick,
     itemCallback: DiffUtil.ItemCallback<in T>,
     private val listener: ItemClickListener<T>? = null,
     private val extras: Map<Int, Any?>? = null
