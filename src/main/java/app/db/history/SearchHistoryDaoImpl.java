@@ -103,12 +103,10 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
                                 } else {
                                     name = _cursor.getString(nameIndex);
                                 }
-                                long time = _cursor.getLong(timeIndex);
                                 // The id is set after construction, since the constructor takes
                                 // only name and time.
-                                _item = new SearchHistoryEntity(name, time);
-                                long id = _cursor.getLong(idIndex);
-                                _item.setId(id);
+                                _item = new SearchHistoryEntity(name, _cursor.getLong(timeIndex));
+                                _item.setId(_cursor.getLong(idIndex));
                                 result.add(_item);
                             }
                             return result;
@@ -152,12 +150,8 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
                 } else {
                     _tmpName = _cursor.getString(nameIndex);
                 }
-                final long _tmpTime;
-                _tmpTime = _cursor.getLong(timeIndex);
-                _item = new SearchHistoryEntity(_tmpName, _tmpTime);
-                final long _tmpId;
-                _tmpId = _cursor.getLong(idIndex);
-                _item.setId(_tmpId);
+                _item = new SearchHistoryEntity(_tmpName, _cursor.getLong(timeIndex));
+                _item.setId(_cursor.getLong(idIndex));
                 result.add(_item);
             }
             return result;
