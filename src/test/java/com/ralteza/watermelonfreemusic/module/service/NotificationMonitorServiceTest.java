@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.os.Looper;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
+import android.view.WindowManagerImpl;
 import android.widget.TextView;
 
 import app.overlay.OverlayHolder;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /** The incoming-call overlay, run as the system runs the listener service. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +55,17 @@ public class NotificationMonitorServiceTest {
         service.onNotificationPosted(posted("com.android.phone", "未接来电"));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(OverlayHolder.INSTANCE.getOverlayView().isAttachedToWindow());
+    }
+
+    @Test
+    public void aCallNotificationPostedTwiceLeavesNoOverlayOnceMissed() {
+        ShadowBuild.setManufacturer("Xiaomi");
+        NotificationMonitorService service = Robolectric.buildService(NotificationMonitorService.class).create().get();
+        for (String[] n : new String[][] {{"com.android.incallui", "来电"}, {"com.android.incallui", "来电"}, {"com.android.phone", "未接来电"}}) {
+            service.onNotificationPosted(posted(n[0], n[1]));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(((ShadowWindowManagerImpl) shadowOf((WindowManagerImpl) OverlayHolder.INSTANCE.getOverlayManager())).getViews().isEmpty());
     }
 
     @Test
