@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import androidx.appcompat.app.AlertDialog;
@@ -74,9 +75,8 @@ public class VestVideoSampleCallInActivityTest {
         return host.getNextStartedActivityForResult();
     }
 
-    @Test
-    public void grantingEveryAskedPermissionMakesTheDownloadedVideoTheCallShow() throws Exception {
-        VestVideoSampleCallInActivity screen = open();
+    /** Taps 设为来电秀, grants the overlay and the notification listener, and returns the phone permissions asked. */
+    private ShadowActivity.PermissionsRequest grantOverlayAndListener(VestVideoSampleCallInActivity screen) throws Exception {
         ShadowActivity host = shadowOf(screen.requireActivity());
         screen.requireView().findViewById(R.id.set_in_call).performClick();
 
@@ -90,9 +90,14 @@ public class VestVideoSampleCallInActivityTest {
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 new ComponentName(app, NotificationMonitorService.class).flattenToString());
         host.receiveResult(listener.intent, Activity.RESULT_OK, null);
-
         await(() -> host.getLastRequestedPermission() != null);
-        ShadowActivity.PermissionsRequest phone = host.getLastRequestedPermission();
+        return host.getLastRequestedPermission();
+    }
+
+    @Test
+    public void grantingEveryAskedPermissionMakesTheDownloadedVideoTheCallShow() throws Exception {
+        VestVideoSampleCallInActivity screen = open();
+        ShadowActivity.PermissionsRequest phone = grantOverlayAndListener(screen);
         shadowOf(app).grantPermissions(phone.requestedPermissions);
         screen.requireActivity().onRequestPermissionsResult(phone.requestCode, phone.requestedPermissions,
                 new int[phone.requestedPermissions.length]);
@@ -101,6 +106,17 @@ public class VestVideoSampleCallInActivityTest {
         File file = new File(app.getExternalCacheDir(), "sunset.mp4");
         assertEquals(file.getPath(), PrefsHelper.INSTANCE.getString(app, "call_show_path", null));
         assertEquals(140, file.length());
+    }
+
+    @Test
+    public void refusingThePhonePermissionsSaysSoAndSavesNothing() throws Exception {
+        VestVideoSampleCallInActivity screen = open();
+        ShadowActivity.PermissionsRequest phone = grantOverlayAndListener(screen);
+        int[] denied = new int[phone.requestedPermissions.length];
+        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        screen.requireActivity().onRequestPermissionsResult(phone.requestCode, phone.requestedPermissions, denied);
+        await(() -> "您拒绝了赋予权限，相关功能将不可用".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(PrefsHelper.INSTANCE.getString(app, "call_show_path", null));
     }
 
     @Test
