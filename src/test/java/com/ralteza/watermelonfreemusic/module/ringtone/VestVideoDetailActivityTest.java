@@ -3,6 +3,7 @@ package com.ralteza.watermelonfreemusic.module.ringtone;
 import static com.ralteza.watermelonfreemusic.AppRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,7 +91,13 @@ public class VestVideoDetailActivityTest {
         assertFalse(tip.isAdded());
         assertFalse(detail.requireContext().getSharedPreferences("myPrefs", Context.MODE_PRIVATE).getBoolean("isFirstVideo", true));
 
-        // Swipe left by a page width.
+        swipeLeft(pager);
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(playing(page(detail, 1)).endsWith("/video/city.mp4"));
+    }
+
+    /** Swipes left by a page width. */
+    private static void swipeLeft(ViewPager2 pager) {
         assertTrue(pager.beginFakeDrag());
         for (int i = 0; i < 10; i++) {
             pager.fakeDragBy(-pager.getWidth() / 10f);
@@ -98,7 +105,19 @@ public class VestVideoDetailActivityTest {
         }
         pager.endFakeDrag();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void swipingWhileTheNetworkIsDownLeavesThePageEmptyInsteadOfOpeningTheCrashPage() throws Exception {
+        VestVideoDetailActivity detail = openDetail(0);
+        page(detail, 0);
+        rule.server.stop();
+        ViewPager2 pager = detail.requireView().findViewById(R.id.viewPager);
+        swipeLeft(pager);
+        Thread.sleep(1000); // lets the refused request of the next page come back to the main looper
+        AppRule.idle();
         assertEquals(1, pager.getCurrentItem());
-        assertTrue(playing(page(detail, 1)).endsWith("/video/city.mp4"));
+        assertNull(((VestVideoDetailItemFragment) detail.getChildFragmentManager().findFragmentByTag("f1")).getViewModel().getData().getValue());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
