@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import com.ralteza.watermelonfreemusic.R;
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -30,7 +31,7 @@ public final class FindTabSelectedListener implements TabLayout.OnTabSelectedLis
         }
         if (titleView != null) {
             // requireContext throws if the fragment is detached when a tab changes.
-            titleView.setTextAppearance(fragment.requireContext(), 2131886589);
+            titleView.setTextAppearance(fragment.requireContext(), R.style.TabLayoutTextSelected);
         }
     }
 
@@ -44,7 +45,7 @@ public final class FindTabSelectedListener implements TabLayout.OnTabSelectedLis
             titleView = null;
         }
         if (titleView != null) {
-            titleView.setTextAppearance(fragment.requireContext(), 2131886590);
+            titleView.setTextAppearance(fragment.requireContext(), R.style.TabLayoutTextUnSelected);
         }
     }
 

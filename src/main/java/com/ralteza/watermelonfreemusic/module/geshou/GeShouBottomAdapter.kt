@@ -1,6 +1,7 @@
 package com.ralteza.watermelonfreemusic.module.geshou
 
 import androidx.recyclerview.widget.DiffUtil
+import com.ralteza.watermelonfreemusic.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ralteza.watermelonfreemusic.data.bean.GeShouBean
 
@@ -12,6 +13,6 @@ class GeShouBottomAdapter(
     listener = clickListener
 ) {
     override fun getItemLayoutId(): Int {
-        return 2131560280
+        return R.layout.item_geshou2
     }
 }

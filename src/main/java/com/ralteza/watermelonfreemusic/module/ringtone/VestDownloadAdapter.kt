@@ -10,6 +10,7 @@ import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ralteza.watermelonfreemusic.BR
+import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.data.bean.ring.Labels
 import com.ralteza.watermelonfreemusic.databinding.ItemDownloadBinding
 import java.io.File
@@ -123,6 +124,6 @@ class VestDownloadAdapter(
 
 
     override fun getItemLayoutId(): Int {
-        return 2131560276
+        return R.layout.item_download
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean
 import com.ralteza.watermelonfreemusic.data.bean.ring.TypeListBean
 import com.ralteza.watermelonfreemusic.data.source.RingtoneHomeDataSource
@@ -37,18 +38,18 @@ class VestHomeViewModel(
      * the rank detail screen passes to fetchRingsByType.
      */
     val rankTypes = listOf(
-        TypeListBean("317201", 2131231473, "本周飙升",2131231487),
-        TypeListBean("317133", 2131231474, "抖音热歌",2131231488),
-        TypeListBean("310301", 2131231475, "最新热榜",2131231489),
-        TypeListBean("317141", 2131231477, "怀旧金曲",2131231491),
-        TypeListBean("317145", 2131231476, "搞笑铃声",2131231490),
-        TypeListBean("317137", 2131231478, "人气榜单",2131231492),
+        TypeListBean("317201", R.drawable.ic_rank_1, "本周飙升",R.drawable.ic_rank_bg_1),
+        TypeListBean("317133", R.drawable.ic_rank_2, "抖音热歌",R.drawable.ic_rank_bg_2),
+        TypeListBean("310301", R.drawable.ic_rank_3, "最新热榜",R.drawable.ic_rank_bg_3),
+        TypeListBean("317141", R.drawable.ic_rank_5, "怀旧金曲",R.drawable.ic_rank_bg_5),
+        TypeListBean("317145", R.drawable.ic_rank_4, "搞笑铃声",R.drawable.ic_rank_bg_4),
+        TypeListBean("317137", R.drawable.ic_rank_6, "人气榜单",R.drawable.ic_rank_bg_6),
     )
 
     val categoryTypes = listOf(
-        TypeListBean("317153", 2131231056, "古风音乐",2131231486),
-        TypeListBean("317157", 2131231057, "纯音乐",2131231486),
-        TypeListBean("317149", 2131231055, "电音",2131231486)
+        TypeListBean("317153", R.drawable.iv_tab2, "古风音乐",R.drawable.ic_rank_bg_0),
+        TypeListBean("317157", R.drawable.iv_tab3, "纯音乐",R.drawable.ic_rank_bg_0),
+        TypeListBean("317149", R.drawable.iv_tab1, "电音",R.drawable.ic_rank_bg_0)
     )
 
     /**

@@ -5,6 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ralteza.watermelonfreemusic.BR
+import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.commd.AdHelper
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.data.db.entity.SearchHistoryEntity
@@ -34,7 +35,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             null
         ) {
 
-            override fun getItemLayoutId(): Int = 2131560296
+            override fun getItemLayoutId(): Int = R.layout.item_search_history
         }
     }
 
@@ -46,7 +47,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             ResultItemClickListener(this@SearchFragment),
             null
         ) {
-            override fun getItemLayoutId(): Int = 2131560295
+            override fun getItemLayoutId(): Int = R.layout.item_search
         }
     }
 

@@ -6,6 +6,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
 import com.ralteza.watermelonfreemusic.BR
+import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.data.bean.MusicDataBean
 import com.ralteza.watermelonfreemusic.databinding.FragmentGeshouGedanBinding
 import com.ralteza.watermelonfreemusic.module.base.MYBaseFragment
@@ -30,7 +31,7 @@ class GeShouGeDanFragment : MYBaseFragment<FragmentGeshouGedanBinding, GeShouGeD
             GeShouItemClickListener(this@GeShouGeDanFragment), null
         ) {
             override fun getItemLayoutId(): Int {
-                return 2131560281
+                return R.layout.item_geshou_gedan
             }
 
         }

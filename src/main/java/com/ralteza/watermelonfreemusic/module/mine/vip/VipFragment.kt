@@ -10,6 +10,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.ralteza.watermelonfreemusic.R
 import com.ralteza.watermelonfreemusic.databinding.FragmentVipBinding
 import com.ralteza.watermelonfreemusic.module.main.MainActivity
 
@@ -19,7 +20,7 @@ import statusbar.StatusBarUtils
 
 class VipFragment : AhzyVipFragment() {
 
-    override fun getResId(): Int = 2131560282
+    override fun getResId(): Int = R.layout.item_good
 
     override fun handleBackPressed(): Boolean {
         // If the page was opened with goMain true, MainActivity starts before this activity
