@@ -49,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so layout params can be generated from it; attaching is left
         // false here so that addView below does it once.
-        View root = inflater.inflate(2131558605, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic0_activity_fnlwvt19, parent, false);
         // If attachToParent is true, parent must be non-null or addView throws a
         // NullPointerException.
         if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds one LinearLayout root and the single TextView found inside it. Both fields are final and
  * set only through bind, so every instance has both views.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when a parent is given. The parent then only
     // supplies layout parameters, and the view is added once below.
-    View root = inflater.inflate(2131558618, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic0_activity_nanwpdb29, parent, false);
     // A non-null parent is needed when attachToParent is true. The one-argument inflate passes
     // null with false, so it never reaches addView.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // id is set before the lookup so the failure path below can name the view that was not
       // found.
-      id = 2131364358;
+      id = R.id.tv_text_mgqgka;
       TextView tvTextMgqgka = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMgqgka == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a LinearLayout root and its one TextView child. Both are final and assigned only by bind,
  * so neither is ever null on a constructed instance.
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // id is kept outside the labelled block so the error after it can report which view was not
       // found.
-      id = 2131364896;
+      id = R.id.tv_text_vbvlvs;
       TextView tvTextVbvlvs = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVbvlvs == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps the root LinearLayout and one required TextView. Only bind constructs it, so neither field
  * is null.
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // Set before the lookup so the failure path can name the missing view.
-      id = 2131364145;
+      id = R.id.tv_text_mwrymo;
       TextView tvTextMwrymo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMwrymo == null) {
         break missingId;

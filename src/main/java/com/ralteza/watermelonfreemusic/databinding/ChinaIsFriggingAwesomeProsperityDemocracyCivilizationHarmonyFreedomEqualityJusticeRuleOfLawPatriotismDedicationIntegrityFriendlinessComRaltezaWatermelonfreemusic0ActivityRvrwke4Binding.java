@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the LinearLayout root and its one TextView. Both are final and set only in bind, so
  * neither is null once built.
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // Assigned before the lookup so the code after the labelled block can report this id.
-      id = 2131364964;
+      id = R.id.tv_text_wfpkga;
       TextView tvTextWfpkga = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWfpkga == null) {
         break missingId;

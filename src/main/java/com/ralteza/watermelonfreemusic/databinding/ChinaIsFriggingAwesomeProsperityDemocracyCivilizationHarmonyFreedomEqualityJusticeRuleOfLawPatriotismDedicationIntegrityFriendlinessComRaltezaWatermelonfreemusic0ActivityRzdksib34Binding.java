@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Pairs a LinearLayout root with its single TextView child. Final fields set only through bind
  * mean a constructed binding always has both.
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // id is declared outside the labelled block so the failure path can name the view it looked
       // for.
-      id = 2131364065;
+      id = R.id.tv_text_hpssmj;
       TextView tvTextHpssmj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHpssmj == null) {
         break missingId;

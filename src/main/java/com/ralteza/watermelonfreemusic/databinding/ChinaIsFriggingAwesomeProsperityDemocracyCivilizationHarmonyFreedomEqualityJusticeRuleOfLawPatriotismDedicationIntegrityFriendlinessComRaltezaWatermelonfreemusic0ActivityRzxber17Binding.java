@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps one LinearLayout root and the TextView inside it. Both fields are final and set only by
  * bind, so both are present on any instance.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false stops the inflater from attaching. The parent only provides layout parameters, and the
     // optional addView below adds the view once.
-    View root = inflater.inflate(2131558623, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic0_activity_rzxber17, parent, false);
     // A true flag requires a non-null parent. inflate(inflater) passes null with false, so it
     // stays out of this branch.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root and its single TextView. Both are final and filled only by bind, so a
  * built binding never lacks either.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation. The parent only provides layout parameters, and attaching is
     // done once below if requested.
-    View root = inflater.inflate(2131558624, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic0_activity_skjdqg6, parent, false);
     // parent must be non-null when attachToParent is true. The one-argument overload passes null
     // with false.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // id is kept in scope past the labelled block so the exception can name the missing view.
-      id = 2131364722;
+      id = R.id.tv_text_sgzuxp;
       TextView tvTextSgzuxp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSgzuxp == null) {
         break missingId;

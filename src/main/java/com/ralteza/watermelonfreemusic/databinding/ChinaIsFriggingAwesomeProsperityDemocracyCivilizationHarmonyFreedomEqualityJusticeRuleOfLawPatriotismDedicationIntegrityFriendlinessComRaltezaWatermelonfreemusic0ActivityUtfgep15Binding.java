@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds one layout whose root must be a LinearLayout holding a TextView with the id looked up in
  * bind.
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // The id is set before the lookup so the failure path can name the view that was missing.
-      id = 2131363776;
+      id = R.id.tv_text_hclnxa;
       TextView tvTextHclnxa = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHclnxa == null) {
         break missingId;

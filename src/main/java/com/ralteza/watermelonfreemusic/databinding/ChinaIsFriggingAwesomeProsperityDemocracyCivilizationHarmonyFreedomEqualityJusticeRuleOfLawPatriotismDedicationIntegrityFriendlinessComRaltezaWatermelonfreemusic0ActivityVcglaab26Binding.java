@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView. An instance exists only if both were
  * found.
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // The id is assigned first so that, on failure, the resource name lookup reports this same
       // id.
-      id = 2131363906;
+      id = R.id.tv_text_jjdxiw;
       TextView tvTextJjdxiw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJjdxiw == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * View binding for one inflated layout: holds its LinearLayout root and the single required
  * TextView child, both looked up once in bind.
@@ -33,11 +35,11 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic0ActivityWcgiimb38Binding bind(@NonNull View view) {
         // The child is searched for under the given view by resource id; it must be present for
         // the binding to exist.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131364529);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text_pjkbso);
         // A missing child fails at bind time with the resource name in the message, not later as a
         // null field.
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(2131364529);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text_pjkbso);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }else {
             // The passed view must itself be a LinearLayout, or this cast throws
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup container, boolean attachToParent) {
         // Inflating with attach set to false still lets the container supply layout params.
         // Attaching is left to the explicit addView below.
-        View view = inflater.inflate(2131558634, container, false);
+        View view = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic0_activity_wcgiimb38, container, false);
         // The container must be non-null when attachToParent is true.
         if (attachToParent) {
             container.addView(view);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout and which must contain tvTextQmbuet. bind
  * enforces both.
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // The id is held outside the labeled block so the error path below can report which view was
       // missing.
-      id = 2131364378;
+      id = R.id.tv_text_qmbuet;
       TextView tvTextQmbuet = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQmbuet == null) {
         break missingId;

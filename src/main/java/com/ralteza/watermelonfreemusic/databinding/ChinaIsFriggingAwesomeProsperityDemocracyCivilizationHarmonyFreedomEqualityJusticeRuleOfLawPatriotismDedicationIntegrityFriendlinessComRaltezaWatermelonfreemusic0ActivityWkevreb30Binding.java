@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root and the TextView tvTextVdqkjw. Neither field can be null once
  * constructed.
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // The id is set before the lookup so the exception can name the missing view.
-      id = 2131364675;
+      id = R.id.tv_text_vdqkjw;
       TextView tvTextVdqkjw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVdqkjw == null) {
         break missingId;

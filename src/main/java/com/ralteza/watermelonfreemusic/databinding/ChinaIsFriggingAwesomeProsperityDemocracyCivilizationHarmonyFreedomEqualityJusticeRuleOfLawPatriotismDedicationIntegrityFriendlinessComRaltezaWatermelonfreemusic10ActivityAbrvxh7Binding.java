@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps the LinearLayout root and the TextView tvTextWojalt. Instances come only from bind after
  * the view is found.
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // The id is assigned before the search so the error below can name it.
-      id = 2131364759;
+      id = R.id.tv_text_wojalt;
       TextView tvTextWojalt = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWojalt == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * View binding for one inflated layout: holds its LinearLayout root and the single required
  * TextView child, both looked up once in bind.
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup container, boolean attachToParent) {
         // Inflating with attach set to false still lets the container supply layout params.
         // Attaching is left to the explicit addView below.
-        View view = inflater.inflate(2131558637, container, false);
+        View view = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic10_activity_amqpseb30, container, false);
         // The container must be non-null when attachToParent is true.
         if (attachToParent) {
             container.addView(view);

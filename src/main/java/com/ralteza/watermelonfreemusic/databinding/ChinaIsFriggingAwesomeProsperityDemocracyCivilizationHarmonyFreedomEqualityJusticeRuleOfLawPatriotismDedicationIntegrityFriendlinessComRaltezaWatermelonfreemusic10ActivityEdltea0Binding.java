@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView. Both fields
  * are set once in the constructor and never change.
@@ -47,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets it supply layout params while attaching stays under the
     // caller's control below.
-    View root = inflater.inflate(2131558644, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic10_activity_edltea0, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -62,7 +64,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaves the block when a required view is missing, then reports its resource name.
     int id;
     missingId: {
-      id = 2131363660;
+      id = R.id.tv_text_bdpxus;
       TextView tvTextBdpxus = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBdpxus == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the inflated root itself rather than the parent,
     // so bind always receives this layout's root. The parent still supplies the layout params.
-    View root = inflater.inflate(2131558646, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic10_activity_fokxpjb35, parent, false);
     if (attachToParent) {
       // The view is added only after inflation, so attaching does not change which view is bound.
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the inflated root rather than the parent, so
     // bind sees this layout's root. The parent still supplies the layout params.
-    View root = inflater.inflate(2131558647, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic10_activity_gezfjmb38, parent, false);
     if (attachToParent) {
       // The view is attached only after inflation, so the bound root stays the same either way.
       parent.addView(root);

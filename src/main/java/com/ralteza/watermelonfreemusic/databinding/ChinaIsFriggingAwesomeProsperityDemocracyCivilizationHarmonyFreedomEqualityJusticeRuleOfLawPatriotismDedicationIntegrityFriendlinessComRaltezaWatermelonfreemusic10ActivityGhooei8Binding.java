@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent false makes inflate return the layout root, not the parent, so bind gets the
     // right view. The parent still supplies the layout params.
-    View root = inflater.inflate(2131558648, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic10_activity_ghooei8, parent, false);
     if (attachToParent) {
       // Attaching happens after inflation, which leaves the bound root unchanged.
       parent.addView(root);

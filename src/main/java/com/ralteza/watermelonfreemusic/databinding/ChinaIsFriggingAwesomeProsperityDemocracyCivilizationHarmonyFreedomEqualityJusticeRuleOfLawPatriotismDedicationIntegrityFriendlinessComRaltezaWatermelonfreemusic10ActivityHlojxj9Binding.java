@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes inflate hand back the layout root itself, which bind expects. The parent still
     // supplies the layout params.
-    View root = inflater.inflate(2131558650, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic10_activity_hlojxj9, parent, false);
     if (attachToParent) {
       // The view is added to the parent only after inflation, so the bound root does not change.
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root, not the parent, so bind gets this
     // layout's root. The parent still supplies the layout params.
-    View root = inflater.inflate(2131558651, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic10_activity_hsztzib34, parent, false);
     if (attachToParent) {
       // The view is attached after inflation, so the root passed to bind stays the same.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps the root LinearLayout of one layout and its one required TextView. The constructor is
  * private, so instances come only from bind.
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block is the only way to reach the exception below, and id still holds
     // the lookup that failed.
     missingId: {
-      id = 2131364760;
+      id = R.id.tv_text_womcsu;
       TextView tvTextWomcsu = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWomcsu == null) {
         break missingId;

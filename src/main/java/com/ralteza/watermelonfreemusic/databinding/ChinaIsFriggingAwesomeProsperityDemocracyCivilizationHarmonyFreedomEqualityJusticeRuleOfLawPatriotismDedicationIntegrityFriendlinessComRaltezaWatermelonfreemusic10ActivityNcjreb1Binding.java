@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params without attaching,
     // so the view is added at most once.
-    View root = inflater.inflate(2131558657, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic10_activity_ncjreb1, parent, false);
     // When attachToParent is true, parent must be non-null or addView fails.
     if (attachToParent) {
       parent.addView(root);

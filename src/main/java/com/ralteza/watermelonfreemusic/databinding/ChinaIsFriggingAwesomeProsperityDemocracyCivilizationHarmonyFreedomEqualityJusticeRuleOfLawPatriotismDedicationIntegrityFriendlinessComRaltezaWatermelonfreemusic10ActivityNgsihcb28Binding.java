@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the inflated layout's root LinearLayout and its single required TextView. Instances come
  * only from bind(), so both fields are non-null once built.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent supplies layout params but the view is not
     // added yet. The flag is handled below, so bind() always gets the inflated root itself.
-    View root = inflater.inflate(2131558659, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic10_activity_ngsihcb28, parent, false);
     // The parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityNgsihcb28Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364870;
+      id = R.id.tv_text_unuzna;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null lookup means the layout lacks the required TextView; the break skips construction
       // and falls through to the throw.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root and its single required TextView; instances come only from inflate or bind.
  */
@@ -56,11 +58,11 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityQxojcl11Binding bind(@NonNull View rootView) {
     TextView tvTextSggsvs;
 
-    tvTextSggsvs = ViewBindings.findChildViewById(rootView, 2131364505);
+    tvTextSggsvs = ViewBindings.findChildViewById(rootView, R.id.tv_text_sggsvs);
     // Binding fails at once when the child is absent, and the message carries its resource name.
     if (tvTextSggsvs == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131364505);
+          rootView.getResources().getResourceName(R.id.tv_text_sggsvs);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

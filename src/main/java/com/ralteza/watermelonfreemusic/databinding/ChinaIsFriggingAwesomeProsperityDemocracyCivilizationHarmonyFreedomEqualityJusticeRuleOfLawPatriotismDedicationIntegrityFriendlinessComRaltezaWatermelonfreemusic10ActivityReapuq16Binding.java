@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a root and one required TextView; build it through inflate or bind only.
  */
@@ -55,11 +57,11 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityReapuq16Binding bind(@NonNull View rootView) {
     TextView tvTextOtinez;
 
-    tvTextOtinez = ViewBindings.findChildViewById(rootView, 2131364266);
+    tvTextOtinez = ViewBindings.findChildViewById(rootView, R.id.tv_text_otinez);
     // A layout lacking this child is rejected; the thrown message names the looked-up resource.
     if (tvTextOtinez == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131364266);
+          rootView.getResources().getResourceName(R.id.tv_text_otinez);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a root and its one required TextView; only inflate and bind create instances.
  */
@@ -54,11 +56,11 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityRklzss18Binding bind(@NonNull View rootView) {
     TextView tvTextLcpmbu;
 
-    tvTextLcpmbu = ViewBindings.findChildViewById(rootView, 2131364030);
+    tvTextLcpmbu = ViewBindings.findChildViewById(rootView, R.id.tv_text_lcpmbu);
     // Fails fast on a missing child, naming its resource in the exception message.
     if (tvTextLcpmbu == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131364030);
+          rootView.getResources().getResourceName(R.id.tv_text_lcpmbu);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

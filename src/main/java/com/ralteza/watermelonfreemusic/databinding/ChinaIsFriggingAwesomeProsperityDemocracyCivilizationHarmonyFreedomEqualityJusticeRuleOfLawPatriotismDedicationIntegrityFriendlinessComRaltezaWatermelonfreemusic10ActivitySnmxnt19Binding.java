@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds one root and its required TextView; construction goes through inflate or bind.
  */
@@ -55,11 +57,11 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivitySnmxnt19Binding bind(@NonNull View rootView) {
     TextView tvTextFkwodw;
 
-    tvTextFkwodw = ViewBindings.findChildViewById(rootView, 2131363671);
+    tvTextFkwodw = ViewBindings.findChildViewById(rootView, R.id.tv_text_fkwodw);
     // A missing child aborts binding, with its resource name in the exception message.
     if (tvTextFkwodw == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131363671);
+          rootView.getResources().getResourceName(R.id.tv_text_fkwodw);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

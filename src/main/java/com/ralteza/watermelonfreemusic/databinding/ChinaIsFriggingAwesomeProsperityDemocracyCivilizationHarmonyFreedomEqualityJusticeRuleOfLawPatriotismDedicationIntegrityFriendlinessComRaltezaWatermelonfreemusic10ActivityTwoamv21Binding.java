@@ -49,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated without attaching, so parent only supplies layout params;
     // attaching happens separately below so the root is known.
-    View root = inflater.inflate(2131558672, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic10_activity_twoamv21, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);

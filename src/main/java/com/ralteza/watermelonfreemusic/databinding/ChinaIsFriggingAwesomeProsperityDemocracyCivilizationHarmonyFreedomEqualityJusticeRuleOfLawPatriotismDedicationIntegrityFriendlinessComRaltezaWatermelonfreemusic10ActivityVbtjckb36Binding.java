@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a root and its single required TextView; only inflate and bind build one.
  */
@@ -54,11 +56,11 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic10ActivityVbtjckb36Binding bind(@NonNull View rootView) {
     TextView tvTextHuesra;
 
-    tvTextHuesra = ViewBindings.findChildViewById(rootView, 2131363808);
+    tvTextHuesra = ViewBindings.findChildViewById(rootView, R.id.tv_text_huesra);
     // Binding is refused when the child is missing; the exception names its resource.
     if (tvTextHuesra == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131363808);
+          rootView.getResources().getResourceName(R.id.tv_text_huesra);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

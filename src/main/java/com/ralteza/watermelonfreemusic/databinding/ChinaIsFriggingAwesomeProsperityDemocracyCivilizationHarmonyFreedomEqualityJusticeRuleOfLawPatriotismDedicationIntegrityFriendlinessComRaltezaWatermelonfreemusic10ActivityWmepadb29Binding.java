@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false argument keeps the inflater from attaching the view. Attaching is done explicitly
     // just after.
-    View root = inflater.inflate(2131558676, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic10_activity_wmepadb29, parent, false);
     // A true flag with a null parent fails at addView with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Kept detached during inflation. Attaching is done separately so bind() sees the root either
     // way.
-    View root = inflater.inflate(2131558680, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic11_activity_altzzt19, parent, false);
     // A null parent combined with true throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -49,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflating with attachToRoot false always returns the inflated layout root rather than the
     // parent, so bind receives the expected view. Passing parent still lets its layout params
     // apply.
-    View root = inflater.inflate(2131558678, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic11_activity_bxpyyg6, parent, false);
     // Attaching happens only after a successful inflate. The root is added exactly once.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView. Instances come only from bind, so
  * both fields are non-null once built.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflating with attach set to false still lets the parent supply layout params. Attaching
     // happens separately below, so bind always gets the inflated root itself rather than the
     // parent.
-    View root = inflater.inflate(2131558681, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic11_activity_ctkrznb39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block lets a failed lookup fall through to one shared error path. The id stays
     // in scope so the error can name the missing view.
     missingId: {
-      id = 2131364930;
+      id = R.id.tv_text_vrbshz;
       TextView tvTextVrbshz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVrbshz == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a LinearLayout root and the single TextView inside it. The constructor is private, so bind
  * is the only way to get an instance and both views are always present.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching so its layout params come from the parent while bind
     // receives the root view. The addView step below attaches it only when asked.
-    View root = inflater.inflate(2131558682, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic11_activity_cwdimeb30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing child breaks out of this block to the error path instead of returning. This keeps
     // the success return and the failure report in one place each.
     missingId: {
-      id = 2131364138;
+      id = R.id.tv_text_ixiuhf;
       TextView tvTextIxiuhf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIxiuhf == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. Construction
  * goes only through bind, which guarantees neither field is null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing attach as false keeps the returned view as the inflated root while still using the
     // parent for layout params. Attaching is done explicitly afterward.
-    View root = inflater.inflate(2131558683, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic11_activity_dbkeyh7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // If the child lookup returns null, control leaves this block, skips the return, and reaches
     // the throw below with the failing id.
     missingId: {
-      id = 2131364489;
+      id = R.id.tv_text_oqhwtj;
       TextView tvTextOqhwtj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOqhwtj == null) {
         break missingId;

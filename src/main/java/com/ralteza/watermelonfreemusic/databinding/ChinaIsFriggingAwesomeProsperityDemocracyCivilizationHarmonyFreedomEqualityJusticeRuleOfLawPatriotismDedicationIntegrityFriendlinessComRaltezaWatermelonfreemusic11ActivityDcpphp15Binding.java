@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding around a LinearLayout root and one required TextView. Only bind creates instances, so
  * callers can rely on both fields being set.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the inflated root as the value handed to bind, and the parent
     // still provides layout params. addView below attaches it on request.
-    View root = inflater.inflate(2131558684, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic11_activity_dcpphp15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

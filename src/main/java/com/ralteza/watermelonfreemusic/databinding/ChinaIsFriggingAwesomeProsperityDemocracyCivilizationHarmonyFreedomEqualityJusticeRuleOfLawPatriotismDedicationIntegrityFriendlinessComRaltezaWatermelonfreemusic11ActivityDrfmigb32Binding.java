@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root and one required TextView. The private constructor leaves bind as the
  * only factory, so neither field is ever null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so bind receives it directly while the parent still supplies
     // layout params. Attachment, when requested, follows as a separate step.
-    View root = inflater.inflate(2131558685, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic11_activity_drfmigb32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Falling out of this labeled block means the TextView was not found. Execution then reaches
     // the exception rather than the return.
     missingId: {
-      id = 2131364161;
+      id = R.id.tv_text_jduogd;
       TextView tvTextJduogd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJduogd == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a LinearLayout root and a single TextView that must exist. bind is the only creator, so
  * both fields are always non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching, so the value passed to bind is the inflated root and
     // the parent only contributes layout params. Attaching is handled just below.
-    View root = inflater.inflate(2131558687, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic11_activity_getoaab26, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // When the lookup yields null, control breaks here to the error path carrying the id that
     // failed.
     missingId: {
-      id = 2131364329;
+      id = R.id.tv_text_lvuvku;
       TextView tvTextLvuvku = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLvuvku == null) {
         break missingId;

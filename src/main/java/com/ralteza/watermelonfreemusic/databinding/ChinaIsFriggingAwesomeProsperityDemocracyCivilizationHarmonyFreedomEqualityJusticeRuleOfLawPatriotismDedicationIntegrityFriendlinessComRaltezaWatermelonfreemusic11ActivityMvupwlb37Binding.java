@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for one layout: holds the root LinearLayout and its single required TextView, both set
  * once at construction and never reassigned.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and adding the view afterwards still lets the parent supply
     // layout params, and keeps `root` pointing at the layout root rather than at the parent.
-    View root = inflater.inflate(2131558700, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic11_activity_mvupwlb37, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // The id is assigned before the lookup so the code after the block can name the missing
       // view.
-      id = 2131363981;
+      id = R.id.tv_text_ggwbpv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root and its one required TextView. bind fails rather than return a binding with a
  * null field.
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the labelled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131364214;
+      id = R.id.tv_text_nvncax;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds typed references to one inflated layout: its LinearLayout root and the single TextView it
  * must contain.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when a parent is given, so the parent supplies layout
     // params; attaching happens separately below.
-    View root = inflater.inflate(2131558703, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic11_activity_qvznrb1, parent, false);
     // Passing true with a null parent makes addView throw NullPointerException, so callers that
     // attach must supply a parent.
     if (attachToParent) {
@@ -60,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving this labeled block means the required child was not found; only a complete binding
     // is ever returned.
     missingId: {
-      id = 2131364212;
+      id = R.id.tv_text_kbjcpj;
       TextView tvTextKbjcpj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKbjcpj == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic11ActivityRdfqrm12Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block on a failed lookup skips the constructor, so the binding never
     // holds a null view.
     missingId: {
-      id = 2131363835;
+      id = R.id.tv_text_ifwtkg;
       TextView tvTextIfwtkg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIfwtkg == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic11ActivitySjeydt19Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing child leaves this block early and reaches the throw, so only complete lookups
     // build a binding.
     missingId: {
-      id = 2131364232;
+      id = R.id.tv_text_ofesyi;
       TextView tvTextOfesyi = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOfesyi == null) {
         break missingId;

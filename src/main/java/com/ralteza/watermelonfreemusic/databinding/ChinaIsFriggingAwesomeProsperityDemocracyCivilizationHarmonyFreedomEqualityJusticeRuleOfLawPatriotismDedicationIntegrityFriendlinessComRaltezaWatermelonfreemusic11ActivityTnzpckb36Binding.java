@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic11ActivityTnzpckb36Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A child that is not found breaks out to the error path, so the binding is only built with
     // every view present.
     missingId: {
-      id = 2131364867;
+      id = R.id.tv_text_yvdtrt;
       TextView tvTextYvdtrt = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYvdtrt == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic11ActivityTuuqoh7Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving this block on a null lookup routes to the throw, so the constructor only gets
     // non-null views.
     missingId: {
-      id = 2131364169;
+      id = R.id.tv_text_nfenqj;
       TextView tvTextNfenqj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNfenqj == null) {
         break missingId;

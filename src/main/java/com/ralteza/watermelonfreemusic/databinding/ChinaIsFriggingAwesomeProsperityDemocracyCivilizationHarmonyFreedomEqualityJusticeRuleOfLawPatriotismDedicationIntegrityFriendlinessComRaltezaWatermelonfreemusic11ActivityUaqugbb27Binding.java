@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic11ActivityUaqugbb27Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A failed lookup breaks to the error path below, so no binding is ever built with a missing
     // view.
     missingId: {
-      id = 2131364874;
+      id = R.id.tv_text_yzobvl;
       TextView tvTextYzobvl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYzobvl == null) {
         break missingId;

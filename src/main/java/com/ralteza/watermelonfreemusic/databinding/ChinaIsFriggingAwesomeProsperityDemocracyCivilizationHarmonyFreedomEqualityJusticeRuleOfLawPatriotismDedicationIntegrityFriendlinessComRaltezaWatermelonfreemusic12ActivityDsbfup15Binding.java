@@ -49,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when a parent is given. The parent only supplies
     // layout params, and the returned view is the layout root, not the parent.
-    View root = inflater.inflate(2131558719, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic12_activity_dsbfup15, parent, false);
     // attachToParent true requires a non-null parent, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

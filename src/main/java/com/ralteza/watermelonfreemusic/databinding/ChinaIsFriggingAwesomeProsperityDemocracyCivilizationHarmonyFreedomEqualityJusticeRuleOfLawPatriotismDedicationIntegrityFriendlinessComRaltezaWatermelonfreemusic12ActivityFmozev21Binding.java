@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach, because it would then return the parent instead of
     // the layout root, and bind() needs the root.
-    View root = inflater.inflate(2131558724, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic12_activity_fmozev21, parent, false);
     if (attachToParent) {
       // Attaching happens only after inflation, so the root keeps the layout params it got from
       // the parent during inflation.

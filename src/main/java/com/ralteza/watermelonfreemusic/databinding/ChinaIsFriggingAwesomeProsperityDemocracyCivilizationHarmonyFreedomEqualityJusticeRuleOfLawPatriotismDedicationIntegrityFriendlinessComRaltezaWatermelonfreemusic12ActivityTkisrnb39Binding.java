@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Once built, both fields are non-null, because bind throws instead of constructing when the
  * TextView is missing.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false even when attachToParent is true, so that addView below adds the root
     // exactly once. The parent is still used for layout params.
-    View root = inflater.inflate(2131558631, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic12_activity_tkisrnb39, parent, false);
     if (attachToParent) {
       // This relies on the caller passing a non-null parent whenever attachToParent is true.
       // Otherwise it throws NullPointerException.

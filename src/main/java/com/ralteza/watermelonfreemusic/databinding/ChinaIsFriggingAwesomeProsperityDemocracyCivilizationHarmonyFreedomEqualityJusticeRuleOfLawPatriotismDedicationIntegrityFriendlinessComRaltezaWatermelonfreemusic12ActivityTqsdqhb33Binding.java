@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the call returns the layout's own root rather than the
     // parent, which bind needs. Attaching, if asked, is done separately by addView.
-    View root = inflater.inflate(2131558750, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic12_activity_tqsdqhb33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * A binding is created only when the required TextView exists, so callers can use its field
  * without a null check.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching lets the root's layout params resolve. The
     // explicit addView below then does the attaching.
-    View root = inflater.inflate(2131558632, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic12_activity_tsrpfi8, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent fails here with NullPointerException.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131363870;
+      id = R.id.tv_text_itrovs;
       TextView tvTextItrovs = ViewBindings.findChildViewById(rootView, id);
       if (tvTextItrovs == null) {
         break missingId;

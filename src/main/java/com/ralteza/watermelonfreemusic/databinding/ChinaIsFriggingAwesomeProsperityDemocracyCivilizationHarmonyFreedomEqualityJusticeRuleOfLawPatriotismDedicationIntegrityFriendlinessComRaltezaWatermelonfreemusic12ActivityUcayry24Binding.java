@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a root view and one TextView. Construction through bind guarantees the TextView was found
  * under the root.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps inflate from attaching, so the root is added to parent at most once, by the
     // branch below. The parent still supplies layout params.
-    View root = inflater.inflate(2131558633, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic12_activity_ucayry24, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null, or this line throws
       // NullPointerException.
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131364102;
+      id = R.id.tv_text_mdvvtb;
       TextView tvTextMdvvtb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMdvvtb == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic12ActivityUkdmtib34Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that attaching happens once, below. Passing parent still
     // gives it layout params from that parent.
-    View root = inflater.inflate(2131558634, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic12_activity_ukdmtib34, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Both fields are set once, and bind constructs the binding only after finding the TextView, so
  * neither is ever null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false avoids a double add, since addView below attaches when asked. The parent
     // argument still shapes the layout params.
-    View root = inflater.inflate(2131558635, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic12_activity_vacmew22, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent. A null one throws NullPointerException.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic12ActivityVlfaxm12Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so that the explicit addView below attaches at most once. The parent
     // still determines the layout params.
-    View root = inflater.inflate(2131558636, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic12_activity_vlfaxm12, parent, false);
     if (attachToParent) {
       // This throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131363942;
+      id = R.id.tv_text_juqcrp;
       TextView tvTextJuqcrp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJuqcrp == null) {
         break missingId;

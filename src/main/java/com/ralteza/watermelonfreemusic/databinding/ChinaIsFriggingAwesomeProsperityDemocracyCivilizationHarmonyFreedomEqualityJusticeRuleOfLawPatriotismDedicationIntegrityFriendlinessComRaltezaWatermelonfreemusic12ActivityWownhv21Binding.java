@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here, so the returned view is the inflated root itself. A given
     // parent only supplies layout params.
-    View root = inflater.inflate(2131558637, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic12_activity_wownhv21, parent, false);
     // A true attachToParent needs a non-null parent, or addView fails before bind runs.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the inflated root as the return value. Attaching, if asked for,
     // is done just below.
-    View root = inflater.inflate(2131558640, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic12_activity_yaxxqj9, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this call fails.
       parent.addView(root);

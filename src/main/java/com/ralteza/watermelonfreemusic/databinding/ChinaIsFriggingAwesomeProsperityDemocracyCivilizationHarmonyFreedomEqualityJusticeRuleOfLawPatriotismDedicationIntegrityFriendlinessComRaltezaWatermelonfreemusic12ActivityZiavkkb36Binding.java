@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflate call never attaches. Attaching is left to the branch below so bind always gets
     // the inflated root.
-    View root = inflater.inflate(2131558641, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic12_activity_ziavkkb36, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent fails here before any lookup.
       parent.addView(root);

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving the parent lets layout params be generated. Keeping attach false makes inflate return
     // this root instead of the parent that bind needs.
-    View root = inflater.inflate(2131558646, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_bqxweh7, parent, false);
     // If the parent is null, asking to attach fails at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds one inflated layout: its LinearLayout root and the single TextView it requires.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params without adding the view; the view is added
     // below only on request.
-    View root = inflater.inflate(2131558760, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_coiial11, parent, false);
     // When this is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this labeled block skips the return and goes on to the exception, with id
     // still set to the id that was not found.
     missingId: {
-      id = 2131364675;
+      id = R.id.tv_text_rpqxim;
       TextView tvTextRpqxim = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRpqxim == null) {
         break missingId;

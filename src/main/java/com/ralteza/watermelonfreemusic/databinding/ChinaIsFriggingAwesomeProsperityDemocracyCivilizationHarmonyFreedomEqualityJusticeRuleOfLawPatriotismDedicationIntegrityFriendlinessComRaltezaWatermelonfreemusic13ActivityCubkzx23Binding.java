@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching during inflate would return the parent,
     // and bind would then look inside the wrong view.
-    View root = inflater.inflate(2131558647, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_cubkzx23, parent, false);
     // A null parent with attachToParent true throws at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. If inflate attached the root, it would return the
     // parent, and bind would search the wrong view.
-    View root = inflater.inflate(2131558648, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_dhquhcb28, parent, false);
     // When the parent is null, attachToParent true fails at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params. Attaching within inflate would return the parent and
     // make bind search the wrong hierarchy.
-    View root = inflater.inflate(2131558649, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_eaomww22, parent, false);
     // A null parent with attachToParent true throws at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent serves only to build layout params. Inflating with attach true would return the
     // parent rather than the root that bind expects.
-    View root = inflater.inflate(2131558650, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_eiphwlb37, parent, false);
     // Requesting attachment with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for one layout whose root must be a LinearLayout holding a TextView with the id looked
  * up in bind; both references are fixed at construction.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             boolean attachToParent) {
         // Passing parent while not attaching lets the parent supply layout params, but the attach
         // step stays under this method's control.
-        View root = inflater.inflate(2131558651, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_ejvwcs18, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic13ActivityEjvwcs18Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364364;
+            id = R.id.tv_text_qhsjze;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

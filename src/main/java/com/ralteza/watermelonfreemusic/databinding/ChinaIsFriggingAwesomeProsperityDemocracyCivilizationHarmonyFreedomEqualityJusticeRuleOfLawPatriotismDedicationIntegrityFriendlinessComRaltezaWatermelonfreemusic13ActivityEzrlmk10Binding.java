@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for one layout whose root must be a LinearLayout with one required TextView. Instances
  * come only from bind, which checks both.
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             boolean attachToParent) {
         // With attach left false, the parent only supplies layout params; adding the view happens
         // below.
-        View root = inflater.inflate(2131558652, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_ezrlmk10, parent, false);
         // A null parent with attachToParent true fails here in addView.
         if (attachToParent) {
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * View binding for a layout with a LinearLayout root and one required TextView, both held for the
  * life of the instance.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             boolean attachToParent) {
         // attachToRoot stays false so the parent only supplies layout params; attaching is done
         // explicitly just after.
-        View root = inflater.inflate(2131558654, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_ffwoaeb30, parent, false);
         // If this is true, parent must not be null, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         int id;
         // Breaking out of this block skips the return and lands on the exception.
         missingId: {
-            id = 2131364495;
+            id = R.id.tv_text_scevdb;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout with a single required TextView; fields are
  * final and set once.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             boolean attachToParent) {
         // Passing parent with attach false gives the root the parent's layout params without
         // adding it yet.
-        View root = inflater.inflate(2131558656, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_ghdnof5, parent, false);
         // parent has to be non-null whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent's layout params apply to the root,
     // while adding it stays under this method's control below.
-    View root = inflater.inflate(2131558765, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_gonhak10, parent, false);
     // Attaching here instead of inside inflate keeps the returned root the inflated view itself
     // rather than the parent.
     if (attachToParent) {

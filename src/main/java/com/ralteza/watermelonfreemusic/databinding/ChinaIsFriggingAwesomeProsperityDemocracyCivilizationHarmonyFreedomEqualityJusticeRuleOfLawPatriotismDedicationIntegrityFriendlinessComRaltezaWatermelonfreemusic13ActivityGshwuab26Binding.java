@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, supplies layout params, but the view is not attached during
     // inflation.
-    View root = inflater.inflate(2131558766, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_gshwuab26, parent, false);
     // Adding the view only when asked lets callers such as adapters inflate against a parent
     // without attaching.
     if (attachToParent) {

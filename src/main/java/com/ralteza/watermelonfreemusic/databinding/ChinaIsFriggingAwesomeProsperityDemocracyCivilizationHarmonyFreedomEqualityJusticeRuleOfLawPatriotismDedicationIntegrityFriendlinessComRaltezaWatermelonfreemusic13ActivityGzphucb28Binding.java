@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the parent is used only for layout params; the root is not added during
     // inflation.
-    View root = inflater.inflate(2131558768, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_gzphucb28, parent, false);
     // Adding afterwards keeps the returned root the inflated view whether or not it gets attached.
     if (attachToParent) {
       parent.addView(root);

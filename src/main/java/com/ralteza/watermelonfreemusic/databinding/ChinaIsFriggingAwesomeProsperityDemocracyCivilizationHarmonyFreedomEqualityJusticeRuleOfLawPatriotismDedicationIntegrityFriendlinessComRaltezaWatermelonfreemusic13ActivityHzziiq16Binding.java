@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps an inflated layout whose root is a LinearLayout with one required text view. Instances
  * come only from bind, after the lookup has succeeded.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets it generate layout params without adding the view twice.
     // A true flag with a null parent fails at addView.
-    View root = inflater.inflate(2131558659, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_hzziiq16, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the view was not found; the error below reports its id.
     int id;
     missingId: {
-      id = 2131364687;
+      id = R.id.tv_text_vimkgg;
       TextView tvTextVimkgg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVimkgg == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets the parent's layout params apply while the caller decides
     // on attachment.
-    View root = inflater.inflate(2131558770, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_ixzvxu20, parent, false);
     // The returned root is the inflated view either way, since attachment happens only here.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Pairs an inflated LinearLayout root with its one required text view. bind returns an instance
  * only when that view is present.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and then calling addView keeps attaching under the caller's flag. A
     // null parent with true throws.
-    View root = inflater.inflate(2131558661, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_jkrvxp15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the view was not found; the error below reports its id.
     int id;
     missingId: {
-      id = 2131364303;
+      id = R.id.tv_text_pjlzam;
       TextView tvTextPjlzam = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPjlzam == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * View binding with a LinearLayout root and one required text view. Both references are final and
  * set only after a successful lookup.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is only consulted for layout params here; it is added to below. attachToParent
     // true with a null parent throws.
-    View root = inflater.inflate(2131558662, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_kecezu20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the view was not found; the error below reports its id.
     int id;
     missingId: {
-      id = 2131364600;
+      id = R.id.tv_text_ubdpmx;
       TextView tvTextUbdpmx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUbdpmx == null) {
         break missingId;

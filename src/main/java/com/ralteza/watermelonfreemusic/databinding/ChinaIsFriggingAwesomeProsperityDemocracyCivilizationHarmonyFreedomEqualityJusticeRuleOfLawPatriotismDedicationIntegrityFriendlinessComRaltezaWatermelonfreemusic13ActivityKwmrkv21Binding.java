@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root and its one required text view, both assigned once. bind is the only
  * place instances are made.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false gives correct layout params without attaching; addView below does
     // that. A null parent with true throws.
-    View root = inflater.inflate(2131558663, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_kwmrkv21, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the view was not found; the error below reports its id.
     int id;
     missingId: {
-      id = 2131363859;
+      id = R.id.tv_text_ipmdsx;
       TextView tvTextIpmdsx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIpmdsx == null) {
         break missingId;

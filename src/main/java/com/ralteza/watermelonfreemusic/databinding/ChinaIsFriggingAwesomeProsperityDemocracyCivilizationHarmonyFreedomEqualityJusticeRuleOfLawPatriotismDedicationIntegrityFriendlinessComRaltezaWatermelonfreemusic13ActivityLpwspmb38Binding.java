@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the views of one inflated layout whose root is a LinearLayout with one required TextView
  * child. Instances come only from bind, so both fields are non-null once built.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // The layout is inflated with attachToParent false so that parent only supplies layout
         // params. Adding the view happens below, so bind always receives the inflated root and not
         // the parent.
-        View root = inflater.inflate(2131558772, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_lpwspmb38, parent, false);
         // A true attachToParent requires a non-null parent, or addView fails with a
         // NullPointerException.
         if (attachToParent) {
@@ -63,7 +65,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // The labeled block lets a failed lookup fall through to one shared error path, with id
         // still set to the ID that was being searched for.
         missingId: {
-            id = 2131364934;
+            id = R.id.tv_text_vsfufj;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds one layout: a LinearLayout root and a single required text view. An instance exists only
  * after that view was found.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent serves only for layout params; adding is explicit below. With attachToParent
     // true, a null parent throws.
-    View root = inflater.inflate(2131558664, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_lvdiut19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the view was not found; the error below reports its id.
     int id;
     missingId: {
-      id = 2131364321;
+      id = R.id.tv_text_pqxvwf;
       TextView tvTextPqxvwf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPqxvwf == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. Instances come
  * only from bind(), so both fields are always non-null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params are built for it. Attaching is left to
     // the check below, so both cases share one path.
-    View root = inflater.inflate(2131558665, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_lysofd3, parent, false);
     // A true flag with a null parent throws NullPointerException at addView, so callers that
     // attach must also pass a parent.
     if (attachToParent) {

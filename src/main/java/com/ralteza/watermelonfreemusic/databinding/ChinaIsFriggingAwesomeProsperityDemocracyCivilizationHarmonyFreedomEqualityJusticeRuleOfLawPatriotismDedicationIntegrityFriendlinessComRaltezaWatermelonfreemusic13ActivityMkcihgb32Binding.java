@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 @SuppressWarnings("unused")
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic13ActivityMkcihgb32Binding implements ViewBinding {
   @NonNull
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, even when a parent is given. This keeps addView explicit and
     // lets bind() always receive the inflated root itself.
-    View root = inflater.inflate(2131558666, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_mkcihgb32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labelled block stands in for an early-return chain. Any failed lookup breaks out with id
     // still holding the lookup that failed.
     missingId: {
-      id = 2131364360;
+      id = R.id.tv_text_qffoxf;
       // findChildViewById searches the root's descendants for this id. A null result means the
       // layout no longer has the view, and binding must not continue.
       TextView tvTextQffoxf = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 @SuppressWarnings("unused")
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic13ActivityMolypkb36Binding implements ViewBinding {
   @NonNull
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached and then adding by hand gives the same tree as attaching during
     // inflation. The returned root is then always this layout's root, never the parent.
-    View root = inflater.inflate(2131558667, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_molypkb36, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true. A null parent here throws NullPointerException,
       // since only the @Nullable annotation guards it.
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Control leaves this block either by returning a full binding or by breaking to the throw
     // below. No partly filled binding is ever built.
     missingId: {
-      id = 2131363669;
+      id = R.id.tv_text_fjrzoc;
       TextView tvTextFjrzoc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFjrzoc == null) {
         break missingId;

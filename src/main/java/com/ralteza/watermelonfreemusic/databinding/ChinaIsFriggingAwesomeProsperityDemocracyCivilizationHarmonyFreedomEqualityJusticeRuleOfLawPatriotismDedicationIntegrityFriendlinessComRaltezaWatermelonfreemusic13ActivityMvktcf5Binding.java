@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds one LinearLayout root and its required TextView child. The only way to build an instance
  * is bind, which rejects a root that lacks the child.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
                                            boolean attachToParent) {
         // Inflating without attaching keeps the returned view as the layout root. Attaching it
         // inside inflate would return the parent instead and break bind.
-        View root = inflater.inflate(2131558773, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_mvktcf5, parent, false);
         // Callers passing true must pass a parent, because parent.addView would throw on null.
         if (attachToParent) {
             parent.addView(root);
@@ -61,7 +63,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // Breaking out of this block skips the constructor, so only a found TextView ever reaches
         // the binding.
         missingId: {
-            id = 2131364429;
+            id = R.id.tv_text_nntfmt;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a LinearLayout root and one TextView. Both are checked for presence in bind before
  * construction, so neither field is ever null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
                                            boolean attachToParent) {
         // The false flag returns the inflated root itself. Attaching is done by hand below, so
         // that bind sees the layout root in both cases.
-        View root = inflater.inflate(2131558774, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_nlbuia0, parent, false);
         // When this is true, parent must not be null.
         if (attachToParent) {
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * View holder for a LinearLayout layout with a single required TextView. Its construction is
  * private and goes through bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
                                            boolean attachToParent) {
         // Passing parent while not attaching still applies the parent's layout params to the root.
         // The explicit addView below does the attaching.
-        View root = inflater.inflate(2131558775, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_nquezx23, parent, false);
         // If attachToParent is true and parent is null, the call ends in a NullPointerException.
         if (attachToParent) {
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 @SuppressWarnings("unused")
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic13ActivityQnqtijb35Binding implements ViewBinding {
   @NonNull
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while attach is false yields params sized for that parent. The root is
     // still returned detached, and attaching is decided below.
-    View root = inflater.inflate(2131558670, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_qnqtijb35, parent, false);
     if (attachToParent) {
       // Needs a non-null parent. A true attach flag with a null parent throws NullPointerException
       // at this call.
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block skips the return and reaches the throw. The id holds the failed
     // lookup so the message names the right view.
     missingId: {
-      id = 2131364769;
+      id = R.id.tv_text_wqueiw;
       TextView tvTextWqueiw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWqueiw == null) {
         break missingId;

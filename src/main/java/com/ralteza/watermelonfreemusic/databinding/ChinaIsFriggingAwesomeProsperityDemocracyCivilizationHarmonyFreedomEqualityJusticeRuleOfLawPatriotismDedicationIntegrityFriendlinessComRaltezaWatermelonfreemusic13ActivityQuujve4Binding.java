@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 @SuppressWarnings("unused")
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic13ActivityQuujve4Binding implements ViewBinding {
   @NonNull
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches. That keeps the return value the layout root, which bind() casts
     // and searches, rather than the parent.
-    View root = inflater.inflate(2131558671, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_quujve4, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws NullPointerException here. Attaching requires a real
       // container.
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Single-lookup form of the labelled-block pattern. The only ways out are a full binding or a
     // break to the throw, so no binding holds a null view.
     missingId: {
-      id = 2131364063;
+      id = R.id.tv_text_lqnkqz;
       TextView tvTextLqnkqz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLqnkqz == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic13ActivityRofbpm12Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // False is passed so the inflater only uses the parent for layout params, and the attach
         // below adds the root once.
-        View root = inflater.inflate(2131558781, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_rofbpm12, parent, false);
         // attachToParent true requires a non-null parent, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -53,9 +55,9 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     @NonNull
     public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic13ActivityRofbpm12Binding bind(@NonNull View rootView) {
         // The search covers descendants of rootView only, not rootView itself.
-        TextView tvTextBrenon = ViewBindings.findChildViewById(rootView, 2131363697);
+        TextView tvTextBrenon = ViewBindings.findChildViewById(rootView, R.id.tv_text_brenon);
         if (tvTextBrenon == null) {
-            String resourceName = rootView.getResources().getResourceName(2131363697);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text_brenon);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // A root that is not a LinearLayout makes this cast throw ClassCastException.

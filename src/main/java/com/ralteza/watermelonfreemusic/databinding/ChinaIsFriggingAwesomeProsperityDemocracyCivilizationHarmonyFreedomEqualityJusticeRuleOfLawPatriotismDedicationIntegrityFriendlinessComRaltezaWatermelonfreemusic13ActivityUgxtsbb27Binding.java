@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic13ActivityUgxtsbb27Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches here, so the root is added at most once, by the branch
         // below.
-        View root = inflater.inflate(2131558783, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_ugxtsbb27, parent, false);
         if (attachToParent) {
             // parent is nullable in the signature but must be non-null on this path, or this call
             // throws.
@@ -52,10 +54,10 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
 
     @NonNull
     public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic13ActivityUgxtsbb27Binding bind(@NonNull View rootView) {
-        TextView tvTextEaygev = ViewBindings.findChildViewById(rootView, 2131363852);
+        TextView tvTextEaygev = ViewBindings.findChildViewById(rootView, R.id.tv_text_eaygev);
         // bind never returns a binding with a null TextView; a missing view throws instead.
         if (tvTextEaygev == null) {
-            String resourceName = rootView.getResources().getResourceName(2131363852);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text_eaygev);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // Binding a root that is not a LinearLayout throws ClassCastException at this cast.

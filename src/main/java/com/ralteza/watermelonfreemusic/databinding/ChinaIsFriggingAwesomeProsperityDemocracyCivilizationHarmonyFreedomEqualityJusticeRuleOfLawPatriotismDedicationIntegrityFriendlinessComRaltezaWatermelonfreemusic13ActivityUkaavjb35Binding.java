@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic13ActivityUkaavjb35Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching through the inflater is turned off so the explicit addView below is the only
         // attach.
-        View root = inflater.inflate(2131558784, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_ukaavjb35, parent, false);
         // If attachToParent is true, parent must not be null or addView throws a
         // NullPointerException.
         if (attachToParent) {
@@ -53,11 +55,11 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
 
     @NonNull
     public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic13ActivityUkaavjb35Binding bind(@NonNull View rootView) {
-        TextView tvTextYlqnjn = ViewBindings.findChildViewById(rootView, 2131365096);
+        TextView tvTextYlqnjn = ViewBindings.findChildViewById(rootView, R.id.tv_text_ylqnjn);
         // The lookup covers children of rootView only; if it fails, the thrown message carries the
         // id's resource name.
         if (tvTextYlqnjn == null) {
-            String resourceName = rootView.getResources().getResourceName(2131365096);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text_ylqnjn);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The root must be a LinearLayout, or this cast throws ClassCastException.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic13ActivityVhrkyh7Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflating with attachToParent false always returns the layout root itself. When a parent is
     // given, it only supplies layout params. The root is attached by hand just below, so bind()
     // always receives the root view.
-    View root = inflater.inflate(2131558786, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_vhrkyh7, parent, false);
     if (attachToParent) {
       // The parent is @Nullable, but it must be non-null whenever attachToParent is true, or this
       // line throws NullPointerException.
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // The id is set before the lookup so that the failure path below can name exactly which
       // required view was missing.
-      id = 2131365162;
+      id = R.id.tv_text_zpjkrv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

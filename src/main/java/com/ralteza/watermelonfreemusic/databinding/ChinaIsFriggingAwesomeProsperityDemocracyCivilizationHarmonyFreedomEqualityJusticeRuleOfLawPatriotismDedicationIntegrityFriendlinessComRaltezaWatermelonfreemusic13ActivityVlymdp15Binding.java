@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic13ActivityVlymdp15Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflate call never attaches, so the returned view is always the layout root. That root
     // is what bind() expects to receive.
-    View root = inflater.inflate(2131558787, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_vlymdp15, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // The id is assigned before the search so the exception path can resolve its resource name.
-      id = 2131364643;
+      id = R.id.tv_text_qytmtr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

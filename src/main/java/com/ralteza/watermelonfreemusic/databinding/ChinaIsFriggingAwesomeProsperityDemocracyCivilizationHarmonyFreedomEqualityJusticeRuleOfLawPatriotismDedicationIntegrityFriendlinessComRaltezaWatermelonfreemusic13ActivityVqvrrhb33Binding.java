@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic13ActivityVqvrrhb33Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is kept out of inflate so the call always returns the root view. With
     // attachToParent true, it would return the parent instead.
-    View root = inflater.inflate(2131558788, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_vqvrrhb33, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true. A null parent throws
       // NullPointerException here.
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // Held in a variable declared outside the block so the failure path can still read which id
       // was sought.
-      id = 2131364356;
+      id = R.id.tv_text_mggwze;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout of one layout and its single required TextView. Instances are built
  * only through bind.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the parent supply layout params without attaching the view
     // here.
-    View root = inflater.inflate(2131558679, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic13_activity_ymmqyr17, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout with a LinearLayout root and one required TextView.
  */
@@ -41,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic14ActivityAdvljk10Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; adding the view is left to the branch below.
-    View root = inflater.inflate(2131558797, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic14_activity_advljk10, parent, false);
     // attachToParent true requires a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic14ActivityAdvljk10Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365009;
+      id = R.id.tv_text_wzgchv;
       TextView tvTextWzgchv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWzgchv == null) {
         break missingId;

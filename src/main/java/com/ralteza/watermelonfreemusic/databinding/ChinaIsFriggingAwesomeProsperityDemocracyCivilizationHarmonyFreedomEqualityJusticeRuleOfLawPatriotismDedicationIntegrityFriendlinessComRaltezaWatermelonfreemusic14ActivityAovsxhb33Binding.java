@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout with a LinearLayout root and one required TextView.
  */
@@ -41,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic14ActivityAovsxhb33Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // It is inflated unattached so that a single addView below is the only attachment.
-    View root = inflater.inflate(2131558798, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic14_activity_aovsxhb33, parent, false);
     // A null parent combined with attachToParent true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic14ActivityAovsxhb33Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363799;
+      id = R.id.tv_text_ddrotc;
       TextView tvTextDdrotc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDdrotc == null) {
         break missingId;

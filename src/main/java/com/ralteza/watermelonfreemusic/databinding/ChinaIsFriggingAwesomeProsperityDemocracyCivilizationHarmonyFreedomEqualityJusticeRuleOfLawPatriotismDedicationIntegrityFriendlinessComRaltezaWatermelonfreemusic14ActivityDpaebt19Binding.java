@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic14ActivityDpaebt19Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   @NonNull
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic14ActivityDpaebt19Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558688, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic14_activity_dpaebt19, parent, false);
     // Inflation does not attach; parent is used only for layout params. If attachToParent is true,
     // a null parent makes addView throw NullPointerException.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The label lets a null lookup break out with id still holding the failed id, so one error
     // path can name the missing view.
     missingId: {
-      id = 2131364116;
+      id = R.id.tv_text_mlgvfc;
       TextView tvTextMlgvfc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMlgvfc == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply the root's layout params. The
     // addView below then attaches it, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131558696, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic14_activity_ihzyadb29, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

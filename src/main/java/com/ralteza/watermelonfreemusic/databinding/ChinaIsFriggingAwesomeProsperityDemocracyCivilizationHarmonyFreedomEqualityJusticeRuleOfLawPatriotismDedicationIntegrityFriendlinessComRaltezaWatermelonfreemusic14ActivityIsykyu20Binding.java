@@ -49,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when attaching, so the inflater returns the layout
     // root itself rather than the parent. The addView below then attaches it.
-    View root = inflater.inflate(2131558813, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic14_activity_isykyu20, parent, false);
     // If attachToParent is true and parent is null, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout whose root is a LinearLayout and holds one required TextView; built only through
  * inflate or bind.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the inflater use the parent's layout params without
     // attaching, so the view is never added twice.
-    View root = inflater.inflate(2131558815, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic14_activity_kcjonj9, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,9 +58,9 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic14ActivityKcjonj9Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView tvTextMihkog = ViewBindings.findChildViewById(rootView, 2131364363);
+      TextView tvTextMihkog = ViewBindings.findChildViewById(rootView, R.id.tv_text_mihkog);
       if (tvTextMihkog == null) {
-        id = 2131364363;
+        id = R.id.tv_text_mihkog;
         // Leaves the block so the failure path below can report the ID that was not found.
         break missingId;
       }

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the layout's own root rather than the parent, so bind
     // receives the LinearLayout; the parent still supplies layout params.
-    View root = inflater.inflate(2131558821, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic14_activity_nugyse4, parent, false);
     if (attachToParent) {
       // Attaching here, not inside inflate, keeps the returned root the same view in both cases.
       parent.addView(root);

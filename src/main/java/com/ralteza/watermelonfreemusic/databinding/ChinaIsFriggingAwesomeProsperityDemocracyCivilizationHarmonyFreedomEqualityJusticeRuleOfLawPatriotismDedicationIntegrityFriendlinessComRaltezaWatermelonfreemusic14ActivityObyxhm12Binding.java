@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so it returns the inflated root itself, which bind
     // needs; a non-null parent still provides layout params.
-    View root = inflater.inflate(2131558822, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic14_activity_obyxhm12, parent, false);
     if (attachToParent) {
       // Manual attachment keeps the view handed to bind identical whether or not it joins the
       // parent.

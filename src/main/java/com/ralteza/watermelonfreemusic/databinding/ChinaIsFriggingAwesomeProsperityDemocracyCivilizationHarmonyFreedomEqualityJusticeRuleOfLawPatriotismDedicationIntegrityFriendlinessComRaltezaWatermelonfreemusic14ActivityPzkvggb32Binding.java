@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps one layout's LinearLayout root and its TextView. Both are final and set once, so a binding
  * never points at a different view tree later.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, and parent is passed only for layout params.
     // attachToParent decides whether the view is added below.
-    View root = inflater.inflate(2131558710, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic14_activity_pzkvggb32, parent, false);
     if (attachToParent) {
       // The view is added before bind runs. bind searches only rootView's own children, so the
       // order does not change the result.
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Falling out of this block via break means the required TextView was absent. Control then
     // goes to the exception below.
     missingId: {
-      id = 2131364613;
+      id = R.id.tv_text_uhlfpq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

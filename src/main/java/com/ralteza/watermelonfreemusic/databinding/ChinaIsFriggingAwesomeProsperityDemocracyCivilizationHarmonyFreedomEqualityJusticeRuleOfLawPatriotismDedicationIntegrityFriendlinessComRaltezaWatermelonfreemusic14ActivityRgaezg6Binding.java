@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false the returned view is the layout's root, not the parent, which is
     // what bind expects.
-    View root = inflater.inflate(2131558823, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic14_activity_rgaezg6, parent, false);
     if (attachToParent) {
       // Adding the view here leaves the root passed to bind unchanged when attaching.
       parent.addView(root);

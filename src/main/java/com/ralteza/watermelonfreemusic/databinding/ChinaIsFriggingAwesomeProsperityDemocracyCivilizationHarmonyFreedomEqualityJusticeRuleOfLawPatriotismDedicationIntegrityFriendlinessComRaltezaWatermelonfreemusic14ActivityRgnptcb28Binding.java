@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes inflate return the inflated root instead of the parent; the parent, if given,
     // only shapes layout params.
-    View root = inflater.inflate(2131558824, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic14_activity_rgnptcb28, parent, false);
     if (attachToParent) {
       // Attaching separately keeps bind working on the layout's own root either way.
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflation means the returned view is the layout root, the view bind
     // requires.
-    View root = inflater.inflate(2131558825, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic14_activity_smbfni8, parent, false);
     if (attachToParent) {
       // Attachment happens after inflation so the root given to bind is the same in both cases.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding over a LinearLayout root that must contain one TextView. Lookup failure ends in an
  * exception, so callers never see a partial binding.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. Any adding to parent happens only in the branch below, and
     // only when attachToParent is true.
-    View root = inflater.inflate(2131558713, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic14_activity_sukpgjb35, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

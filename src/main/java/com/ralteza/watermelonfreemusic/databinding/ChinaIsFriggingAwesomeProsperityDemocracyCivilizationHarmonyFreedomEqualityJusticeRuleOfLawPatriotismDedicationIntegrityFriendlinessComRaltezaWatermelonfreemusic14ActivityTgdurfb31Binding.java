@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false returns the inflated root rather than the parent, so bind gets the
     // LinearLayout; the parent still informs layout params.
-    View root = inflater.inflate(2131558826, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic14_activity_tgdurfb31, parent, false);
     if (attachToParent) {
       // Adding to the parent here leaves the root passed to bind the same with or without
       // attachment.

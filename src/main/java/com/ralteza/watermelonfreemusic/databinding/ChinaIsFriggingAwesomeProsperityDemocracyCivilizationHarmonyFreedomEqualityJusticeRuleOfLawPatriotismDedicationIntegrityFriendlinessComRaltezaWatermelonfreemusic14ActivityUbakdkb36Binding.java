@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout's own root, which bind needs; any parent only provides
     // layout params here.
-    View root = inflater.inflate(2131558827, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic14_activity_ubakdkb36, parent, false);
     if (attachToParent) {
       // Attaching after inflation keeps the view handed to bind identical in both paths.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the views of one inflated layout: a LinearLayout root and one required TextView. Both are
  * set once in the constructor and never change.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The parent is passed only so the root gets layout params from it. Attaching is done by hand
     // below, and if attachToParent is true while parent is null, addView throws a
     // NullPointerException.
-    View root = inflater.inflate(2131558839, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic15_activity_ccllnm12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing view breaks out of this block to the single error path below, and id still holds
     // the lookup that failed.
     missingId: {
-      id = 2131364769;
+      id = R.id.tv_text_szslhm;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Pairs the LinearLayout root of the layout with its required TextView. getRoot returns that same
  * root, not a copy.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching resolves layout params, and the root is still the
     // view returned.
-    View root = inflater.inflate(2131558723, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic15_activity_cgfxskb36, parent, false);
     // Adding the root here keeps one code path for bind whether or not it is attached. parent must
     // be non-null in this case.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * One required TextView plus a LinearLayout root. All references are final and set once by the
  * private constructor.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag leaves attaching to the check below, so bind gets the layout root rather than
     // parent.
-    View root = inflater.inflate(2131558724, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic15_activity_ciwfalb37, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic15ActivityCiwfalb37Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363918;
+      id = R.id.tv_text_jmttvb;
       TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       // Missing child: break out so the exception names the resource that id still holds.
       if (tvInfo == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds the LinearLayout root of a layout to its one required TextView.
  */
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping the inflater from attaching means the value here is always the layout root that bind
     // expects.
-    View root = inflater.inflate(2131558727, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic15_activity_ejsgnd3, parent, false);
     // parent is dereferenced here, so it must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // id is assigned before the lookup so the error path can report which view was missing.
-      id = 2131364149;
+      id = R.id.tv_text_mxwbui;
       TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater from attaching the root itself. Attaching happens below
     // only when requested, so the view is never added twice.
-    View root = inflater.inflate(2131558843, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic15_activity_ffhufj9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -53,7 +53,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the inflater can build matching LayoutParams, but attaching is left
     // false so this method returns the layout root rather than the parent.
-    View root = inflater.inflate(2131558847, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic15_activity_focbqj9, parent, false);
     // Attaching here, after inflation, keeps the returned root the same whether or not it was
     // added to the parent.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic15ActivityJteeru20Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Using false here means the parent only shapes layout params. The explicit addView below is
     // the single place the view is attached.
-    View root = inflater.inflate(2131558738, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic15_activity_jteeru20, parent, false);
     if (attachToParent) {
       // If parent is null while attachToParent is true, this line throws NullPointerException.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Failing to find the child breaks to the throw after this block. Finding it returns a binding
     // from within.
     missingId: {
-      id = 2131364196;
+      id = R.id.tv_text_nobgbj;
       TextView tvTextNobgbj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNobgbj == null) {
         break missingId;

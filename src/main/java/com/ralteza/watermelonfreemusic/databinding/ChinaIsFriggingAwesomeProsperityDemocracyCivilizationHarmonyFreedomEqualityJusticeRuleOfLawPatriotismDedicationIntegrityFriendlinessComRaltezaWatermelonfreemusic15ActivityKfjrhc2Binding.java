@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while attachToParent is false lets the inflater size the root's layout params
     // from the parent without adding it. Attaching is done just below, only on request.
-    View root = inflater.inflate(2131558852, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic15_activity_kfjrhc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic15ActivityLlwlir17Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attachment is done once, by the addView below, when
     // the flag is set.
-    View root = inflater.inflate(2131558741, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic15_activity_llwlir17, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this labeled block leads to the exception. The normal path returns before
     // the block ends.
     missingId: {
-      id = 2131364787;
+      id = R.id.tv_text_xbdsxl;
       TextView tvTextXbdsxl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXbdsxl == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout of one layout and its one required TextView. Instances come only
  * from bind, so both fields are never null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the call returns the layout's own root, which bind expects. parent
     // still supplies the layout params.
-    View root = inflater.inflate(2131558742, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic15_activity_lxicct19, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or addView throws.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView. The private constructor leaves bind
  * as the only way to build one.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false applies its layout params without adding the view. A null parent
     // leaves the params unset.
-    View root = inflater.inflate(2131558743, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic15_activity_namnza0, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws at addView.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking out of this labelled block skips the return and falls through to the throw below.
     missingId: {
-      id = 2131363737;
+      id = R.id.tv_text_gnadhn;
       TextView tvTextGnadhn = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGnadhn == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Pairs a LinearLayout root with one TextView found by id. Both are final and set only through
  * bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // bind must receive the inflated layout itself, not parent. So the layout is inflated with
     // attachToRoot false and added separately.
-    View root = inflater.inflate(2131558744, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic15_activity_nljqrx23, parent, false);
     if (attachToParent) {
       // addView on a null parent throws, so attachToParent true needs a parent.
       parent.addView(root);

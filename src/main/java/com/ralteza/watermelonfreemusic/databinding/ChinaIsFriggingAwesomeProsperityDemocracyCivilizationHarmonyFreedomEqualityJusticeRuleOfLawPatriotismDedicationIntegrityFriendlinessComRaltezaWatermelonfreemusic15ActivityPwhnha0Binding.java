@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the inflated root and its single required text view; both are fixed at construction.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // Inflates with attachToParent false even when attaching, so the inflater returns the layout
     // root itself rather than the parent; bind needs that root.
-    View root = inflater.inflate(2131558858, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic15_activity_pwhnha0, parent, false);
     if (attachToParent) {
       // Only reached when attachToParent is true; a null parent here throws NullPointerException.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic15ActivityPwhnha0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364885;
+      id = R.id.tv_text_uwdzrm;
       TextView tvTextUwdzrm = ViewBindings.findChildViewById(rootView, id);
       // A missing child aborts binding, so the required field is never null.
       if (tvTextUwdzrm == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the LinearLayout root and its one TextView. bind checks that the view exists before
  * construction, so neither field is null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is not attached during inflation, so bind receives the layout root rather than
     // parent. parent only provides layout params.
-    View root = inflater.inflate(2131558746, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic15_activity_qoanbl11, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, or this call throws.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing child breaks out of this block. The code after it turns the id into a
     // NullPointerException naming the resource.
     missingId: {
-      id = 2131364514;
+      id = R.id.tv_text_slevcm;
       TextView tvTextSlevcm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSlevcm == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Gives typed access to one layout's LinearLayout root and its single TextView. Construct only
  * through bind or inflate.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes inflate return the layout root itself. Attaching happens
     // afterwards, only when asked.
-    View root = inflater.inflate(2131558747, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic15_activity_qscpbeb30, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking this label bypasses the return, so the code after the block runs only when the
     // TextView lookup returned null.
     missingId: {
-      id = 2131364758;
+      id = R.id.tv_text_wnsetx;
       TextView tvTextWnsetx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWnsetx == null) {
         break missingId;

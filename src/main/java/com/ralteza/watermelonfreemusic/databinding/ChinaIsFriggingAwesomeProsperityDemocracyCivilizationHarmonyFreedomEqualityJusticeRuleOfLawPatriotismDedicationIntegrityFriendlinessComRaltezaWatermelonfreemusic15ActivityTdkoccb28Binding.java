@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * One binding per inflated layout: the root LinearLayout plus one required TextView, both final.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is the layout root bind needs. parent, if given,
     // supplies the layout params.
-    View root = inflater.inflate(2131558748, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic15_activity_tdkoccb28, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent, addView throws.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // On a null lookup the break skips construction and reaches the throw. id stays in scope to
     // name the view in the message.
     missingId: {
-      id = 2131363730;
+      id = R.id.tv_text_gjnqjj;
       TextView tvTextGjnqjj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGjnqjj == null) {
         break missingId;

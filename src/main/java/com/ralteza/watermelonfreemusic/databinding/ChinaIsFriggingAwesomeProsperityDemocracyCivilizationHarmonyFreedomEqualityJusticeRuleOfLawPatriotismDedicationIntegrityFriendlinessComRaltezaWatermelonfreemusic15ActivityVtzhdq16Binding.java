@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout and its single required TextView. Instances come only from bind, so
  * neither field is ever null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets parent supply layout params without adding the
     // view. Adding is done below, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131558756, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic15_activity_vtzhdq16, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block skips the constructor and reaches the error path, with id still
     // holding the identifier that was not found.
     missingId: {
-      id = 2131363636;
+      id = R.id.tv_text_exrhar;
       TextView tvTextExrhar = ViewBindings.findChildViewById(rootView, id);
       if (tvTextExrhar == null) {
         break missingId;

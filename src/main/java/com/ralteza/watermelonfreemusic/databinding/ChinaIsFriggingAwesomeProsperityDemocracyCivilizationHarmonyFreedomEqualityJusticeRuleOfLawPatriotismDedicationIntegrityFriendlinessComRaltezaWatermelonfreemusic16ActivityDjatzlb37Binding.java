@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params only; the root is
     // then added below at most once, and only when asked.
-    View root = inflater.inflate(2131558768, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic16_activity_djatzlb37, parent, false);
     // Passing true requires a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

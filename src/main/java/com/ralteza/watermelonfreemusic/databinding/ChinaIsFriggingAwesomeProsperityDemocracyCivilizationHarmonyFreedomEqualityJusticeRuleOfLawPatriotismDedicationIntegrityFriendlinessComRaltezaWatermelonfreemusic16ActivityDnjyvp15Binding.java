@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets the inflater use parent to build the root's layout params, while
     // attaching stays under this method's control.
-    View root = inflater.inflate(2131558880, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic16_activity_dnjyvp15, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -50,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the inflater uses parent only for layout params; attaching happens
     // separately below, so root is always the layout's own root.
-    View root = inflater.inflate(2131558887, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic16_activity_ijzmkf5, parent, false);
     // When true, parent must be non-null; the view is appended as the last child.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false yields the inflated view itself, not the parent, so bind gets
     // the right root. A non-null parent still sets its layout params.
-    View root = inflater.inflate(2131558778, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic16_activity_jjejrc2, parent, false);
     // A true flag requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here makes inflate return the new view instead of the parent, which is what bind
     // expects. The parent, if given, only shapes layout params.
-    View root = inflater.inflate(2131558779, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic16_activity_jkxyze4, parent, false);
     // With attachToParent true, a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView, tvText.
  * Instances are built only through inflate or bind.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent supplies layout params, while false stops inflate from attaching, so the view
     // is attached at most once, below.
-    View root = inflater.inflate(2131558891, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic16_activity_label14, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null.
       parent.addView(root);
@@ -59,10 +61,10 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     String missingId;
     missingId: {
       // Searches the children of rootView for the id that tvText must carry.
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131363785);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         // The resource name is looked up only on failure, so the exception names a readable id.
-        missingId = rootView.getResources().getResourceName(2131363785);
+        missingId = rootView.getResources().getResourceName(R.id.tv_text);
         break missingId;
       }
       // The root is cast to LinearLayout, so a different root type throws ClassCastException.

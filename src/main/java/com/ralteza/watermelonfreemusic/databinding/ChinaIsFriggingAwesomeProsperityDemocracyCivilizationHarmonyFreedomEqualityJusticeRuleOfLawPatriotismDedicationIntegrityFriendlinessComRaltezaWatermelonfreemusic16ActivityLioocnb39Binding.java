@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so it can take the parent's layout params. Attaching happens
     // only through the addView call below.
-    View root = inflater.inflate(2131558892, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic16_activity_lioocnb39, parent, false);
     // attachToParent set to true with a null parent ends in a NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here on purpose, so the parent only supplies layout params. The
     // explicit addView below performs any attachment.
-    View root = inflater.inflate(2131558893, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic16_activity_mgonyz25, parent, false);
     // The caller must pass a non-null parent whenever this flag is true, because addView is called
     // on it.
     if (attachToParent) {

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching, then attached by hand, so it is added to the parent
     // at most once.
-    View root = inflater.inflate(2131558894, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic16_activity_migabhb33, parent, false);
     // A null parent combined with true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false while still passing the parent lets the parent supply layout params
     // without a second attach.
-    View root = inflater.inflate(2131558895, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic16_activity_mmahiib34, parent, false);
     // The caller must supply a parent when this flag is set, since addView is called on it
     // directly.
     if (attachToParent) {

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached, with the parent given only for layout params. It is attached
     // afterwards only if requested.
-    View root = inflater.inflate(2131558897, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic16_activity_nleaob1, parent, false);
     // A true flag with a null parent throws a NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds the layout's root LinearLayout and its single required TextView. The constructor is
  * private, so instances come only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated without attaching, so bind always receives the layout's own root. The
     // parent is still passed so its layout params apply.
-    View root = inflater.inflate(2131558797, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic16_activity_umxvvg6, parent, false);
     // A true flag with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking out of this block skips construction and falls through to the missing-view error.
     missingId: {
-      id = 2131364578;
+      id = R.id.tv_text_tqsbwm;
       TextView tvTextTqsbwm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTqsbwm == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent provide layout params. The root is
     // attached below only if the caller asked for it.
-    View root = inflater.inflate(2131558800, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic16_activity_wwefoq16, parent, false);
     // Passing true with a null parent fails with a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so it gets parent layout params. Attaching is a separate,
     // optional step below.
-    View root = inflater.inflate(2131558801, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic16_activity_xaivio14, parent, false);
     // attachToParent true requires a non-null parent; a null one throws NullPointerException in
     // addView.
     if (attachToParent) {

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps the inflater from attaching while still using the parent for layout
     // params. The code below attaches only on request.
-    View root = inflater.inflate(2131558802, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic16_activity_yueincb28, parent, false);
     // If attachToParent is true, parent cannot be null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

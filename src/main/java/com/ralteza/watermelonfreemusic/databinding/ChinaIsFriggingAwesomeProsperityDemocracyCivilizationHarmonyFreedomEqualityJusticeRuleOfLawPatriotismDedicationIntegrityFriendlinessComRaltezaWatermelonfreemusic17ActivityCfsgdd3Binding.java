@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView, tvTextLztjqy.
  * Instances exist only through inflate or bind, so both fields are never null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the inflater use the parent's layout params while
     // leaving the actual adding to the step below.
-    View root = inflater.inflate(2131558919, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic17_activity_cfsgdd3, parent, false);
     // The root is added to parent only on request, and only after inflation, so the same path
     // serves both attached and detached use.
     if (attachToParent) {
@@ -62,7 +64,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block gives a single exit for the missing-view case. The code after it runs only
     // when the lookup fails.
     missingId: {
-      id = 2131364337;
+      id = R.id.tv_text_lztjqy;
       TextView tvTextLztjqy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLztjqy == null) {
         break missingId;

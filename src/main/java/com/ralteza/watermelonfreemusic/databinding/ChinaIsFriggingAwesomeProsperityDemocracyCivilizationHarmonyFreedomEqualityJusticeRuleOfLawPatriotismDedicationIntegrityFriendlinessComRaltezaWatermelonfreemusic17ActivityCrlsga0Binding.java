@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout whose root is a LinearLayout with one required TextView, tvTextTdycso. The
  * private constructor means callers must go through inflate or bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching. The parent, when given, only supplies layout params at this
     // point.
-    View root = inflater.inflate(2131558920, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic17_activity_crlsga0, parent, false);
     // Attaching happens here instead of in inflate, so bind always receives the inflated root
     // itself rather than a parent.
     if (attachToParent) {
@@ -61,7 +63,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking out of this block skips the return and falls through to the error path.
     missingId: {
-      id = 2131364782;
+      id = R.id.tv_text_tdycso;
       TextView tvTextTdycso = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTdycso == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params, with attaching left off. The optional attach
     // follows below.
-    View root = inflater.inflate(2131558804, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic17_activity_dytjvmb38, parent, false);
     // attachToParent true with a null parent ends in a NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

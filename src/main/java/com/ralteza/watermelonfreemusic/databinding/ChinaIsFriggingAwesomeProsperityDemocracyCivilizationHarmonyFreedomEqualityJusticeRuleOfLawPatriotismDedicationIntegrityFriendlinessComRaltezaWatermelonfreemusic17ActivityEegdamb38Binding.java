@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a LinearLayout root with one required TextView, tvTextKjyhxy. Both references are final
  * and are set once, in the constructor.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   @NonNull
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic17ActivityEegdamb38Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558921, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic17_activity_eegdamb38, parent, false);
     // Adding after inflation keeps the returned root equal to the inflated layout whether or not
     // the view is attached.
     if (attachToParent) {
@@ -64,7 +66,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The label scopes the lookup. Any failed check exits to the throw below instead of nesting
     // further returns.
     missingId: {
-      id = 2131364233;
+      id = R.id.tv_text_kjyhxy;
       TextView tvTextKjyhxy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKjyhxy == null) {
         break missingId;

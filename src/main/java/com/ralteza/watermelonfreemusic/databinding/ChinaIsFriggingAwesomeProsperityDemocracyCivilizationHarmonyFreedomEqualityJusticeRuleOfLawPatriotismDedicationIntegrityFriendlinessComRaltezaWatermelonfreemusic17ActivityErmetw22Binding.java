@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a LinearLayout root with one required TextView, tvTextFmuwqb. A binding is built only when
  * that view is found.
@@ -47,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false means the result is the layout root, not the parent, which bind
     // relies on.
-    View root = inflater.inflate(2131558922, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic17_activity_ermetw22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +66,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // This single labeled block is the whole success path. Leaving it early always means the view
     // was not found.
     missingId: {
-      id = 2131363935;
+      id = R.id.tv_text_fmuwqb;
       TextView tvTextFmuwqb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFmuwqb == null) {
         break missingId;

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params; attaching happens by hand below, so bind receives the
     // inflated root and not the parent.
-    View root = inflater.inflate(2131558810, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic17_activity_gfgpma0, parent, false);
     // When the flag is true the parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

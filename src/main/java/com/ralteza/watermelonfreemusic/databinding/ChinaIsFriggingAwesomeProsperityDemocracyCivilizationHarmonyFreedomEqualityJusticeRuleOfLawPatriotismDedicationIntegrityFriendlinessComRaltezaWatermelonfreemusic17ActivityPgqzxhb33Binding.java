@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated detached, with parent passed only for layout params, so the
     // addView below is the only place it joins the parent.
-    View root = inflater.inflate(2131558940, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic17_activity_pgqzxhb33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflation rather than by the inflater, so bind always sees
     // the detached root it returns.
-    View root = inflater.inflate(2131558941, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic17_activity_pxhnml11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

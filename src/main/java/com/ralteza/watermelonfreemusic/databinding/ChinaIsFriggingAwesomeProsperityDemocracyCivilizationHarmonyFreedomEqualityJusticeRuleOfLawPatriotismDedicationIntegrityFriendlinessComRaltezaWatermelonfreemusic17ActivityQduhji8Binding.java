@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root layout and its one required text view. Instances come only from bind, so both
  * fields are never null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater from attaching the view. The parent only supplies layout
     // params, and attaching is done below.
-    View root = inflater.inflate(2131558827, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic17_activity_qduhji8, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null. The view stays
       // attached even if bind then fails.
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131363978;
+      id = R.id.tv_text_kjcpfy;
       TextView tvTextKjcpfy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKjcpfy == null) {
         break missingId;

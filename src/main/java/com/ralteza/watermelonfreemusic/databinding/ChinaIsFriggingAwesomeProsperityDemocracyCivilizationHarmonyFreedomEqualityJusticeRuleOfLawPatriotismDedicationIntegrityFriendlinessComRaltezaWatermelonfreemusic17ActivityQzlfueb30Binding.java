@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false to the inflater keeps the view detached until the explicit addView, so
     // attaching happens at most once.
-    View root = inflater.inflate(2131558943, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic17_activity_qzlfueb30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

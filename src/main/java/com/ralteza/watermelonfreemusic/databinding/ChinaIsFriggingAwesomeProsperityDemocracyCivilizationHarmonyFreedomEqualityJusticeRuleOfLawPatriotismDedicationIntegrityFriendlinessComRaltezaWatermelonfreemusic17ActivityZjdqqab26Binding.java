@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /** Binding of a layout holding a single text view. */
 public final
 class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic17ActivityZjdqqab26Binding
@@ -76,7 +78,7 @@ class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualit
     // Always inflates with attachToParent false, even when the caller asked to attach. The
     // inflater then returns the layout's own root rather than the parent, which is the view bind
     // expects to be a LinearLayout.
-    View root = inflater.inflate(2131558955, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic17_activity_zjdqqab26, parent, false);
     // Attaching is done by hand after inflation. When attachToParent is true the parent must not
     // be null, or addView throws a NullPointerException.
     if (attachToParent) {
@@ -102,7 +104,7 @@ class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualit
     // The labelled block gives one exit for a failed lookup. Each required view sets id before its
     // lookup, so the error below always names the view that was not found.
     missingId: {
-      id = 2131363889;
+      id = R.id.tv_text_errqgx;
       TextView tvTextErrqgx = ViewBindings.findChildViewById(rootView, id);
       // A null result means the layout has no child with this id under rootView. Binding is
       // refused rather than leaving the public field null.

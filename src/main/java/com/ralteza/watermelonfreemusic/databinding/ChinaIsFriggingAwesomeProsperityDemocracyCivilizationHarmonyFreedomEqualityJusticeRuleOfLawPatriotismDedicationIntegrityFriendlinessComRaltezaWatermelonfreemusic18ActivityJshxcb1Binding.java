@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView; neither field is ever null once
  * built.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so layout params resolve; attaching is done by hand so bind gets the
     // inflated root.
-    View root = inflater.inflate(2131558854, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic18_activity_jshxcb1, parent, false);
     // With attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic18ActivityJshxcb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364803;
+      id = R.id.tv_text_xjamki;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

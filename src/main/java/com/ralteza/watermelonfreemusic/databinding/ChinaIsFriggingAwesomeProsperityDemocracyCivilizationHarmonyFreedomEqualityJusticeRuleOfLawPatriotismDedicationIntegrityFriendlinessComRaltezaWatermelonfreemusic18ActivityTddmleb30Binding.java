@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params are built for it; the inflater itself
     // never attaches, and addView below does that.
-    View root = inflater.inflate(2131558986, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic18_activity_tddmleb30, parent, false);
     // The parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {

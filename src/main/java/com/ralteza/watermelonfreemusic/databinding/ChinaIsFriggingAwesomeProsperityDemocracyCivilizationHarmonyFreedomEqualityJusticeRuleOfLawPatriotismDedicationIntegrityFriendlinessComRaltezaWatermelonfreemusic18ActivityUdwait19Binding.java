@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout's root rather than parent. Parent, if given,
     // only shapes the layout params.
-    View root = inflater.inflate(2131558876, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic18_activity_udwait19, parent, false);
     // attachToParent true with a null parent makes addView throw, so callers must pass a parent in
     // that case.
     if (attachToParent) {

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps the inflater from attaching, so the returned view is the layout root
     // and not the parent.
-    View root = inflater.inflate(2131558877, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic18_activity_vunmebb27, parent, false);
     // A null parent with attachToParent true throws at addView.
     if (attachToParent) {
       parent.addView(root);

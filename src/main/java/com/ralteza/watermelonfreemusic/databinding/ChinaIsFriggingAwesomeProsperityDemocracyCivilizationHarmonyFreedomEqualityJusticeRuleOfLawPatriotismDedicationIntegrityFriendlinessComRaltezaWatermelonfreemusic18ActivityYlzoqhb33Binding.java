@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching at inflate time makes the call return the layout root. Parent supplies only
     // layout params.
-    View root = inflater.inflate(2131558878, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic18_activity_ylzoqhb33, parent, false);
     // Callers passing true here must also pass a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false yields the layout's root view. Parent contributes layout params
     // only.
-    View root = inflater.inflate(2131558880, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic18_activity_zbqhyz25, parent, false);
     // addView throws if parent is null while attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attach false returns the inflated layout root instead of parent. Parent is used only for
     // layout params.
-    View root = inflater.inflate(2131558881, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic18_activity_zhekll11, parent, false);
     // Parent must not be null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout of one layout and its one required TextView. Instances come only
  * from bind, so neither field is ever null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params. The add happens
     // below so bind always gets the layout's own root, not the parent.
-    View root = inflater.inflate(2131558994, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic18_activity_zlccfz25, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // If the view is missing, the break skips the return and reaches the exception below.
     missingId: {
-      id = 2131364252;
+      id = R.id.tv_text_kuieke;
       TextView tvTextKuieke = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKuieke == null) {
         break missingId;

@@ -43,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false to inflate still lets parent supply layout params, and it returns the layout
     // root rather than the parent, so bind() always gets the inflated view.
-    View root = inflater.inflate(2131558883, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic19_activity_afomen13, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws NullPointerException here.
       parent.addView(root);

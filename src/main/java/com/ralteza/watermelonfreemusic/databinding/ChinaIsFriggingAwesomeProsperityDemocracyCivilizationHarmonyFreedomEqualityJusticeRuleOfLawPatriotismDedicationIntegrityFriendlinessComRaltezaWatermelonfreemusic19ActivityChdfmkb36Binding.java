@@ -49,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself. The parent only shapes layout params, and
     // attachment happens once below if asked.
-    View root = inflater.inflate(2131559000, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic19_activity_chdfmkb36, parent, false);
     // If attachToParent is true but parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

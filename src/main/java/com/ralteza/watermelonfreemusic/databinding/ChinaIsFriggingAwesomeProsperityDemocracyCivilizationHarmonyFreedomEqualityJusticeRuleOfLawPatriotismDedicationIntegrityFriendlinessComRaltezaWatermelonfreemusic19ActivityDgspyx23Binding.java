@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is kept out of the inflater. The parent only supplies layout params, and addView
     // below attaches once when requested.
-    View root = inflater.inflate(2131559001, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic19_activity_dgspyx23, parent, false);
     // attachToParent set to true with a null parent fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);

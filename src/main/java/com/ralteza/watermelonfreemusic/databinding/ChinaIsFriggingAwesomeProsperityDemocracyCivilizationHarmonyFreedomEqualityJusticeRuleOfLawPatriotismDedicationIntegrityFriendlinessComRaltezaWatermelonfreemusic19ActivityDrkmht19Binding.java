@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching. The parent only sets layout params, and
     // addView below attaches at most once.
-    View root = inflater.inflate(2131559002, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic19_activity_drkmht19, parent, false);
     // A null parent combined with attachToParent set to true throws NullPointerException at
     // addView.
     if (attachToParent) {

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching. Parent, when given, is used only to build
     // the root's layout params.
-    View root = inflater.inflate(2131558890, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic19_activity_duvzle4, parent, false);
     if (attachToParent) {
       // Callers must pass a non-null parent when attachToParent is true, or this line throws.
       parent.addView(root);

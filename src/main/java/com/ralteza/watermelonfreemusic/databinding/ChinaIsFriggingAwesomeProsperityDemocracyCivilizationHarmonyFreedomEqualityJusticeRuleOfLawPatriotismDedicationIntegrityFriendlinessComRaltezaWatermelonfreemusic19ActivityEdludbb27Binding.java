@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root of one inflated layout and its single required TextView. An instance exists only
  * after that TextView was found.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the parent only supplies layout params. Attaching happens separately below,
     // so bind always gets the layout root rather than the parent.
-    View root = inflater.inflate(2131559003, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic19_activity_edludbb27, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null despite the annotation, or this line
       // throws NullPointerException.
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaves the block for the error path when the view is absent.
     int id;
     missingId: {
-      id = 2131364826;
+      id = R.id.tv_text_txenpp;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

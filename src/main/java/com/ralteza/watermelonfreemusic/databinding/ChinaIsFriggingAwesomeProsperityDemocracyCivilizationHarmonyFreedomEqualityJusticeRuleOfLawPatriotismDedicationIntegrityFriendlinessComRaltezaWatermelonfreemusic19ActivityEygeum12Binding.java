@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached so attachment stays under this method's control. A non-null
     // parent still supplies the layout params.
-    View root = inflater.inflate(2131558891, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic19_activity_eygeum12, parent, false);
     if (attachToParent) {
       // parent must be non-null here. attachToParent true with a null parent fails with
       // NullPointerException.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout of one layout and its single required TextView. Instances come only
  * from bind, so neither field is ever null.
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflates without attaching so bind always receives the layout root itself. When
     // attachToParent is true the root is added to parent afterwards, which needs a non-null
     // parent.
-    View root = inflater.inflate(2131559011, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic19_activity_fvutygb32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131364686;
+      id = R.id.tv_text_ruundz;
       // The search covers rootView and its descendants. A null result leaves the block and leads
       // to the exception below.
       TextView tvTextRuundz = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the inflated root and its single required TextView. Both are set once, at construction.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, a non-null parent still supplies layout params, and the inflated
     // root is returned instead of the parent, which bind needs.
-    View root = inflater.inflate(2131558896, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic19_activity_hbgaqc2, parent, false);
     if (attachToParent) {
       // Passing true with a null parent throws a NullPointerException here, after inflation.
       parent.addView(root);

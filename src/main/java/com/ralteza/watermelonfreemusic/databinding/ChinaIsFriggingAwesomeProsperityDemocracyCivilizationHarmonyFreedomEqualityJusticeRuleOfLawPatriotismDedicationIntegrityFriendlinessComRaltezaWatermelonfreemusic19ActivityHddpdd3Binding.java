@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a LinearLayout root and the one TextView it must contain. Neither field changes after
  * construction.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is forced false here so the root itself comes back, while a non-null parent
     // still shapes its layout params.
-    View root = inflater.inflate(2131558897, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic19_activity_hddpdd3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with a NullPointerException once
       // inflation is done.

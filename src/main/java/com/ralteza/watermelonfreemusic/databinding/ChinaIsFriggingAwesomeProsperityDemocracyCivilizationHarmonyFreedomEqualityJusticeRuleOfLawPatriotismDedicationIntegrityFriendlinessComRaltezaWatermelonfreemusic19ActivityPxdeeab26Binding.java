@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic19ActivityPxdeeab26Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false resolves the root's layout params from it without adding the
     // view. Adding happens below, and only when the flag asks for it.
-    View root = inflater.inflate(2131558913, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic19_activity_pxdeeab26, parent, false);
     // A true flag with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing child breaks out of this block and skips the return. id keeps the looked-up value,
     // so the error below names that resource.
     missingId: {
-      id = 2131363954;
+      id = R.id.tv_text_jyepmb;
       TextView tvTextJyepmb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJyepmb == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Pairs the inflated LinearLayout root with its one required TextView. Instances come only from
  * bind, so neither field is ever null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to supply layout params. Attaching by hand below keeps root, not
     // parent, as the view handed to bind. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131558917, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic19_activity_vkdnoib34, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic19ActivityVkdnoib34Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364195;
+      id = R.id.tv_text_nnwkeb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

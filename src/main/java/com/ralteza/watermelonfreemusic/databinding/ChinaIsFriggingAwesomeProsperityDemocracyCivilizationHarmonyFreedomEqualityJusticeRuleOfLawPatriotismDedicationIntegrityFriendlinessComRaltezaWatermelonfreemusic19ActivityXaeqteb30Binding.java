@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps one LinearLayout root and its single TextView. The private constructor means bind is the
  * only way in, and bind has already checked both values.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflating with attach false returns the layout's own root, which bind needs. Passing the
     // parent as root would hand bind the parent instead. attachToParent true with a null parent
     // fails at addView.
-    View root = inflater.inflate(2131558918, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic19_activity_xaeqteb30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

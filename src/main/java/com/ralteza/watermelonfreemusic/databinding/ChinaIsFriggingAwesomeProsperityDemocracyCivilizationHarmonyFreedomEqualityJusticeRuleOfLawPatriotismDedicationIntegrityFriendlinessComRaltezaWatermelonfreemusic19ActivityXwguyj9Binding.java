@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one TextView that is always present.
  * Once built, neither reference changes.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the returned view is the inflated root. The manual addView gives the
     // same attachment and requires parent to be non-null when attachToParent is true.
-    View root = inflater.inflate(2131558919, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic19_activity_xwguyj9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Pairs the layout's LinearLayout root with its single TextView. Instances exist only after bind
  * has found that view, so the fields are never null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate returns the layout root, not the parent, for bind. The manual
     // addView needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131558922, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic19_activity_zpzths18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic19ActivityZpzths18Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364879;
+      id = R.id.tv_text_zgjark;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a LinearLayout root and one required TextView. Built only through bind, so neither
  * field is null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Returning the inflated root keeps bind working on
     // this layout, and the later addView requires a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131558923, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_aoauns18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation always passes false for attaching, so parent only supplies layout parameters.
     // Attaching happens once, below, and only when asked for.
-    View root = inflater.inflate(2131559044, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_fzfnojb35, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException. The one-argument inflate always passes null and false.
     if (attachToParent) {

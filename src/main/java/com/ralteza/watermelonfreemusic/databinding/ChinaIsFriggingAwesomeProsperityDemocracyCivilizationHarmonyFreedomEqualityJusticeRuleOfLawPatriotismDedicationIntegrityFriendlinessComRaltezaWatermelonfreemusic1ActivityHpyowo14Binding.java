@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and then calling addView keeps the return value as the inflated
     // root, which bind needs.
-    View root = inflater.inflate(2131559046, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_hpyowo14, parent, false);
     if (attachToParent) {
       // A null parent here throws a NullPointerException when attachToParent is true.
       parent.addView(root);

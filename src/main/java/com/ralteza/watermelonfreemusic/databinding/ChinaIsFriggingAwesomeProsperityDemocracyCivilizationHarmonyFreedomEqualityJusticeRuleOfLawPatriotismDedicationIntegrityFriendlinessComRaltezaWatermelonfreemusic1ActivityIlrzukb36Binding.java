@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView. The constructor is
  * private, so instances come only from bind or inflate.
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         int id;
         missingId: {
             // The id is set before the lookup so the error after the block can still name it.
-            id = 2131364566;
+            id = R.id.tv_text_tnimzp;
             final TextView tvTextTnimzp = ViewBindings.findChildViewById(view, id);
             if (tvTextTnimzp == null) {
                 break missingId;
@@ -62,7 +64,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable final ViewGroup parent, final boolean attachToParent) {
         // With attachToRoot false, inflate returns the inflated root rather than the parent, and
         // bind needs that root. The parent still supplies layout params.
-        final View root = inflater.inflate(2131558938, parent, false);
+        final View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_ilrzukb36, parent, false);
         if (attachToParent) {
             // The view is attached before bind runs, so a missing TextView still leaves it in the
             // parent when the exception is thrown.

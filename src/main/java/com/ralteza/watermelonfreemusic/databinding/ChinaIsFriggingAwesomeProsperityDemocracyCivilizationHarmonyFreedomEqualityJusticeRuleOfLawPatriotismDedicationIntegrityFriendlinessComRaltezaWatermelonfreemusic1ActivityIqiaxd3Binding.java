@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout with a LinearLayout root and one required TextView. It is built only through bind
  * or inflate.
@@ -40,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // Breaking out of this block skips the return, so the only way past it is the exception
         // below.
         missingId: {
-            id = 2131364737;
+            id = R.id.tv_text_wdkxbn;
             final TextView tvTextWdkxbn = ViewBindings.findChildViewById(view, id);
             if (tvTextWdkxbn == null) {
                 break missingId;
@@ -64,7 +66,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable final ViewGroup parent, final boolean attachToParent) {
         // The parent is passed only for layout params. Attaching is left to the step below so the
         // returned view is the layout root.
-        final View root = inflater.inflate(2131558939, parent, false);
+        final View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_iqiaxd3, parent, false);
         if (attachToParent) {
             // A parent of null combined with attachToParent true fails here.
             parent.addView(root);

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the root view itself, which bind needs in order to find
     // the child.
-    View root = inflater.inflate(2131559049, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_jqmper17, parent, false);
     if (attachToParent) {
       // Calling addView manually requires a non-null parent when attachToParent is true.
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params, and attach is false so the return value is the
     // inflated root.
-    View root = inflater.inflate(2131559051, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_kjtujs18, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true, or this call throws.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout with one TextView that must exist.
  */
@@ -62,7 +64,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable final ViewGroup parent, final boolean attachToParent) {
         // inflate would return the parent if asked to attach, so it is kept false here and
         // attaching happens afterwards.
-        final View root = inflater.inflate(2131558941, parent, false);
+        final View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_kqyyjc2, parent, false);
         if (attachToParent) {
             // If attachToParent is true, the view is added even if bind then throws.
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root and one required TextView. Both fields are final and never null once
  * built.
@@ -62,7 +64,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable final ViewGroup parent, final boolean attachToParent) {
         // Passing the parent without attaching gives the root layout params while keeping it as
         // the return value.
-        final View root = inflater.inflate(2131558942, parent, false);
+        final View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_lrzuut19, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one TextView. Construction goes only through
  * bind.
@@ -40,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         missingId: {
             // A null result from the lookup means the TextView is absent, and bind throws instead
             // of returning a partial binding.
-            id = 2131364221;
+            id = R.id.tv_text_nypabw;
             final TextView tvTextNypabw = ViewBindings.findChildViewById(view, id);
             if (tvTextNypabw == null) {
                 break missingId;
@@ -63,7 +65,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic1ActivityMswapgb32Binding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup parent, final boolean attachToParent) {
         // attachToRoot stays false so inflate hands back the root, not the parent.
-        final View root = inflater.inflate(2131558943, parent, false);
+        final View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_mswapgb32, parent, false);
         if (attachToParent) {
             // parent is nullable, yet it is used here whenever attachToParent is true.
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout with a LinearLayout root holding one required TextView.
  */
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         missingId: {
             // The id is assigned inside the block but declared outside it, so the code after the
             // block can name the missing view.
-            id = 2131364830;
+            id = R.id.tv_text_ybzzzj;
             final TextView tvTextYbzzzj = ViewBindings.findChildViewById(view, id);
             if (tvTextYbzzzj == null) {
                 break missingId;
@@ -64,7 +66,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic1ActivityNmwqgmb38Binding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup parent, final boolean attachToParent) {
         // Inflating unattached keeps the returned view as the layout root that bind expects.
-        final View root = inflater.inflate(2131558944, parent, false);
+        final View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_nmwqgmb38, parent, false);
         if (attachToParent) {
             // Attaching happens before bind, so a failed binding leaves the view already added.
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps the root LinearLayout and its one required TextView, which is looked up once in bind and
  * then held as a field.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent still supplies layout params. Adding the view is a
     // separate step, and a true attachToParent requires a non-null parent.
-    View root = inflater.inflate(2131558948, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_oxhlpk10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131364347;
+      id = R.id.tv_text_qaybuc;
       TextView tvTextQaybuc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQaybuc == null) {
         break missingId;

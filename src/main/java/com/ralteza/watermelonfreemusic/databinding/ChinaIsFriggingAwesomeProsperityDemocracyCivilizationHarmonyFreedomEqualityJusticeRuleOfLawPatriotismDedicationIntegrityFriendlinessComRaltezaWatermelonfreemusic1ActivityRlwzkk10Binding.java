@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while attachToParent is false lets the inflater apply the parent's layout
     // params without attaching. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131559062, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_rlwzkk10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a LinearLayout root holding one required TextView; bind is the only way an instance
  * is created.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps addView below as the single place where the view joins
     // parent.
-    View root = inflater.inflate(2131558954, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_tkutky24, parent, false);
     // Callers passing true must supply a parent, since a null one makes addView throw a
     // NullPointerException.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   @NonNull
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic1ActivityTkutky24Binding bind(@NonNull View rootView) {
     int id;
-    id = 2131364771;
+    id = R.id.tv_text_wrbirn;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     // Failing fast here keeps tvTextWrbirn non-null for every constructed instance.
     if (textView == null) {

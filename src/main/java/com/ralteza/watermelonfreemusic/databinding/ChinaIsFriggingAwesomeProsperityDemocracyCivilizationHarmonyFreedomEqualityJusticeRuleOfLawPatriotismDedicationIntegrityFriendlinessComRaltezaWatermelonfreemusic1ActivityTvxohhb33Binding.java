@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView, tvTextXzwiys.
  */
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false uses the parent only for layout params. The root is then added
     // once below if attachToParent asks for it.
-    View root = inflater.inflate(2131559067, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_tvxohhb33, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block lets a missing TextView skip the return and fall through to a descriptive
     // NullPointerException.
     missingId: {
-      id = 2131365064;
+      id = R.id.tv_text_xzwiys;
       TextView tvTextXzwiys = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXzwiys == null) {
         break missingId;

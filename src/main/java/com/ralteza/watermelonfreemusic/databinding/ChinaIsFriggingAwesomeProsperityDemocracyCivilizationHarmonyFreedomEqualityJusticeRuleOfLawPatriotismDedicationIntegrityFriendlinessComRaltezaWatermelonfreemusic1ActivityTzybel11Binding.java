@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds one LinearLayout root and one required TextView; the constructor is private, so instances
  * come only from bind.
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic1ActivityTzybel11Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false here so attaching happens once, below, and only on request.
-    View root = inflater.inflate(2131558956, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_tzybel11, parent, false);
     // Requires a non-null parent whenever attachToParent is true, otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   @NonNull
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic1ActivityTzybel11Binding bind(@NonNull View rootView) {
     int id;
-    id = 2131364157;
+    id = R.id.tv_text_naoihs;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     // Throws with the resource name instead of letting a null TextView reach the constructor.
     if (textView == null) {

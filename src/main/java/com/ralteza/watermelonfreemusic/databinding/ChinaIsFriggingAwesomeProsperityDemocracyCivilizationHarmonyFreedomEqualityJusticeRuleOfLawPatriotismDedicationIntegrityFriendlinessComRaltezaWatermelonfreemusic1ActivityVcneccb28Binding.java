@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout with a LinearLayout root and a single required TextView, tvTextFnkpoj.
  */
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching still uses the parent for layout params. The explicit addView
     // below avoids a double attach.
-    View root = inflater.inflate(2131559069, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_vcneccb28, parent, false);
     if (attachToParent) {
       // A null parent here, when attachToParent is true, throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // The labeled block turns a failed child lookup into a single jump to the throw below.
     missingId: {
-      id = 2131363938;
+      id = R.id.tv_text_fnkpoj;
       TextView tvTextFnkpoj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFnkpoj == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout with a LinearLayout root and one required TextView, tvTextPnpzdf.
  */
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. Attaching is done explicitly below, so the root
     // is never added twice.
-    View root = inflater.inflate(2131559071, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_waobcd3, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // The labeled block makes a missing TextView jump straight to the NullPointerException below.
     missingId: {
-      id = 2131364545;
+      id = R.id.tv_text_pnpzdf;
       TextView tvTextPnpzdf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPnpzdf == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout whose root is a LinearLayout with one required TextView, tvTextNfcoms.
  */
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still takes layout params from the parent. The root is added
     // explicitly below, only once.
-    View root = inflater.inflate(2131559072, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_wjxsjab26, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block gives the failed lookup one exit to the throw, so no binding is ever built
     // with a null view.
     missingId: {
-      id = 2131364406;
+      id = R.id.tv_text_nfcoms;
       TextView tvTextNfcoms = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNfcoms == null) {
         break missingId;

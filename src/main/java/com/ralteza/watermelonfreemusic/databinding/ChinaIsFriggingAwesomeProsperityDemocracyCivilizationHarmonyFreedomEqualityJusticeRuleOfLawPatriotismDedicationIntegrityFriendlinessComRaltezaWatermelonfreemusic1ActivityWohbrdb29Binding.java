@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the views of one inflated layout: a LinearLayout root and a single required TextView.
  * Instances come only from bind(), so both fields are always non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // Inflates with attachToParent false even when attaching is asked for. The parent is still
         // passed so its layout params apply. When attachToParent is true, parent must be non-null,
         // or addView throws a NullPointerException.
-        View root = inflater.inflate(2131559073, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_wohbrdb29, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // The labelled block sends every failed lookup to one shared throw below. id holds the
         // last id tried, so the message names the missing view.
         missingId: {
-            id = 2131363721;
+            id = R.id.tv_text_ccqtmb;
             TextView tvTextCcqtmb = ViewBindings.findChildViewById(rootView, id);
             if (tvTextCcqtmb == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the views of one layout: a LinearLayout root and one required TextView, both fixed at
  * construction.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to give the root its layout params; attaching is left to the step
     // below, so it happens at most once.
-    View root = inflater.inflate(2131558959, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_xgxdpu20, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking out of this block means the TextView is absent; only a full match returns.
     missingId: {
-      id = 2131364087;
+      id = R.id.tv_text_lzdubq;
       TextView tvTextLzdubq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLzdubq == null) {
         break missingId;

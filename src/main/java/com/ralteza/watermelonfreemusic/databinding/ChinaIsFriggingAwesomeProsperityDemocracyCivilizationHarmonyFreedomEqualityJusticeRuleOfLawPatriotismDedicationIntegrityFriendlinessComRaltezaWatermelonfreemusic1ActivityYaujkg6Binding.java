@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root must be a LinearLayout holding one TextView. Construction goes
  * only through bind(), which checks that the child exists first.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic1ActivityYaujkg6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is done with addView after inflation rather than by the inflater, so bind()
         // always receives the layout's own root and not the parent.
-        View root = inflater.inflate(2131559074, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_yaujkg6, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic1ActivityYaujkg6Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131365109;
+            id = R.id.tv_text_ypvtrg;
             TextView tvTextYpvtrg = ViewBindings.findChildViewById(rootView, id);
             // A null result means the view is missing, or is not under rootView. Breaking out of
             // the block turns this into the exception below instead of returning a binding with a

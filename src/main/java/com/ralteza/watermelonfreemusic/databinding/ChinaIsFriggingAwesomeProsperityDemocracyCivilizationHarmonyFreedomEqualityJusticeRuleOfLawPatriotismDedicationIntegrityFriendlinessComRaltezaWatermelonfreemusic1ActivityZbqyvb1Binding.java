@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Each instance keeps the inflated LinearLayout root and its single required TextView; neither can
  * change after construction.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still uses the parent for layout params; adding happens
     // separately below.
-    View root = inflater.inflate(2131558961, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_zbqyvb1, parent, false);
     // A null parent is allowed only while attachToParent is false.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // The label gives one exit path for a missing view; success returns from inside the block.
     missingId: {
-      id = 2131364704;
+      id = R.id.tv_text_vodvix;
       TextView tvTextVodvix = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVodvix == null) {
         break missingId;

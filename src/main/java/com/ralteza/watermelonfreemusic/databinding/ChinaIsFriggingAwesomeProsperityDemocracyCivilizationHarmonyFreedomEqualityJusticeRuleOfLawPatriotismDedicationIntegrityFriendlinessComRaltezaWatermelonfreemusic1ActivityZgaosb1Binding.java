@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps one inflated layout. getRoot() returns the same LinearLayout that was passed to bind().
  */
@@ -41,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic1ActivityZgaosb1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // parent may be null only when attachToParent is false, since the attach branch calls
         // parent.addView.
-        View root = inflater.inflate(2131559075, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic1_activity_zgaosb1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         missingId: {
             // The lookup searches the children of rootView for this id. A view with the same id
             // elsewhere is not found.
-            id = 2131364347;
+            id = R.id.tv_text_mctfyl;
             TextView tvTextMctfyl = ViewBindings.findChildViewById(rootView, id);
             if (tvTextMctfyl == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a layout whose root is a LinearLayout holding one required TextView; both references are
  * final.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing attach false keeps the inflater from adding the view; the parent only supplies
     // layout params.
-    View root = inflater.inflate(2131558963, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic20_activity_akwuck10, parent, false);
     // Setting this with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Only a found TextView returns from this block; a break leads to the exception.
     missingId: {
-      id = 2131364432;
+      id = R.id.tv_text_rcwkpz;
       TextView tvTextRcwkpz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRcwkpz == null) {
         break missingId;

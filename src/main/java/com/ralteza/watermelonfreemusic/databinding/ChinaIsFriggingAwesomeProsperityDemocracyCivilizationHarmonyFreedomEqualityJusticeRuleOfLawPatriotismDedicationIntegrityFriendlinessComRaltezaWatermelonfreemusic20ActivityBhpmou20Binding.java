@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds one layout's root LinearLayout and its one TextView. bind() rejects a tree missing that
  * view.
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic20ActivityBhpmou20Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached first, then adds to parent only on request. Either way, bind() walks
         // the freshly inflated root.
-        View root = inflater.inflate(2131559077, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic20_activity_bhpmou20, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +55,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic20ActivityBhpmou20Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364867;
+            id = R.id.tv_text_unhhgj;
             TextView tvTextUnhhgj = ViewBindings.findChildViewById(rootView, id);
             // A missing view causes a break to the shared failure path. No partially filled
             // binding is ever built.

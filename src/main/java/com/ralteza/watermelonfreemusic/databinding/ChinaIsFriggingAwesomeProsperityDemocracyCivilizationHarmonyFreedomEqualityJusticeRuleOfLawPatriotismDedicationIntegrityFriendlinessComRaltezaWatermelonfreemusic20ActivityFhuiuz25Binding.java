@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout and which holds one required TextView; both
  * references are fixed at construction and never reassigned.
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable final ViewGroup parent, final boolean attachToParent) {
         // Inflating with attach false, then adding by hand, ensures the returned root is the
         // inflated view itself, not the parent, which bind needs.
-        final View root = inflater.inflate(2131559084, parent, false);
+        final View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic20_activity_fhuiuz25, parent, false);
         // attachToParent true with a null parent throws a NullPointerException here, because
         // parent is dereferenced unchecked.
         if (attachToParent) {
@@ -61,7 +63,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // The labeled block lets each lookup jump to one shared error path with id still holding
         // the view id that failed.
         missingId: {
-            id = 2131364222;
+            id = R.id.tv_text_kgqhbd;
             final TextView tvTextKgqhbd = ViewBindings.findChildViewById(rootView, id);
             if (tvTextKgqhbd == null) {
                 break missingId;

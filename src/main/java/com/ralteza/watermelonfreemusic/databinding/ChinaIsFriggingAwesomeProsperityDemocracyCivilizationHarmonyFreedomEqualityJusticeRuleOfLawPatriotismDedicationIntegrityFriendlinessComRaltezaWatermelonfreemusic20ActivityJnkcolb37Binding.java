@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the inflated LinearLayout root and its one required TextView. Instances come only from
  * bind, because the constructor is private.
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attachToRoot false and added by hand, so the returned view is
     // the layout root itself rather than the parent, and bind always receives it.
-    View root = inflater.inflate(2131559090, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic20_activity_jnkcolb37, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true throws a NullPointerException here.
       parent.addView(root);
@@ -57,9 +59,9 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   @NonNull
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic20ActivityJnkcolb37Binding bind(@NonNull View rootView) {
     // The text view is required; a missing one is reported by its resource name
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131365101);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_ynmkto);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131365101);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_ynmkto);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the inflated LinearLayout root and its one required TextView. Instances come only from
  * bind, because the constructor is private.
@@ -57,9 +59,9 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   @NonNull
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic20ActivityLvqsra0Binding bind(@NonNull View rootView) {
     // The text view is required; a missing one is reported by its resource name
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131364543);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_plwjoq);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131364543);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_plwjoq);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

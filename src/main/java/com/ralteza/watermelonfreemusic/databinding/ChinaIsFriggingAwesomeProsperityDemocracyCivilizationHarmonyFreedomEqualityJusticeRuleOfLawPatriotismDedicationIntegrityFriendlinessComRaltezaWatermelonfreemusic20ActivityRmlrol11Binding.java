@@ -49,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and then adding by hand keeps the parent's layout params. Parent
     // must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131558994, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic20_activity_rmlrol11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

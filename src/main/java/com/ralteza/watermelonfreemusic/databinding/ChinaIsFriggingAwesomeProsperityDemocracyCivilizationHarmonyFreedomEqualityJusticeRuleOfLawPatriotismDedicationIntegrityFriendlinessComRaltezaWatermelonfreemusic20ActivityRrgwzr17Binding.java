@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout whose root is a LinearLayout and which holds one required TextView, tvTextBhxjsd.
  * Both references are fixed at construction.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params without adding the
     // view. This call's own attach step then controls whether it is added.
-    View root = inflater.inflate(2131559102, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic20_activity_rrgwzr17, parent, false);
     // The parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing child breaks out of this block to the throw below, so a binding is never built
     // with a null view.
     missingId: {
-      id = 2131363671;
+      id = R.id.tv_text_bhxjsd;
       TextView tvTextBhxjsd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBhxjsd == null) {
         break missingId;

@@ -49,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here, so the parent only lends its layout params. The manual addView
     // below needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131558995, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic20_activity_ssajvn13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

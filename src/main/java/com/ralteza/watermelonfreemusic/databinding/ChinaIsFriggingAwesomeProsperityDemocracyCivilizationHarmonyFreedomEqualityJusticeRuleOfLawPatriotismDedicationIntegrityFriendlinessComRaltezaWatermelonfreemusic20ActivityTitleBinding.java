@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the LinearLayout root of one inflated layout and its one required TextView. Instances come
  * only from bind, so both fields are never null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the inflater take layout params from the parent
     // without adding the view. Adding happens below, after the view exists.
-    View root = inflater.inflate(2131559114, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic20_activity_title, parent, false);
     // A true flag with a null parent throws NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block jumps to the error path, so the constructor only ever receives a
     // found view.
     missingId: {
-      id = 2131364055;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent only supplies layout params, and the view is added by hand
     // below. That step needs parent to be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131558997, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic20_activity_voignh7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent while passing false lets the parent supply layout params
     // without attaching the view yet.
-    View root = inflater.inflate(2131559110, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic20_activity_wfxege4, parent, false);
     // With attachToParent true, parent must be non-null; addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);

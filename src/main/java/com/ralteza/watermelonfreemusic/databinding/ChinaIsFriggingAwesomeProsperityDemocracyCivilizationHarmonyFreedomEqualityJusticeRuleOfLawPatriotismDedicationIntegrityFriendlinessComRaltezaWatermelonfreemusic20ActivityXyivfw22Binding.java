@@ -49,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing attach false keeps the parent's layout params while leaving attachment to the
     // addView below. attachToParent true with a null parent fails there.
-    View root = inflater.inflate(2131558998, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic20_activity_xyivfw22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

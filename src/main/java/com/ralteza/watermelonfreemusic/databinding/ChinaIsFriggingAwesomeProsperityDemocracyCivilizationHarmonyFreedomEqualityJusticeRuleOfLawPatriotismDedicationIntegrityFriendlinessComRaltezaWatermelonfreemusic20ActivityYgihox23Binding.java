@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false lets the parent shape layout params without attaching yet; addView below
     // attaches it. Parent must be non-null if attachToParent is true.
-    View root = inflater.inflate(2131559000, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic20_activity_ygihox23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic21ActivityGhjamp15Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // attach is false so that the returned view is the layout root, not the parent. A parent root
     // would break the LinearLayout cast in bind. The parent receives the view only if
     // attachToParent is true.
-    View root = inflater.inflate(2131559011, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic21_activity_ghjamp15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labelled block gives one exit for a missing view. id is still set when control leaves
     // it, so the thrown message can name the id that failed.
     missingId: {
-      id = 2131364134;
+      id = R.id.tv_text_mreuza;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

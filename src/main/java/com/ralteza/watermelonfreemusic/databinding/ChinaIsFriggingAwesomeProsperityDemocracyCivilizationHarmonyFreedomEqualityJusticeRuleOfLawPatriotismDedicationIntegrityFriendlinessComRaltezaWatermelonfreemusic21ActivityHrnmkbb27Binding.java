@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false lets the root take its layout params from parent. It
     // still returns the inflated root rather than parent. Attaching is done separately below.
-    View root = inflater.inflate(2131559015, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic21_activity_hrnmkbb27, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while not attaching gives the root layout params from parent. It still
     // returns the inflated root, not parent. Attaching happens below when asked.
-    View root = inflater.inflate(2131559018, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic21_activity_ifxnyn13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets the root take layout params from parent. It still
     // returns the inflated root rather than parent. Attaching follows below.
-    View root = inflater.inflate(2131559020, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic21_activity_jgsyefb31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

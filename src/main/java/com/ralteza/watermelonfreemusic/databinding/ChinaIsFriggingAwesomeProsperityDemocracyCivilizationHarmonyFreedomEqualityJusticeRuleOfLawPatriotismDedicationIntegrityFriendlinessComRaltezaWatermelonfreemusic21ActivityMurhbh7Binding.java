@@ -44,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false in this call so the root is never added twice; parent still shapes its
     // layout params.
-    View root = inflater.inflate(2131559024, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic21_activity_murhbh7, parent, false);
     if (attachToParent) {
       // parent may be null only while attachToParent is false.
       parent.addView(root);

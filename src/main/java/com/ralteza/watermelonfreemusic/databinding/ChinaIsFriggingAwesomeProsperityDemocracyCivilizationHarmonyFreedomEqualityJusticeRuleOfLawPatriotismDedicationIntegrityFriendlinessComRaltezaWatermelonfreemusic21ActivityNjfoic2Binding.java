@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Supplying parent with attach false gives correct layout params without adding the view; the
     // addView below does the adding when requested.
-    View root = inflater.inflate(2131559025, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic21_activity_njfoic2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true ends in NullPointerException.
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here even when attachToParent is true, so the view is added once, by the
     // addView below, after the parent has set its layout params.
-    View root = inflater.inflate(2131559026, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic21_activity_npeixx23, parent, false);
     if (attachToParent) {
       // parent must not be null on this path.
       parent.addView(root);

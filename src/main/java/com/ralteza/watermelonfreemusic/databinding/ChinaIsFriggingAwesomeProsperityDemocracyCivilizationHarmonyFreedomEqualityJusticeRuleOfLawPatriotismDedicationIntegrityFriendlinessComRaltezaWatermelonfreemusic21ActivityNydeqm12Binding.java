@@ -41,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params during inflation; adding the root to it is left to the
     // branch below.
-    View root = inflater.inflate(2131559027, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic21_activity_nydeqm12, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, which then requires a non-null parent.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView; both are
  * set once in the constructor and never change.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent but false still resolves layout params against it; attaching is left to
     // the explicit addView below so it happens once.
-    View root = inflater.inflate(2131559136, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic21_activity_ogabos18, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -60,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving this block means the lookup failed; the id left in id names the missing view for the
     // error.
     missingId: {
-      id = 2131365061;
+      id = R.id.tv_text_xygizg;
       TextView tvTextXygizg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXygizg == null) {
         break missingId;

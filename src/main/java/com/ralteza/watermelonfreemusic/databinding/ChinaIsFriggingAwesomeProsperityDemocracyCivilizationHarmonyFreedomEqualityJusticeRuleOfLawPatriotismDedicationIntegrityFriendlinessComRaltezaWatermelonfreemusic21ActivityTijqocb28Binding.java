@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * View binding for one layout whose root is a LinearLayout holding one required TextView. Both
  * references are fixed at construction and never reassigned.
@@ -47,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while inflating with attach false lets the parent supply layout params.
     // Attaching is then done explicitly, so the inflated layout's own root is what gets bound.
-    View root = inflater.inflate(2131559149, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic21_activity_tijqocb28, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +65,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaves the block when the required view is absent and reports its resource name.
     int id;
     missingId: {
-      id = 2131364190;
+      id = R.id.tv_text_jolpyx;
       TextView tvTextJolpyx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJolpyx == null) {
         break missingId;

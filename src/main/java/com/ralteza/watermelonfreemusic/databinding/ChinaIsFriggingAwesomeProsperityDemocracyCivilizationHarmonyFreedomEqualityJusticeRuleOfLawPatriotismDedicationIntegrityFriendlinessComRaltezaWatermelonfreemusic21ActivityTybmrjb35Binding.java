@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a layout whose root must be a LinearLayout with one TextView in it; bind refuses to build
  * an instance when that TextView is absent.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the returned view as the layout's own root; attaching here
     // would return the parent, which bind would then receive.
-    View root = inflater.inflate(2131559036, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic21_activity_tybmrjb35, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent, or this call throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking out leaves id set to the view that was not found, so the message below can name it.
     missingId: {
-      id = 2131364453;
+      id = R.id.tv_text_rmhmiy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root and its required TextView tvTextBvpbla; every instance holds both,
  * since bind refuses to build one without the TextView.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing attach false keeps root as the inflated layout rather than the parent, so bind
     // receives the right view.
-    View root = inflater.inflate(2131559038, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic21_activity_vsjfou20, parent, false);
     if (attachToParent) {
       // Adding by hand after inflation needs a non-null parent; a null parent with attachToParent
       // true throws NullPointerException.

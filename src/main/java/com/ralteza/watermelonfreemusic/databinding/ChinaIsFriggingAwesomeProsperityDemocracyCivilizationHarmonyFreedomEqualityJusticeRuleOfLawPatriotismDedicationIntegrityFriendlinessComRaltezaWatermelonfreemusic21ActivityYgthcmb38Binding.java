@@ -44,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The view is inflated with attach false, so the parent only supplies layout params. It is
     // added below. With attachToParent true, parent must not be null or addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131559155, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic21_activity_ygthcmb38, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

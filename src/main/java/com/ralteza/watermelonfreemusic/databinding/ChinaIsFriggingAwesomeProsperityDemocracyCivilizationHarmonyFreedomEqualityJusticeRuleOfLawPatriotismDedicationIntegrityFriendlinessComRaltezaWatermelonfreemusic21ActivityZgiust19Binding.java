@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root with its required TextView tvTextWjjtum; a missing TextView makes bind
  * throw instead of building an instance.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false returns the inflated layout itself; the attach step is done separately
     // afterwards.
-    View root = inflater.inflate(2131559042, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic21_activity_zgiust19, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, or this throws NullPointerException.
       parent.addView(root);

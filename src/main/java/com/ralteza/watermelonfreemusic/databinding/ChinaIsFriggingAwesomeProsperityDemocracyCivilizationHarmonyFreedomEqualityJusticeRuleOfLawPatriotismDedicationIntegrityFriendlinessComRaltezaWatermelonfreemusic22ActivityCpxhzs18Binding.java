@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds one layout's root and its single required TextView. bind fails at once if that child is
  * absent, so the field is never null.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false, so the inflater returns this layout's root and not
     // the parent. Attaching, if asked for, happens below.
-    View root = inflater.inflate(2131559165, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic22_activity_cpxhzs18, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true. Because parent may be null, passing null
       // together with true throws NullPointerException here.

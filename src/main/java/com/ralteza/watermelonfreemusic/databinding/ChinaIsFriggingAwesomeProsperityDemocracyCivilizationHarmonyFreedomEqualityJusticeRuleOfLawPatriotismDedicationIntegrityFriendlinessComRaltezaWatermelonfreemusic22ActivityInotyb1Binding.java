@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the inflated root and its one required TextView. Both fields are set once, and neither is
  * null after bind returns.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // Passing parent lets the root take layout params suited to that parent. The false keeps
     // inflate itself from attaching it.
-    View root = inflater.inflate(2131559057, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic22_activity_inotyb1, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps one inflated LinearLayout and its single required TextView. Both fields are final and are
  * only filled by bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // The parent is used only to build layout params. Attaching happens below, so it is never done
     // twice.
-    View root = inflater.inflate(2131559058, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic22_activity_ipgwxi8, parent, false);
     // A null parent with attachToParent set to true fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131364400;
+      id = R.id.tv_text_qswmfu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Any layout without this id under rootView ends in the exception after the block rather
       // than a null field.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root must be a LinearLayout containing the TextView looked up in
  * bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // Inflating with attachToRoot false returns the layout root itself, not the parent, which bind
     // needs as its argument.
-    View root = inflater.inflate(2131559059, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic22_activity_jideubb27, parent, false);
     // addView runs only after a full inflate. With attachToParent true, a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131364389;
+      id = R.id.tv_text_qpzqyk;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null lookup result skips the constructor, so a binding is never built with a missing
       // view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose LinearLayout root contains exactly one required TextView.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params during inflation, but attachment is always deferred to the
     // flag check below.
-    View root = inflater.inflate(2131559173, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic22_activity_jtitpk10, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true, or this line throws.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding with a LinearLayout root and one TextView. Construction goes only through bind, since
  * the constructor is private.
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic22ActivityLmxjlo14Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The root comes back unattached so bind receives the layout root and not the parent.
-    View root = inflater.inflate(2131559062, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic22_activity_lmxjlo14, parent, false);
     // Attaching requires a non-null parent. Passing null with attachToParent true throws at
     // addView.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131363885;
+      id = R.id.tv_text_iyghqe;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Without this TextView the method does not return null. It throws with the view's resource
       // name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding whose LinearLayout root holds one required TextView. Both references stay fixed after
  * bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // Giving parent while passing false yields correct layout params without letting inflate
     // attach the view.
-    View root = inflater.inflate(2131559063, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic22_activity_mmasgdb29, parent, false);
     // Only this branch attaches the root. Here parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131364846;
+      id = R.id.tv_text_ykcmah;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing view exits the labelled block, so the code after it runs only on failure.
       if (tvText == null) {

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and adding the view afterwards still uses the parent for layout
     // params, and it returns the inflated root rather than the parent.
-    View root = inflater.inflate(2131559185, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic22_activity_qawmhv21, parent, false);
     // Passing true with a null parent makes addView throw a NullPointerException, so a parent is
     // required here.
     if (attachToParent) {

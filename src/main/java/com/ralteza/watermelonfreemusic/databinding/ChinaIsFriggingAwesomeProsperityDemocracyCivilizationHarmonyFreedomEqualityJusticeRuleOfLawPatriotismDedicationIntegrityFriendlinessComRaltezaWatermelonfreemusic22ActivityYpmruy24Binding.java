@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind gets the layout's own root rather than the
     // parent, which would make the LinearLayout cast fail.
-    View root = inflater.inflate(2131559192, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic22_activity_ypmruy24, parent, false);
     // A true flag needs a non-null parent, since addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);

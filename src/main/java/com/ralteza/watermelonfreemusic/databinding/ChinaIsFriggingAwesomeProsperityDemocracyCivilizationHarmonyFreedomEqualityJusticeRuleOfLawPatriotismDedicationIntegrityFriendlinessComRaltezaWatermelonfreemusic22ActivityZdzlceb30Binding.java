@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the returned view is the layout root itself; attaching is done by hand
     // below, which keeps bind working on that root.
-    View root = inflater.inflate(2131559193, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic22_activity_zdzlceb30, parent, false);
     // When this flag is true, parent must not be null, because addView is called on it without a
     // check.
     if (attachToParent) {

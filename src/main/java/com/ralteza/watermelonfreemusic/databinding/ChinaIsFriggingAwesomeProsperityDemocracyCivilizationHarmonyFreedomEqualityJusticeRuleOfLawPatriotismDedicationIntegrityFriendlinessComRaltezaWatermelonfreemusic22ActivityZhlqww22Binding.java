@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching so that bind always receives the layout's top view,
     // not the parent container.
-    View root = inflater.inflate(2131559194, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic22_activity_zhlqww22, parent, false);
     // addView runs on parent unchecked, so callers passing true must supply a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself, which is what bind and its
     // LinearLayout cast need.
-    View root = inflater.inflate(2131559195, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic22_activity_zmiimbb27, parent, false);
     // Passing true with a null parent fails on this addView call, so a parent is required in that
     // case.
     if (attachToParent) {

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching gives bind the layout's own root; attaching here would return
     // the parent instead.
-    View root = inflater.inflate(2131559196, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic22_activity_zydflfb31, parent, false);
     // The parent is dereferenced when this flag is true, so it must not be null then.
     if (attachToParent) {
       parent.addView(root);

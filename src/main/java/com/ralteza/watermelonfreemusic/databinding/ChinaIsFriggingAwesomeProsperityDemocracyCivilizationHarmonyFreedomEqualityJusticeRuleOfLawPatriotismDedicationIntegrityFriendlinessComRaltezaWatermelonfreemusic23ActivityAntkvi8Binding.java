@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag returns the layout root itself rather than the parent, keeping the cast in
     // bind valid.
-    View root = inflater.inflate(2131559197, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_antkvi8, parent, false);
     // With this flag set, parent must be non-null, since addView is called on it without a check.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout's top view, not the container it may later
     // join.
-    View root = inflater.inflate(2131559198, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_bxbiuy24, parent, false);
     // A true flag with a null parent fails here, as addView is called on parent directly.
     if (attachToParent) {
       parent.addView(root);

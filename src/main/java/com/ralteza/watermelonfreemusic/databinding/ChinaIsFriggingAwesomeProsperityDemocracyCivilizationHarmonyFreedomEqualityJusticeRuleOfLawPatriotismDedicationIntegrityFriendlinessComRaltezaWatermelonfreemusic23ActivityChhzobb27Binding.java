@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout with one required TextView. The constructor is
  * private, so inflate or bind is the only way in.
@@ -47,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always false here, so the layout root comes back instead of the parent, and bind gets the
     // view it searches.
-    View root = inflater.inflate(2131559086, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_chhzobb27, parent, false);
     // A null parent together with true fails with NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -63,7 +65,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // On a missing view the break skips the return, and id still holds the ID reported in the
     // message.
     missingId: {
-      id = 2131364143;
+      id = R.id.tv_text_mwiaeu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView. Instances come only
  * from bind, so both fields are always non-null.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when a parent is given. The parent still supplies
     // layout params, and the view is added by hand below, so that add happens at most once.
-    View root = inflater.inflate(2131559204, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_elymocb28, parent, false);
     // When attachToParent is true, the parent is dereferenced. A null parent then fails here,
     // before bind runs.
     if (attachToParent) {
@@ -60,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block lets a missing child jump to one shared error path. A successful lookup
     // returns from inside the block.
     missingId: {
-      id = 2131364264;
+      id = R.id.tv_text_kycknw;
       TextView tvTextKycknw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKycknw == null) {
         break missingId;

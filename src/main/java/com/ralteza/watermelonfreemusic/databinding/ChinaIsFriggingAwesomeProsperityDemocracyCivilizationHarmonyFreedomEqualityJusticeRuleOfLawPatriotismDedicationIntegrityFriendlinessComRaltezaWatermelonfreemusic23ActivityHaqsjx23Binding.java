@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic23ActivityHaqsjx23Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps the inflater from attaching; attachment happens below, so that bind
     // always receives the layout's own root rather than the parent.
-    View root = inflater.inflate(2131559206, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_haqsjx23, parent, false);
     // When attachToParent is true, parent must be non-null even though it is marked @Nullable, or
     // addView throws a NullPointerException.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block gives a single exit for the missing-view case, so the error is built in
     // one place after the block.
     missingId: {
-      id = 2131364350;
+      id = R.id.tv_text_mdedft;
       TextView tvTextMdedft = ViewBindings.findChildViewById(rootView, id);
       // A null lookup means the layout lacks the required child; this breaks out to throw instead
       // of building a binding with a null field.

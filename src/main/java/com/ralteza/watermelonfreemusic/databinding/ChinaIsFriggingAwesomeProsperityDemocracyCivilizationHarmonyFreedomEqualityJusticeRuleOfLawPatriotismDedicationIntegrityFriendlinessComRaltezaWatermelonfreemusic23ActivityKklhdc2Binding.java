@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic23ActivityKklhdc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attach set to false so the root keeps the parent's layout params
     // but is not added yet; adding happens only below, once, when requested.
-    View root = inflater.inflate(2131559213, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_kklhdc2, parent, false);
     if (attachToParent) {
       // The parent must be non-null whenever attachToParent is true, or this call throws a
       // NullPointerException before any binding is made.
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Any required view that cannot be found breaks out of this block with its id still held, so
     // the failure path below can name the exact view missing.
     missingId: {
-      id = 2131364641;
+      id = R.id.tv_text_qxiafp;
       TextView tvTextQxiafp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQxiafp == null) {
         break missingId;

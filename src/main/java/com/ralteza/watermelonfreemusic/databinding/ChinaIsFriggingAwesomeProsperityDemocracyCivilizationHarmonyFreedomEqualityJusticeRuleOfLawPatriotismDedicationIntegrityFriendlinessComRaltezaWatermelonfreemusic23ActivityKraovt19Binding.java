@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic23ActivityKraovt19Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the parent only supplies layout params. Attaching
     // happens below, and only on request. Passing true with a null parent fails at addView.
-    View root = inflater.inflate(2131559099, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_kraovt19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block leaves id set, so the exception below names the exact view that
     // was not found.
     missingId: {
-      id = 2131364640;
+      id = R.id.tv_text_uqvaqo;
       TextView tvTextUqvaqo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUqvaqo == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic23ActivityLabqocb28Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only lends its layout params. The view is attached below,
     // and only if asked. Asking with a null parent fails at addView.
-    View root = inflater.inflate(2131559101, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_labqocb28, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The break leaves id set to the failed lookup, so the exception below can name the missing
     // view.
     missingId: {
-      id = 2131364024;
+      id = R.id.tv_text_lafxfn;
       TextView tvTextLafxfn = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLafxfn == null) {
         break missingId;

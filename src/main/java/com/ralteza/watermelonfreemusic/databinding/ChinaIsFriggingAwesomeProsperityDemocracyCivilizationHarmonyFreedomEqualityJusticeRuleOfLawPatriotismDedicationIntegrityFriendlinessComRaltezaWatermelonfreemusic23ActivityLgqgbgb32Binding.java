@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic23ActivityLgqgbgb32Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false lets the parent supply layout params while keeping the
     // choice of adding the root to the caller's flag below.
-    View root = inflater.inflate(2131559214, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_lgqgbgb32, parent, false);
     if (attachToParent) {
       // When attachToParent is true the parent must not be null; the one-argument inflate always
       // passes null with false, so it never reaches this line.
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing view exits this labelled block with its id still set, which lets the code after
     // the block report which view was absent.
     missingId: {
-      id = 2131364798;
+      id = R.id.tv_text_tmouvz;
       TextView tvTextTmouvz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTmouvz == null) {
         break missingId;

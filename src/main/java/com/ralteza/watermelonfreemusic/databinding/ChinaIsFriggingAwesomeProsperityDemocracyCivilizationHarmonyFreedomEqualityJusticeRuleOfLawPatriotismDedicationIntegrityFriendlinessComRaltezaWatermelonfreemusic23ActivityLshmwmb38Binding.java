@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic23ActivityLshmwmb38Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so the root is added at most once, by the explicit addView
     // below, and only when the caller asks for it.
-    View root = inflater.inflate(2131559215, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_lshmwmb38, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent set to true throws a NullPointerException on
       // this call, so both must be passed together.
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A null lookup breaks out of this labelled block with the failing id kept in id, so the error
     // message after the block can name that view.
     missingId: {
-      id = 2131363870;
+      id = R.id.tv_text_elluas;
       TextView tvTextElluas = ViewBindings.findChildViewById(rootView, id);
       if (tvTextElluas == null) {
         break missingId;

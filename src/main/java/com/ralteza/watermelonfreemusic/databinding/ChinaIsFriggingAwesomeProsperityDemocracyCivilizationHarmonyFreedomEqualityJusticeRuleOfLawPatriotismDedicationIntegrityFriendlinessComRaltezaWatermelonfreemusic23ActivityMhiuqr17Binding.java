@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic23ActivityMhiuqr17Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps the parent's layout params on the root without attaching it, and
     // the single addView below attaches it only on request.
-    View root = inflater.inflate(2131559216, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_mhiuqr17, parent, false);
     if (attachToParent) {
       // This requires a non-null parent whenever attachToParent is true, otherwise it throws a
       // NullPointerException before bind runs.
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labelled block lets a missing view skip straight to the error path with its id still in
     // id, rather than building a partial binding.
     missingId: {
-      id = 2131364117;
+      id = R.id.tv_text_iphulb;
       TextView tvTextIphulb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIphulb == null) {
         break missingId;

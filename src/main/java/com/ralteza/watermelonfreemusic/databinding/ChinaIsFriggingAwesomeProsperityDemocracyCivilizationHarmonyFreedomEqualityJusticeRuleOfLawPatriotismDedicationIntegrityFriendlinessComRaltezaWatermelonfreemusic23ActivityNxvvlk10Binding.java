@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic23ActivityNxvvlk10Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached during inflation; it keeps the parent's layout params and is
     // added below only when attachToParent is true.
-    View root = inflater.inflate(2131559217, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_nxvvlk10, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true; the one-argument inflate passes
       // null with false and so skips this line.
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // If the lookup returns null, control leaves this block with id still set, so the error path
     // below can report the exact missing view.
     missingId: {
-      id = 2131364101;
+      id = R.id.tv_text_ikljtm;
       TextView tvTextIkljtm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIkljtm == null) {
         break missingId;

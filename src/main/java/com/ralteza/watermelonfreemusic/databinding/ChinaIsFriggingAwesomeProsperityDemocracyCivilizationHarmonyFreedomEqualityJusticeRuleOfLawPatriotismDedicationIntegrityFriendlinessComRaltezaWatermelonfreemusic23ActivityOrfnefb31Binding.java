@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic23ActivityOrfnefb31Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false keeps layout params from the parent while leaving
     // attachment to the explicit addView below.
-    View root = inflater.inflate(2131559218, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_orfnefb31, parent, false);
     if (attachToParent) {
       // A null parent together with attachToParent set to true throws a NullPointerException here,
       // so callers must pass both together.
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing view breaks out with its id still held in id, so no binding is ever built with a
     // null field.
     missingId: {
-      id = 2131364939;
+      id = R.id.tv_text_vuaset;
       TextView tvTextVuaset = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVuaset == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic23ActivityOtmrgl11Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached, keeping the parent's layout params, and is added at most once
     // by the addView below.
-    View root = inflater.inflate(2131559219, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_otmrgl11, parent, false);
     if (attachToParent) {
       // When attachToParent is true the parent must be non-null, or this throws a
       // NullPointerException.
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labelled block sends a missing view to the error path with its id still set, so no
     // binding is returned with a null field.
     missingId: {
-      id = 2131365187;
+      id = R.id.tv_text_zzkcae;
       TextView tvTextZzkcae = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZzkcae == null) {
         break missingId;

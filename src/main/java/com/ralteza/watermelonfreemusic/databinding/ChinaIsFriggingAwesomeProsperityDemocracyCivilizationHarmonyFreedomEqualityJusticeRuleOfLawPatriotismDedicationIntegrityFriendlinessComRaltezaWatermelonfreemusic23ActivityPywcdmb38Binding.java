@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds one layout's views: a LinearLayout root and one required TextView. Instances come only
  * from bind, which checks both.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while attachToParent is false still lets parent supply layout params; the
     // adding happens below.
-    View root = inflater.inflate(2131559106, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_pywcdmb38, parent, false);
     // When true, parent must be non-null or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // id is set before the lookup so a break reports which view was absent.
     missingId: {
-      id = 2131364348;
+      id = R.id.tv_text_qbcfvx;
       TextView tvTextQbcfvx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQbcfvx == null) {
         break missingId;

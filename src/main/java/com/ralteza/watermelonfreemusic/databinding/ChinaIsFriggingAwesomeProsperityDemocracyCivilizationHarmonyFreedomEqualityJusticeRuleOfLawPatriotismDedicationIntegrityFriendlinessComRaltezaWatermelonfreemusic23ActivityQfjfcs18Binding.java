@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a LinearLayout root and one required TextView. The fields are final and set only through
  * bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater uses parent only for layout params here; attaching is done by hand below so
     // bind sees the same root either way.
-    View root = inflater.inflate(2131559107, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_qfjfcs18, parent, false);
     // Requires a non-null parent when true; a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block skips the return and lands on the error path with id still
     // holding the failed lookup.
     missingId: {
-      id = 2131364032;
+      id = R.id.tv_text_lcysvf;
       TextView tvTextLcysvf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLcysvf == null) {
         break missingId;

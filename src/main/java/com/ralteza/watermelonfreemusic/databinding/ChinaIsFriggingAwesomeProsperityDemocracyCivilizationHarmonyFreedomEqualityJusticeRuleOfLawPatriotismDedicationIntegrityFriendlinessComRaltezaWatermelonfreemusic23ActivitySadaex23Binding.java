@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. bind rejects
  * any view tree lacking either.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; false keeps the inflater from attaching, since that
     // is done below.
-    View root = inflater.inflate(2131559108, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_sadaex23, parent, false);
     // True with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // id carries the last looked-up resource out of this block for the error message.
     missingId: {
-      id = 2131364617;
+      id = R.id.tv_text_uibcsb;
       TextView tvTextUibcsb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUibcsb == null) {
         break missingId;

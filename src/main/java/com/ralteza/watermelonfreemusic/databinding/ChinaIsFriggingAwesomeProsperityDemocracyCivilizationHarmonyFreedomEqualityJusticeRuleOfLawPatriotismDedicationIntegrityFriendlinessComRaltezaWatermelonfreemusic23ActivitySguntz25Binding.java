@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Typed access to a layout with a LinearLayout root and a single TextView. Both are non-null once
  * constructed.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is forced false here so the root is returned unattached; parent still
     // supplies layout params.
-    View root = inflater.inflate(2131559109, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_sguntz25, parent, false);
     // Callers asking to attach must pass a parent, or this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // If the lookup fails, control leaves the block with id naming the missing view.
     missingId: {
-      id = 2131364688;
+      id = R.id.tv_text_vjcfjd;
       TextView tvTextVjcfjd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVjcfjd == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * View holder for a layout rooted in a LinearLayout with one required TextView, both checked by
  * bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached with parent used only for layout params; attachment, when asked for,
     // happens next.
-    View root = inflater.inflate(2131559111, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_tdzcmk10, parent, false);
     // parent may be null only when this is false; otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Leaving the block early keeps id set to the view that could not be found.
     missingId: {
-      id = 2131363718;
+      id = R.id.tv_text_ggetsf;
       TextView tvTextGgetsf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGgetsf == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a layout whose root is a LinearLayout containing one required TextView. Construction goes
  * only through bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets parent for layout params but never attaches; the manual add below does
     // that.
-    View root = inflater.inflate(2131559112, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_tmlbldb29, parent, false);
     // Needs a non-null parent when true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // id is assigned before the lookup so a break leaves it naming the absent view.
     missingId: {
-      id = 2131364607;
+      id = R.id.tv_text_uefgsc;
       TextView tvTextUefgsc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUefgsc == null) {
         break missingId;

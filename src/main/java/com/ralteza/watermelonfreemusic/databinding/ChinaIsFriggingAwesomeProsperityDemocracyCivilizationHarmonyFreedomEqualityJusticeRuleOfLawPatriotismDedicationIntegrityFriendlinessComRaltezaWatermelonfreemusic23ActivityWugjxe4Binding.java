@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds one layout's root LinearLayout and its single required TextView, both looked up once in
  * bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToParent false lets the inflater build the root's layout params
     // from parent without adding it yet.
-    View root = inflater.inflate(2131559119, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_wugjxe4, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking out of this block skips the return and falls through to the error below.
     missingId: {
-      id = 2131364646;
+      id = R.id.tv_text_usxfdm;
       TextView tvTextUsxfdm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUsxfdm == null) {
         break missingId;

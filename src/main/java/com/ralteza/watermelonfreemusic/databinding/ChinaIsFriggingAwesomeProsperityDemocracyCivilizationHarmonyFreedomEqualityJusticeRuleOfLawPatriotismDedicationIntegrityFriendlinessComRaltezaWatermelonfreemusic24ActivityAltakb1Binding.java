@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Keeps the root LinearLayout and its one required TextView. Instances come only from bind, as the
  * constructor is private.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so parent only supplies layout params. The attach step is done
     // by hand below.
-    View root = inflater.inflate(2131559124, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic24_activity_altakb1, parent, false);
     // A null parent together with attachToParent set to true makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out on a null lookup sends control to the shared throw, with id still holding the
     // missing view's ID.
     missingId: {
-      id = 2131364756;
+      id = R.id.tv_text_wniena;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

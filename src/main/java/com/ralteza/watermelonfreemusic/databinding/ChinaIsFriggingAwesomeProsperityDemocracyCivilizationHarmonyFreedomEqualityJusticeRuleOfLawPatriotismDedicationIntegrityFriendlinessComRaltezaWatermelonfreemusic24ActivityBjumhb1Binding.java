@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout of one layout and its one required TextView. Instances come only
  * from bind, so both fields are set once and are never null.
@@ -48,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and then adding the view by hand means bind gets the inflated
     // root. A true flag would make inflate return the parent instead.
-    View root = inflater.inflate(2131559238, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic24_activity_bjumhb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +63,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Only descendants of rootView are searched, so a view with this ID elsewhere is not found.
     missingId: {
-      id = 2131364330;
+      id = R.id.tv_text_lwbcnw;
       TextView tvTextLwbcnw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLwbcnw == null) {
         break missingId;

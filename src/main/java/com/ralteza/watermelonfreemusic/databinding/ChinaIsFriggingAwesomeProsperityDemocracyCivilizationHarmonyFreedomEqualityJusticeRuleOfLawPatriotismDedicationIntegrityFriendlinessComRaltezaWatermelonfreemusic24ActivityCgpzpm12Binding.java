@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the inflated LinearLayout root and its one required TextView, both fixed at construction
  * and never reassigned.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is the layout root itself, which bind
     // expects to receive.
-    View root = inflater.inflate(2131559127, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic24_activity_cgpzpm12, parent, false);
     // When attachToParent is true the parent must be non-null, since addView is called on it
     // directly.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the required view is absent.
     int id;
     missingId: {
-      id = 2131363977;
+      id = R.id.tv_text_kixojt;
       TextView tvTextKixojt = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKixojt == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps the inflated LinearLayout root together with its single required TextView; both are set
  * once in the constructor.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the inflater returns the layout root rather than the parent,
     // keeping bind's input correct.
-    View root = inflater.inflate(2131559128, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic24_activity_deeyuv21, parent, false);
     // With attachToParent true, a null parent makes this addView call fail, so callers must pass
     // one.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the required view is absent.
     int id;
     missingId: {
-      id = 2131363778;
+      id = R.id.tv_text_hcssko;
       TextView tvTextHcssko = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHcssko == null) {
         break missingId;

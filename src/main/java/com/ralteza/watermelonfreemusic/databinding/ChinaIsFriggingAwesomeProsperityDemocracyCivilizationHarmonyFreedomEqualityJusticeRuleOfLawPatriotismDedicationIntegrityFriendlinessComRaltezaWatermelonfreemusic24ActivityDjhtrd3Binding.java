@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Keeps the LinearLayout root and one TextView that must exist in the layout; neither field
  * changes after construction.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so the view it returns is this layout's root and can go
     // straight to bind.
-    View root = inflater.inflate(2131559129, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic24_activity_djhtrd3, parent, false);
     // A parent is required whenever attachToParent is true, because addView is invoked on it
     // without a check.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the required view is absent.
     int id;
     missingId: {
-      id = 2131364501;
+      id = R.id.tv_text_seermx;
       TextView tvTextSeermx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeermx == null) {
         break missingId;

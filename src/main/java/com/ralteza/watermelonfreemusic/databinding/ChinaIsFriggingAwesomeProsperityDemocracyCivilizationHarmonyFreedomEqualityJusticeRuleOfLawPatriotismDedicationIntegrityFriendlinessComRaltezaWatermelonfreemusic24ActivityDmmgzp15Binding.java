@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds one layout: the LinearLayout root plus one required TextView, both final and assigned only
  * in the constructor.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means inflate returns the layout root, not the parent, which is what bind must
     // be given.
-    View root = inflater.inflate(2131559130, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic24_activity_dmmgzp15, parent, false);
     // attachToParent true needs a non-null parent, since addView is called on it unconditionally.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the LinearLayout root and its one mandatory TextView, both fixed when the binding is
  * created.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflation makes the returned view the layout root, the view bind looks
     // inside.
-    View root = inflater.inflate(2131559131, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic24_activity_dsqqrh7, parent, false);
     // Callers passing attachToParent true must supply a parent, because it is dereferenced here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the required view is absent.
     int id;
     missingId: {
-      id = 2131363815;
+      id = R.id.tv_text_hwrgri;
       TextView tvTextHwrgri = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHwrgri == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Pairs the inflated LinearLayout root with one required TextView; both fields are final and set
  * only by the constructor.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself instead of the parent, so bind
     // receives the right view.
-    View root = inflater.inflate(2131559132, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic24_activity_egqkekb36, parent, false);
     // When attachToParent is true the parent must not be null, as addView is called on it
     // directly.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the required view is absent.
     int id;
     missingId: {
-      id = 2131363620;
+      id = R.id.tv_text_erjonj;
       TextView tvTextErjonj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextErjonj == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Represents one layout as its LinearLayout root plus a single required TextView, both set once at
  * construction.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so that inflate returns the layout root, which is then passed to
     // bind unchanged.
-    View root = inflater.inflate(2131559133, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic24_activity_fhkgxjb35, parent, false);
     // attachToParent true requires a non-null parent, because addView is called on it with no
     // check.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the required view is absent.
     int id;
     missingId: {
-      id = 2131363622;
+      id = R.id.tv_text_eswcoe;
       TextView tvTextEswcoe = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEswcoe == null) {
         break missingId;

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflating with attach false and then calling addView keeps the returned view as the layout
     // root. When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131559249, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic24_activity_hrvutab26, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic24ActivityXpluyeb30Binding
     implements ViewBinding {
   @NonNull
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so that adding the view stays with the caller's flag. A true
     // flag with a null parent throws a NullPointerException at addView.
-    View root = inflater.inflate(2131559157, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic24_activity_xpluyeb30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing child breaks out of this block to reach the throw. id still holds the id that was
     // not found, which the error message resolves to a resource name.
     missingId: {
-      id = 2131364008;
+      id = R.id.tv_text_kuafro;
       TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;

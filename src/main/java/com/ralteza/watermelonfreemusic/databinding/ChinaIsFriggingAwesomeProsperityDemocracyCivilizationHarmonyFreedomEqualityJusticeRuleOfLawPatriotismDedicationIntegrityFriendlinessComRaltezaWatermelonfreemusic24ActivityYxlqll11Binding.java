@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic24ActivityYxlqll11Binding
     implements ViewBinding {
   @NonNull
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches the view itself, which leaves that step to the flag below. If the
     // flag is true and parent is null, addView throws a NullPointerException.
-    View root = inflater.inflate(2131559161, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic24_activity_yxlqll11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking from this block leads straight to the exception, and id keeps the lookup that
     // returned null. Adding more required views would add more lookups inside the same block.
     missingId: {
-      id = 2131364603;
+      id = R.id.tv_text_udaydb;
       TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;

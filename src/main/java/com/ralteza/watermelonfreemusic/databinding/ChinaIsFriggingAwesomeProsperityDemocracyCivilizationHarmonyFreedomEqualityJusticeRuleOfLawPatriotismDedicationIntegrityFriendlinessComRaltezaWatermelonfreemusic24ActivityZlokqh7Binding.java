@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root layout and its one required text view. Both fields are set once in the
  * constructor and are never null after a successful bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so layout params are resolved against it. Attaching is always left
     // false here and is done below only when asked.
-    View root = inflater.inflate(2131559275, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic24_activity_zlokqh7, parent, false);
     if (attachToParent) {
       // When attachToParent is true, the parent must not be null, or addView throws.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block means the view was not found, and control falls through to the
     // throw below.
     missingId: {
-      id = 2131364502;
+      id = R.id.tv_text_owemgz;
       TextView tvTextOwemgz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOwemgz == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding one required TextView, so callers get
  * typed fields instead of looking views up by id.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the parent can still supply layout params, then
         // adds the view itself below if asked.
-        View root = inflater.inflate(2131559283, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic25_activity_fulqhb1, parent, false);
         // When attachToParent is true, parent must not be null, since addView is called on it
         // directly.
         if (attachToParent) {
@@ -63,7 +65,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // A missing child breaks out of this block with id still set, so the error below can name
         // the missing view.
         missingId: {
-            id = 2131364119;
+            id = R.id.tv_text_ipmhqp;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Typed view holder for a LinearLayout-rooted layout with one required TextView, exposed as
  * tvTextDidfbi.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false here and adding the view below keeps the parent's layout params while
         // leaving the choice to the caller.
-        View root = inflater.inflate(2131559284, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic25_activity_gwwaeab26, parent, false);
         // Requires a non-null parent whenever attachToParent is true, because addView is called on
         // it unchecked.
         if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout and its single required TextView, tvTextGkbofz, for one layout
  * resource.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached and added below only on request, so parent only lends
         // layout params here.
-        View root = inflater.inflate(2131559285, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic25_activity_hkuwvv21, parent, false);
         // attachToParent true with a null parent would fail in addView, so callers pass a parent
         // whenever they ask for attachment.
         if (attachToParent) {
@@ -62,7 +64,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // Breaking out of the block on a null lookup leaves id set, so the error can report which
         // view was missing.
         missingId: {
-            id = 2131363992;
+            id = R.id.tv_text_gkbofz;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout with one required TextView, tvTextSfolna.
  */
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false lets the parent supply layout params without attaching, and the
         // attach step below stays optional.
-        View root = inflater.inflate(2131559286, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic25_activity_hvkdiq16, parent, false);
         // parent must be non-null when attachToParent is true, because addView is called on it
         // directly.
         if (attachToParent) {

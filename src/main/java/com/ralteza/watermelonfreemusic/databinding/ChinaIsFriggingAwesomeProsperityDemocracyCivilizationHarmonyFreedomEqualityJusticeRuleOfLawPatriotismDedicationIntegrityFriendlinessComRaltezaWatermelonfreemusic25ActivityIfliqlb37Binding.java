@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, because attaching here would return parent, not the layout's
     // root.
-    View root = inflater.inflate(2131559178, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic25_activity_ifliqlb37, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent; null throws NullPointerException.
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false here so root is the inflated view; parent is then added to by hand below only when
     // asked.
-    View root = inflater.inflate(2131559179, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic25_activity_igfszkb36, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws NullPointerException.
       parent.addView(root);

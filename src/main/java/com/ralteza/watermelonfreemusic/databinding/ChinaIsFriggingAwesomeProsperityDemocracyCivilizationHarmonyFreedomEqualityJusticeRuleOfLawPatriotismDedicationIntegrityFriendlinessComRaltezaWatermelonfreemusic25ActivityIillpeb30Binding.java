@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Typed access to one layout: a LinearLayout root and its required TextView, tvTextLokwxs.
  */
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached, with parent used only for layout params. Attachment happens below
         // only when requested.
-        View root = inflater.inflate(2131559287, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic25_activity_iillpeb30, parent, false);
         // When attachToParent is true, a null parent makes addView throw.
         if (attachToParent) {
             parent.addView(root);

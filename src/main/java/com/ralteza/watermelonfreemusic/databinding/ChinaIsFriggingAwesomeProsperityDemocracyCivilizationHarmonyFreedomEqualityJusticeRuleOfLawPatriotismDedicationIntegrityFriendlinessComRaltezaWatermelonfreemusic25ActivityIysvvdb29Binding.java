@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding class for a LinearLayout-rooted layout with a single required TextView, tvTextHmgjvh.
  */
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent is false here so parent only supplies layout params, and any attachment
         // is done by addView below.
-        View root = inflater.inflate(2131559288, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic25_activity_iysvvdb29, parent, false);
         // This requires a non-null parent whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -60,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // The label lets a failed lookup jump to the error path while id still holds the id that
         // failed.
         missingId: {
-            id = 2131364056;
+            id = R.id.tv_text_hmgjvh;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets the inflater take layout params from the parent without
     // adding the view, so the caller decides whether to attach.
-    View root = inflater.inflate(2131559291, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic25_activity_kizbmkb36, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or addView throws.
       parent.addView(root);

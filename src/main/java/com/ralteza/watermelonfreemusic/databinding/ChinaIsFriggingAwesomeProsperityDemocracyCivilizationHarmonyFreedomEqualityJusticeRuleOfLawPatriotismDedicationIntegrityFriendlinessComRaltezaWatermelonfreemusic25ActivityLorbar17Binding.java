@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView. The constructor is private, so
  * instances come only from bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that the returned view is this layout's root. Inflating with
     // attach set to true would return the parent instead, and bind would get the wrong view.
-    View root = inflater.inflate(2131559183, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic25_activity_lorbar17, parent, false);
     // When attachToParent is true, parent must be non-null, because addView is called on it
     // directly.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Every successful path returns inside this block. Leaving it means the child view was not
     // found.
     missingId: {
-      id = 2131364101;
+      id = R.id.tv_text_mdvcfv;
       TextView tvTextMdvcfv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMdvcfv == null) {
         break missingId;

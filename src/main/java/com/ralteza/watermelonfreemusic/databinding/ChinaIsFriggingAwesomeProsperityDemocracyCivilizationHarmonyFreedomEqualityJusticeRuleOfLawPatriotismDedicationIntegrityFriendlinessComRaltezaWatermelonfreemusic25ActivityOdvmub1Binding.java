@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Pairs the root LinearLayout with its TextView. Construction is private, and bind is the only
  * path.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so that bind receives this layout's own root. The parent still supplies
     // layout params when given.
-    View root = inflater.inflate(2131559186, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic25_activity_odvmub1, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic25ActivityOdvmub1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363687;
+      id = R.id.tv_text_fqiwzx;
       TextView tvTextFqiwzx = ViewBindings.findChildViewById(rootView, id);
       // Leaves the block early when the view is absent, so no half-filled binding is built.
       if (tvTextFqiwzx == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * One binding per inflated LinearLayout. The TextView reference is fixed once bind succeeds.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred to addView so that root is the inflated view. The inflate call with
     // true would return the parent.
-    View root = inflater.inflate(2131559187, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic25_activity_omwcdg6, parent, false);
     // The parent is dereferenced only on this branch, so a null parent is allowed only with false.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Any missing required view breaks here and ends in the NullPointerException below.
     missingId: {
-      id = 2131363809;
+      id = R.id.tv_text_hukiku;
       TextView tvTextHukiku = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHukiku == null) {
         break missingId;

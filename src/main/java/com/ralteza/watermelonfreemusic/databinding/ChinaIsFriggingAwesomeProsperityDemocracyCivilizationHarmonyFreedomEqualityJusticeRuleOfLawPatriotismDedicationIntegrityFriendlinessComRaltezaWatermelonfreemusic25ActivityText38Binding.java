@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds one inflated layout whose root is a LinearLayout and whose single required child is
  * tvText. Instances come only from bind, so both fields are non-null once built.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attachToParent false even when a parent is given, so the parent
     // still supplies layout params. Attaching happens below, only after inflation succeeds.
-    View root = inflater.inflate(2131559301, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic25_activity_text38, parent, false);
     if (attachToParent) {
       // A parent of null with attachToParent true throws a NullPointerException here, before bind
       // runs.
@@ -60,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block gives one exit for a missing view. id stays set after the break, so the
     // error below can name the exact resource that was not found.
     missingId: {
-      id = 2131363834;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a LinearLayout root and its one required TextView; only bind creates instances, so neither
  * field is ever null.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's own root, while the parent still supplies layout
     // params.
-    View root = inflater.inflate(2131559196, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic25_activity_ttjhri8, parent, false);
     // Passing true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

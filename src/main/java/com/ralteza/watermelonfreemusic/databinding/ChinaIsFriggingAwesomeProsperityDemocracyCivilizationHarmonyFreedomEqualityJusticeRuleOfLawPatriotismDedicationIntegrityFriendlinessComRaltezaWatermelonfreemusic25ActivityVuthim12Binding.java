@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root must be a LinearLayout holding one TextView. Both references are
  * fixed once bind succeeds.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false on inflate so the method returns the layout root rather than the parent.
     // The view is added manually below.
-    View root = inflater.inflate(2131559199, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic25_activity_vuthim12, parent, false);
     // A null parent combined with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Every required view is checked inside this block. Breaking out leaves id pointing at the
     // missing one for the message.
     missingId: {
-      id = 2131364390;
+      id = R.id.tv_text_qqfhtq;
       TextView tvTextQqfhtq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQqfhtq == null) {
         break missingId;

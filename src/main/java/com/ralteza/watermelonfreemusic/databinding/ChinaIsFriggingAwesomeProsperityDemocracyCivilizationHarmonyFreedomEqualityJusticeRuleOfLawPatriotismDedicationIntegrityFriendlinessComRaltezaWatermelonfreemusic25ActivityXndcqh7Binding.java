@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the inflated layout's root and its one required text view. Instances are created only
  * through inflate or bind.
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131363709;
+      id = R.id.tv_text_bxuewh;
       // Searches rootView's child views for the text view. Null means the layout has no view with
       // this id.
       TextView tvTextBxuewh = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds one TextView and the LinearLayout root it lives under. Construction is private, so
  * instances come only from bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag makes inflate return the new root instead of the parent. Attaching, when
     // asked, is done separately below.
-    View root = inflater.inflate(2131559201, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic25_activity_yulhou20, parent, false);
     // With a null parent this branch throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

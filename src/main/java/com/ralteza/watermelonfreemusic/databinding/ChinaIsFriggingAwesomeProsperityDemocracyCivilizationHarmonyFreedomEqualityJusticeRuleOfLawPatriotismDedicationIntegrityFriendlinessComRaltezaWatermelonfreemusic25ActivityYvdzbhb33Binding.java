@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a LinearLayout root to its single required TextView. Both fields are final and non-null.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so the return value is the inflated root. The parent, if given,
     // only supplies layout params.
-    View root = inflater.inflate(2131559202, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic25_activity_yvdzbhb33, parent, false);
     // Needs a non-null parent when true, otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // On a failed lookup the block exits with id unchanged, and the thrown message names this
       // resource.
-      id = 2131364161;
+      id = R.id.tv_text_ndlgxw;
       TextView tvTextNdlgxw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNdlgxw == null) {
         break missingId;

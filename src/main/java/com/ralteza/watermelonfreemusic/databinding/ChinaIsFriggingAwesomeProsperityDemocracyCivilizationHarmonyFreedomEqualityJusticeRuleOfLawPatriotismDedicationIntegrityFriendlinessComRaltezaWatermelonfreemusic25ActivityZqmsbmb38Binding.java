@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout and its single required TextView, both non-null once built through
  * bind.
@@ -47,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here still lets the parent supply layout params, while attaching is left to
     // the explicit addView below.
-    View root = inflater.inflate(2131559316, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic25_activity_zqmsbmb38, parent, false);
     // Attaching happens before binding, so the view is already in the parent even if bind then
     // throws.
     if (attachToParent) {
@@ -65,7 +67,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Falls through to the exception when the required child view is absent.
     int id;
     missingId: {
-      id = 2131363958;
+      id = R.id.tv_text_fxkcbq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

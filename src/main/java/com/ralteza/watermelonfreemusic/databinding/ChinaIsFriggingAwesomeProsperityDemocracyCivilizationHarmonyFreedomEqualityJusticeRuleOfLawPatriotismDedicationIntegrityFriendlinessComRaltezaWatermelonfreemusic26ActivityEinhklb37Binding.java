@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
     // Inflating with attachToRoot false still lets parent supply layout params. Attaching happens
     // by hand below, so parent must be non-null whenever attachToRoot is true.
-    View root = inflater.inflate(2131559204, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic26_activity_einhklb37, parent, false);
     if (attachToRoot) {
       parent.addView(root);
     }

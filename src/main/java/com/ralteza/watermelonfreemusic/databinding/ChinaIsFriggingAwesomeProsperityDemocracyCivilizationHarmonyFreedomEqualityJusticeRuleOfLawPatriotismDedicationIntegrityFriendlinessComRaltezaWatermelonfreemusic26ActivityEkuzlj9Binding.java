@@ -49,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
     // parent is passed only for layout params and attaching is done below. A true attachToRoot
     // with a null parent fails in addView.
-    View root = inflater.inflate(2131559205, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic26_activity_ekuzlj9, parent, false);
     if (attachToRoot) {
       parent.addView(root);
     }

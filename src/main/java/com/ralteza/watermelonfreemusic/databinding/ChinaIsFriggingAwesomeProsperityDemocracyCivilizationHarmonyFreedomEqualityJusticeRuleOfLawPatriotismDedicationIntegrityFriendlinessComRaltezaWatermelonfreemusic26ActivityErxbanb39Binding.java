@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
     // attachToRoot is always false here so that bind runs on the inflated view itself. Attaching
     // is then done by hand, which needs a non-null parent.
-    View root = inflater.inflate(2131559206, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic26_activity_erxbanb39, parent, false);
     if (attachToRoot) {
       parent.addView(root);
     }

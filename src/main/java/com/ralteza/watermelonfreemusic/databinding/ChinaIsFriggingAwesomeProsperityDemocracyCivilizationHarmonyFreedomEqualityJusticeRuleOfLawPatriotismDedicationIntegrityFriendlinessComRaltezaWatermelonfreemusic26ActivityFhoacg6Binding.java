@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
     // parent only supplies layout params here. Adding to it happens below, so attachToRoot true
     // requires a non-null parent.
-    View root = inflater.inflate(2131559207, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic26_activity_fhoacg6, parent, false);
     if (attachToRoot) {
       parent.addView(root);
     }

@@ -49,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
     // Inflation never attaches here, so bind runs on the new view itself. Attaching afterwards
     // requires parent to be non-null when attachToRoot is true.
-    View root = inflater.inflate(2131559208, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic26_activity_fpfuwf5, parent, false);
     if (attachToRoot) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
     // Passing false keeps the inflated view unattached so that bind receives it directly.
     // Attaching is manual and needs a non-null parent.
-    View root = inflater.inflate(2131559210, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic26_activity_getyuw22, parent, false);
     if (attachToRoot) {
       parent.addView(root);
     }

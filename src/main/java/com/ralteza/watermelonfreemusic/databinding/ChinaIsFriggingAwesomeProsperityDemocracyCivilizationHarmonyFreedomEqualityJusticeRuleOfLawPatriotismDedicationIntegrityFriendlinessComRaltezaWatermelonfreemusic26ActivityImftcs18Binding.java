@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView. Both references are
  * fixed at construction and never change.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
        @Nullable ViewGroup parent, boolean attachToParent) {
      // The view is inflated with attachToParent false, so the parent only supplies layout params.
      // Adding the view happens in the next step.
-     View root = inflater.inflate(2131559331, parent, false);
+     View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic26_activity_imftcs18, parent, false);
      if (attachToParent) {
        // If attachToParent is true, parent must not be null, or this throws NullPointerException.
        parent.addView(root);

@@ -51,7 +51,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Passing false keeps the inflater from attaching the view, while parent still supplies layout
     // params. Attaching is done separately below, so bind always receives the inflated root
     // itself.
-    View root = inflater.inflate(2131559332, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic26_activity_jegafhb33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to create the root's layout params. Adding the view to the parent
     // happens below, so the binding always wraps the layout's own root.
-    View root = inflater.inflate(2131559219, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic26_activity_loxrzz25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

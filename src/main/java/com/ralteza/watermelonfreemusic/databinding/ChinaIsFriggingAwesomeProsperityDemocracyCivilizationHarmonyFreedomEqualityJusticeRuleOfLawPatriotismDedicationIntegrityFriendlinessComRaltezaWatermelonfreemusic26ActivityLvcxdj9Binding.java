@@ -50,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach set to false, parent supplies only layout params. The explicit addView below
     // attaches the view, so the value passed to bind is always the inflated root.
-    View root = inflater.inflate(2131559335, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic26_activity_lvcxdj9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the result as this layout's root, which is what bind
     // expects. Attaching afterwards, when asked, gives the same tree.
-    View root = inflater.inflate(2131559220, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic26_activity_mbddho14, parent, false);
     // A null parent with attachToParent set to true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, so the inflater returns this layout's root. The attachToParent
     // flag is handled separately.
-    View root = inflater.inflate(2131559221, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic26_activity_mjhhsu20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -50,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach the view here. Parent provides layout params, and the attach is
     // done below so bind sees the root view.
-    View root = inflater.inflate(2131559336, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic26_activity_ngzlic2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -44,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params, and the view is not attached yet. This keeps root as
     // the layout root that bind casts and searches.
-    View root = inflater.inflate(2131559222, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic26_activity_obqnujb35, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true. The parent must then be non-null.
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that root is this layout's top view. bind relies on that for its cast
     // and its lookup.
-    View root = inflater.inflate(2131559223, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic26_activity_ojnrrs18, parent, false);
     // Setting attachToParent with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

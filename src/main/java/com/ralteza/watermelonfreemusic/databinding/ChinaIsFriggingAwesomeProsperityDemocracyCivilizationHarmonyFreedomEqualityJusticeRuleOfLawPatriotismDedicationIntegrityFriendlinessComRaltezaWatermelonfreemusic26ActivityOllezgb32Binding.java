@@ -50,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, with parent used for layout params. It is attached below,
     // so bind receives the layout root.
-    View root = inflater.inflate(2131559338, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic26_activity_ollezgb32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

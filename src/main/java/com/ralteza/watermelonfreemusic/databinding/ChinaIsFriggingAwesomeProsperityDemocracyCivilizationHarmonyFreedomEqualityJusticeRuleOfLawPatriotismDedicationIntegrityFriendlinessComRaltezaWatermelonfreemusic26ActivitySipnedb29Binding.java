@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * View binding over a layout whose root is a LinearLayout holding one required TextView. Both
  * references are set once in the constructor.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the parent's layout params apply to the root without
     // attaching it yet.
-    View root = inflater.inflate(2131559342, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic26_activity_sipnedb29, parent, false);
     // Attaching is done here, after inflation, so bind receives the same root whether or not it
     // was attached.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose LinearLayout root wraps a single required TextView. Instances are
  * created only through inflate or bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params, with attach set to false. When attachToParent
     // is true, the view is added explicitly after inflation.
-    View root = inflater.inflate(2131559354, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic26_activity_ywqeyib34, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block is left early when the child is absent. The id stays assigned, so the
     // error message below can name that view.
     missingId: {
-      id = 2131364300;
+      id = R.id.tv_text_ljxfgv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * View binding for a LinearLayout root with one required TextView. Both fields are final and never
  * null once construction succeeds.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation uses the parent for layout params but does not attach. When attachToParent is
     // true, the view is added once, explicitly.
-    View root = inflater.inflate(2131559356, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic26_activity_zhyaev21, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block allows one exit path for a missing view while keeping its id available to
     // the error below.
     missingId: {
-      id = 2131364031;
+      id = R.id.tv_text_gzzmbv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView child, which is looked
  * up once and kept as a final field.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated against the parent for params but left unattached. It is attached
     // explicitly only when requested, which avoids a double add.
-    View root = inflater.inflate(2131559358, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic27_activity_cjhile4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // The labeled block exits on a missing view and keeps id set, so the exception can name it.
     missingId: {
-      id = 2131364495;
+      id = R.id.tv_text_orrkef;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout of one layout and its single required TextView. Instances come only
  * from inflate or bind, so neither field is ever null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attach set to false even when a parent is given. The parent only
     // supplies layout params, and the view is added at most once, below.
-    View root = inflater.inflate(2131559360, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic27_activity_cuhrxjb35, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true; a null parent here throws.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block means the lookup failed. Reaching the code after the block is the
     // only path that throws.
     missingId: {
-      id = 2131365173;
+      id = R.id.tv_text_zsfeye;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the layout root and its one required TextView; both are non-null once construction
  * succeeds, since bind is the only path here that builds one.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the returned view is the layout's own root, which bind needs;
     // attaching here would return the parent instead.
-    View root = inflater.inflate(2131559260, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic27_activity_kpsuyy24, parent, false);
     // A null parent with attachToParent true fails on addView with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out leaves id holding the view that was not found, so the thrown message names that
     // resource.
     missingId: {
-      id = 2131363897;
+      id = R.id.tv_text_jfjmyp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

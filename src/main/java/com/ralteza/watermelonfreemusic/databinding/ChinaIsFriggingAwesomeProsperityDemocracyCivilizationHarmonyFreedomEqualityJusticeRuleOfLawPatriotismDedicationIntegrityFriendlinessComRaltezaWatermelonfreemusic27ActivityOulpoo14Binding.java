@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Keeps the layout root and its single required TextView; bind is the only path here that builds
  * one, so neither is null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the layout's own root; attaching here would return
     // the parent, which bind does not expect.
-    View root = inflater.inflate(2131559265, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic27_activity_oulpoo14, parent, false);
     // A null parent with attachToParent true leads to a NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // On failure the break leaves id set to the missing view, which the error message then names.
     missingId: {
-      id = 2131363986;
+      id = R.id.tv_text_koqdxw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. Instances come
  * only from bind, so both fields are never null once built.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when a parent is given, so the parent still supplies layout
     // params but the view is added only by the explicit addView below.
-    View root = inflater.inflate(2131559379, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic27_activity_qbhnmi8, parent, false);
     // Passing true with a null parent throws at addView, so attaching needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -61,7 +63,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block lets a missing view fall through to one shared error path after id records
     // which lookup failed.
     missingId: {
-      id = 2131364702;
+      id = R.id.tv_text_ryohky;
       TextView tvTextRyohky = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRyohky == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the inflated layout root and its one required text view, which are both fixed at
  * construction and never null.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root gets its layout params, but attaching is left false here
     // and done separately below, so the view is added to the parent at most once.
-    View root = inflater.inflate(2131559381, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic27_activity_riyiyb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving this block means the required text view was not found, and control falls through to
     // the exception below.
     missingId: {
-      id = 2131364783;
+      id = R.id.tv_text_terlbc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself; attaching happens only in the branch below, so
     // a parent can be given just for layout params.
-    View root = inflater.inflate(2131559282, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic27_activity_yktcar17, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if parent is null, and it runs before bind, so the view
       // stays attached even when bind then throws.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds an inflated layout and its one required TextView. Instances come only from inflate or
  * bind, so both fields are set once and never null.
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The inflater is always told not to attach, so it uses parent only for layout params; adding
     // happens below. If attachToParent is true with a null parent, addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131559394, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic27_activity_zcdhfib34, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131364422;
+      id = R.id.tv_text_nkwzju;
       TextView tvTextNkwzju = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNkwzju == null) {
         break missingId;

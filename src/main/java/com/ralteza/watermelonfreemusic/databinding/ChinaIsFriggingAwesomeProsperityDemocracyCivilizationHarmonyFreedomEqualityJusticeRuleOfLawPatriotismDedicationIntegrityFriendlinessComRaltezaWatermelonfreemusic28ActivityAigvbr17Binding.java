@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to addView below rather than the inflater, so a parent can be passed only
     // for layout params.
-    View root = inflater.inflate(2131559283, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_aigvbr17, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException here. Attaching comes
       // before bind, so a bind failure leaves the view in the parent.

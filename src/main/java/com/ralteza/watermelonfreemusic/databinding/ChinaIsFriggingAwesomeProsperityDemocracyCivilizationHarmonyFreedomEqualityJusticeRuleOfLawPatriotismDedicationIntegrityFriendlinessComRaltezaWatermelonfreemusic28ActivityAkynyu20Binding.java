@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from attaching. Only addView below attaches, and parent otherwise
     // just provides layout params.
-    View root = inflater.inflate(2131559284, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_akynyu20, parent, false);
     if (attachToParent) {
       // If parent is null while attachToParent is true, this throws NullPointerException. The view
       // is added before bind, so a failing bind leaves it attached.

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Because false is passed, attaching happens only through the addView below, and the parent
     // contributes only layout params.
-    View root = inflater.inflate(2131559285, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_avsncb1, parent, false);
     if (attachToParent) {
       // A null parent throws NullPointerException here when attachToParent is true. Since this
       // precedes bind, a failed bind leaves the view added.

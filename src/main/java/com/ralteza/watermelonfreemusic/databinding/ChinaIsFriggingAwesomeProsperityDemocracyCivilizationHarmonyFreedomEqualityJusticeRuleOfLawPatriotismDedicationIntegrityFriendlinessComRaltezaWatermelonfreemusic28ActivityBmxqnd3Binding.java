@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach the view. The addView below does, so passing a parent alone
     // affects only layout params.
-    View root = inflater.inflate(2131559286, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_bmxqnd3, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent, this throws NullPointerException. The view is
       // attached before bind, so it remains attached if bind throws.

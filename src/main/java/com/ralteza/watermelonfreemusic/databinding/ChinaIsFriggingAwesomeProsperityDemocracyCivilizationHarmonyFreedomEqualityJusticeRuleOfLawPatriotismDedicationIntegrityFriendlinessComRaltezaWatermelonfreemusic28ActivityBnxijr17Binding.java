@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for one layout whose root is a LinearLayout holding one required TextView. Instances
  * come only from the static inflate and bind methods.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent's layout params still apply. Attaching is
     // done below, so the view is added at most once.
-    View root = inflater.inflate(2131559402, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_bnxijr17, parent, false);
     // If attachToParent is true while parent is null, the addView call throws a
     // NullPointerException.
     if (attachToParent) {
@@ -60,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A labeled block lets every missing child lookup fall through to one shared error path. The
     // id variable keeps the id that failed.
     missingId: {
-      id = 2131364749;
+      id = R.id.tv_text_sskaks;
       TextView tvTextSskaks = ViewBindings.findChildViewById(rootView, id);
       // The search covers only the children of rootView. A layout without this id ends up in the
       // exception below.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for one layout whose root is a LinearLayout holding one required TextView. Instances
  * come only from the static inflate and bind methods.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent's layout params still apply. Attaching is done manually
     // below, so the view is never added twice.
-    View root = inflater.inflate(2131559403, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_bzseom12, parent, false);
     // If attachToParent is true while parent is null, the addView call throws a
     // NullPointerException.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for one layout whose root is a LinearLayout holding one required TextView. Callers use
  * inflate or bind, because the constructor is private.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so layout params are taken from the parent. The explicit addView
     // below then adds the view exactly once.
-    View root = inflater.inflate(2131559404, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_cdhcwcb28, parent, false);
     // Passing attachToParent true together with a null parent throws a NullPointerException at
     // addView.
     if (attachToParent) {
@@ -60,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A break out of this labeled block routes a missing view to the single shared throw. The id
     // holds the id that was not found.
     missingId: {
-      id = 2131364629;
+      id = R.id.tv_text_qspiav;
       TextView tvTextQspiav = ViewBindings.findChildViewById(rootView, id);
       // A null result means the inflated layout lacks the required child. The method then fails
       // rather than returning a binding with a null field.

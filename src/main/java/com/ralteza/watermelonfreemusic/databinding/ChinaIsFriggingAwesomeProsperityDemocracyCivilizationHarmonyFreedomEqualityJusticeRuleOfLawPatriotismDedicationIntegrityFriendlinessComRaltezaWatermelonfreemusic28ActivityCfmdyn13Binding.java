@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for one layout whose root is a LinearLayout holding one required TextView. Instances
  * come only from the static inflate and bind methods.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent's layout params are still applied. Attachment happens
     // manually below, so the view is never added twice.
-    View root = inflater.inflate(2131559405, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_cfmdyn13, parent, false);
     // With attachToParent true and a null parent, the addView call throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block gives all failed lookups a single exit to the error path. The id keeps
     // whichever id failed.
     missingId: {
-      id = 2131364419;
+      id = R.id.tv_text_njpscl;
       TextView tvTextNjpscl = ViewBindings.findChildViewById(rootView, id);
       // Only descendants of rootView are searched. A missing child leads to the exception below
       // and never to a null field.

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach; only the addView below attaches, and parent otherwise
     // serves only layout params.
-    View root = inflater.inflate(2131559287, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_ddbdfkb36, parent, false);
     if (attachToParent) {
       // This throws NullPointerException for a null parent when attachToParent is true. It runs
       // before bind, so the view stays added if bind fails.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for one layout whose root is a LinearLayout holding one required TextView. The
  * constructor is private, so inflate or bind must be used.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so layout params still come from the parent. The addView below
     // then attaches the view at most once.
-    View root = inflater.inflate(2131559406, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_dezrwv21, parent, false);
     // When attachToParent is true, the parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -60,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this labeled block sends a missing view to the shared throw. The id records
     // which lookup failed.
     missingId: {
-      id = 2131365156;
+      id = R.id.tv_text_zkukgl;
       TextView tvTextZkukgl = ViewBindings.findChildViewById(rootView, id);
       // A null lookup result means the layout lacks the required TextView. The method then fails
       // instead of returning a partial binding.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for one layout whose root is a LinearLayout holding one required TextView. Instances
  * come only from the static inflate and bind methods.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent's layout params apply. Attaching happens below, so the
     // view is added no more than once.
-    View root = inflater.inflate(2131559407, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_edwflfb31, parent, false);
     // Passing attachToParent true with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A labeled block gives failed lookups one exit to the error path. The id holds the id that
     // was missing.
     missingId: {
-      id = 2131365175;
+      id = R.id.tv_text_zsyean;
       TextView tvTextZsyean = ViewBindings.findChildViewById(rootView, id);
       // Only children of rootView are searched. If the id is absent, bind throws and never returns
       // a binding with a null field.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for one layout whose root is a LinearLayout holding one required TextView. Callers use
  * inflate or bind, because the constructor is private.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params are kept. The manual addView below
     // then attaches the view exactly once.
-    View root = inflater.inflate(2131559408, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_elphhf5, parent, false);
     // When attachToParent is true and parent is null, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block routes a failed lookup to one shared throw. The id keeps the id that was
     // not found.
     missingId: {
-      id = 2131364776;
+      id = R.id.tv_text_tbgckz;
       TextView tvTextTbgckz = ViewBindings.findChildViewById(rootView, id);
       // A null result means the required child is missing, so bind fails instead of building a
       // partial binding.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. Instances come
  * only from bind, so neither field is ever null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attach set to false, so the parent supplies layout params but the
     // caller still controls when the view is attached.
-    View root = inflater.inflate(2131559410, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_fetugy24, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -55,11 +57,11 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   @NonNull
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic28ActivityFetugy24Binding bind(@NonNull View rootView) {
     // Only the subtree under rootView is searched, and the first view carrying this ID is taken.
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131364874);
+    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_uopwni);
     // A missing child fails here at once, with the resource name in the message, instead of
     // leaving a null public field.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131364874);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_uopwni);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView. Both are set once in the constructor
  * and are never null afterwards.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching lets the inflater build layout params from it. The view
     // is added by hand below, and only when asked.
-    View root = inflater.inflate(2131559295, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_hjfdhj9, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block is the only way to reach the throw below. A found child returns
     // first.
     missingId: {
-      id = 2131364379;
+      id = R.id.tv_text_qmufhx;
       TextView tvTextQmufhx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQmufhx == null) {
         break missingId;

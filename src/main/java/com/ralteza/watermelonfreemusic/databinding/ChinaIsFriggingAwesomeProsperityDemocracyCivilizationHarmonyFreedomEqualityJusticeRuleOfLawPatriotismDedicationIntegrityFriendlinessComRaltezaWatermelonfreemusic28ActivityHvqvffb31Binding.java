@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView. Neither field changes after
  * construction.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here. Attaching happens separately, so that bind
     // always sees the same detached-or-added root.
-    View root = inflater.inflate(2131559296, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_hvqvffb31, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent fails here with NullPointerException.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic28ActivityHvqvffb31Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363605;
+      id = R.id.tv_text_emzgyi;
       TextView tvTextEmzgyi = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEmzgyi == null) {
         break missingId;

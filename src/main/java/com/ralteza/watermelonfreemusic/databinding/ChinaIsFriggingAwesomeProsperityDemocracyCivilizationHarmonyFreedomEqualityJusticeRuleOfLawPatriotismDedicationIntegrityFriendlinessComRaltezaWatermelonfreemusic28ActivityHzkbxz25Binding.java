@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose LinearLayout root must contain one TextView. bind fails rather than
  * return a partial binding.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against the parent for layout params but never attaches here. addView below does
     // that only when attachToParent is set.
-    View root = inflater.inflate(2131559297, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_hzkbxz25, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent set to true throws NullPointerException.
       parent.addView(root);

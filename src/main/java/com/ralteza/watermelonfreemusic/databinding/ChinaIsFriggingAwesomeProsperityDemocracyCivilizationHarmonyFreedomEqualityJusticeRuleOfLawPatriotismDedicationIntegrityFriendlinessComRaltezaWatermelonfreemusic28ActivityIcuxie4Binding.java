@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root and one TextView child that is always present, since bind throws
  * otherwise.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets the parent only to size the root. Adding it to the parent is left to the
     // branch below.
-    View root = inflater.inflate(2131559298, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_icuxie4, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // Only this one child is looked up. If it is missing, the block exits and the method throws.
-      id = 2131364682;
+      id = R.id.tv_text_vgklba;
       TextView tvTextVgklba = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVgklba == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding over a LinearLayout root with one mandatory TextView. A missing child makes bind throw
  * NullPointerException.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so parent contributes layout params only. The explicit addView
     // is what attaches it.
-    View root = inflater.inflate(2131559299, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_ksieam12, parent, false);
     if (attachToParent) {
       // Fails with NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic28ActivityKsieam12Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364609;
+      id = R.id.tv_text_ufcdaj;
       TextView tvTextUfcdaj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUfcdaj == null) {
         break missingId;

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The layout is inflated unattached and added afterwards so that the returned root is the
     // inflated layout itself, which bind needs. The parent must be non-null whenever
     // attachToParent is true.
-    View root = inflater.inflate(2131559416, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_leoynk10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

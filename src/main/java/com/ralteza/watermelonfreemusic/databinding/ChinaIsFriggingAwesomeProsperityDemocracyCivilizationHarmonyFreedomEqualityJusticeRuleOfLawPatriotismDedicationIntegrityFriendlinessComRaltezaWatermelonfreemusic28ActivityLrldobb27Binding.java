@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a LinearLayout root plus its required TextView. Both references are fixed once
  * constructed.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving the inflater the parent but false lets the root pick up layout params while staying
     // unattached until the addView below.
-    View root = inflater.inflate(2131559300, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_lrldobb27, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException here.
       parent.addView(root);

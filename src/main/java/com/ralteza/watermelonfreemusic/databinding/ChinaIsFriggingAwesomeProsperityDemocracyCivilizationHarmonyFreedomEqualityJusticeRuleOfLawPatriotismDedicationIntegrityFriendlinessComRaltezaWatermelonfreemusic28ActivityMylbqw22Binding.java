@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and calling addView afterwards keeps the return value as the inflated
     // root rather than the parent. A null parent with attachToParent true throws here.
-    View root = inflater.inflate(2131559417, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_mylbqw22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

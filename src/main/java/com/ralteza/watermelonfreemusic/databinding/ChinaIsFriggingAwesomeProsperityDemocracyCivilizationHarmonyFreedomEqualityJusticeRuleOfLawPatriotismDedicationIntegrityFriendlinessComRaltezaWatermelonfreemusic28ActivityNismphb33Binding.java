@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching, and added afterwards, so the value passed to bind is
     // the layout root itself. A non-null parent is required when attachToParent is true.
-    View root = inflater.inflate(2131559418, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_nismphb33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

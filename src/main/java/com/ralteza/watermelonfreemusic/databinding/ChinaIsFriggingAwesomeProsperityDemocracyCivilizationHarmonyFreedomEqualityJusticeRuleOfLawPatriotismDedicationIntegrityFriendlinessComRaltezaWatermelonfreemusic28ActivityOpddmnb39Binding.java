@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching by hand after an unattached inflate keeps the returned view as the layout root
     // that bind expects. The parent must not be null when attachToParent is true.
-    View root = inflater.inflate(2131559419, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_opddmnb39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

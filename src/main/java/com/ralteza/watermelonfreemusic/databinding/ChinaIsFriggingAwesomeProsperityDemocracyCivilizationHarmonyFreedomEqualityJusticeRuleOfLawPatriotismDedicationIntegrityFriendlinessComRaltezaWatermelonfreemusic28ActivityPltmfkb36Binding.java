@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached, then add the view, so that the inflated root rather than the parent
     // reaches bind. When attachToParent is true the parent must be non-null.
-    View root = inflater.inflate(2131559420, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_pltmfkb36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

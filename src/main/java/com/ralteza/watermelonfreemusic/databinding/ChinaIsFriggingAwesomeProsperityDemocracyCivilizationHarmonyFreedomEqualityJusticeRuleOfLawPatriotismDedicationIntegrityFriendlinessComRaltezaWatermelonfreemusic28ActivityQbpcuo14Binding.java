@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and attached afterwards, keeping the inflated root as bind's
     // argument. A null parent with attachToParent true throws here.
-    View root = inflater.inflate(2131559421, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_qbpcuo14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding the view afterwards makes bind receive the layout root
     // itself. The parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131559422, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_qonpsj9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching lets it supply layout params for the root; attaching is
     // done separately below.
-    View root = inflater.inflate(2131559310, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_smrejg6, parent, false);
     // A true attachToParent needs a non-null parent, or addView is called on null.
     if (attachToParent) {
       parent.addView(root);

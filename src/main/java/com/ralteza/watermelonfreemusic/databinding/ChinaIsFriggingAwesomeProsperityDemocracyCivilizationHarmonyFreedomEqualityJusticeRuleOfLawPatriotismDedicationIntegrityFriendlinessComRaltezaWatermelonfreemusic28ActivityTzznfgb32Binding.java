@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the inflated root and its one required TextView, and instances come only from bind, which
  * checks that the child exists.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false while still passing parent lets the parent supply layout
     // params, and adding the view by hand afterwards keeps it from being attached twice.
-    View root = inflater.inflate(2131559430, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_tzznfgb32, parent, false);
     if (attachToParent) {
       // This is reached only when attachToParent is true, so callers must pass a non-null parent
       // in that case or this call fails with a NullPointerException.
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving this labeled block by break is the only path to the exception below, so a found
     // child always returns from inside the block and a missing one always throws.
     missingId: {
-      id = 2131364853;
+      id = R.id.tv_text_ugfwkt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

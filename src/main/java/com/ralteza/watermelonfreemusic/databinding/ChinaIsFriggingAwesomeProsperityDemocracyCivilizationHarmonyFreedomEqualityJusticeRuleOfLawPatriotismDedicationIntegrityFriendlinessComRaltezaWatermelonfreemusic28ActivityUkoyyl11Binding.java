@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps one layout with a single required TextView. The constructor is private, so bind is the
  * only way to create it.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only, and attaching happens separately below so that
     // root is returned either way.
-    View root = inflater.inflate(2131559431, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_ukoyyl11, parent, false);
     if (attachToParent) {
       // The parent must be non-null whenever attachToParent is true, because it is dereferenced
       // without a check.
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The label lets a failed lookup fall through to the error below, so the constructor never
     // receives a null TextView.
     missingId: {
-      id = 2131363636;
+      id = R.id.tv_text_atuxqn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Pairs the LinearLayout root of an inflated layout with its one required TextView; a binding
  * never exists with either missing.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic28ActivityWylrbmb38Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate returns the new root itself, which bind() needs.
-    View root = inflater.inflate(2131559318, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_wylrbmb38, parent, false);
     // A null parent here with attachToParent true throws.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking out keeps id, so the thrown message names the view that was not found.
     missingId: {
-      id = 2131364625;
+      id = R.id.tv_text_ulgrrx;
       TextView tvTextUlgrrx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUlgrrx == null) {
         break missingId;

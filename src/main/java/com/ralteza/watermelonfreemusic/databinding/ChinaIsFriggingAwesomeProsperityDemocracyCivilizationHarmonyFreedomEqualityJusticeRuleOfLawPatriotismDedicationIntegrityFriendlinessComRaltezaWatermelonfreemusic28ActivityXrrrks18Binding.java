@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root and the single TextView it must contain; construction fails rather
  * than leave either null.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is deferred to addView below so the returned view is the inflated root, with
     // parent giving layout params.
-    View root = inflater.inflate(2131559319, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_xrrrks18, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // On a null lookup, control jumps past the constructor with id still naming the missing view.
     missingId: {
-      id = 2131364562;
+      id = R.id.tv_text_tmgwxs;
       TextView tvTextTmgwxs = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTmgwxs == null) {
         break missingId;

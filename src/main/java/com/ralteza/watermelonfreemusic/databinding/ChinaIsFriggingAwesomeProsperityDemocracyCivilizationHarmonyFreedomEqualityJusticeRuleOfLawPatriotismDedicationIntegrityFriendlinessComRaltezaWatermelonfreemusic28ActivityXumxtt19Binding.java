@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * A fixed pair of root and TextView that is validated once in bind, with no setters afterwards.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here even when a parent is given, because attaching is done once and
     // explicitly below.
-    View root = inflater.inflate(2131559433, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_xumxtt19, parent, false);
     if (attachToParent) {
       // When attachToParent is true, the parent must not be null, since addView is called on it
       // directly.
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block turns a missing child into a single exit to the throw, so no binding is
     // ever created with a null field.
     missingId: {
-      id = 2131363856;
+      id = R.id.tv_text_ecgzbe;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

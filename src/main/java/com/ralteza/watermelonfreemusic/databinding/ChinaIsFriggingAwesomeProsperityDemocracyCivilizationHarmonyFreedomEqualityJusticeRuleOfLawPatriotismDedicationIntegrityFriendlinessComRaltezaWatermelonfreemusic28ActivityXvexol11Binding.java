@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Ties one inflated LinearLayout root to its single required TextView; a binding is built only
  * when both are present.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic28ActivityXvexol11Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching guarantees bind() receives the layout root rather than parent.
-    View root = inflater.inflate(2131559321, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_xvexol11, parent, false);
     // Parent may be null only when attachToParent is false.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking out skips construction and leaves id holding the view that was not found.
     missingId: {
-      id = 2131364395;
+      id = R.id.tv_text_qqwdtw;
       TextView tvTextQqwdtw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQqwdtw == null) {
         break missingId;

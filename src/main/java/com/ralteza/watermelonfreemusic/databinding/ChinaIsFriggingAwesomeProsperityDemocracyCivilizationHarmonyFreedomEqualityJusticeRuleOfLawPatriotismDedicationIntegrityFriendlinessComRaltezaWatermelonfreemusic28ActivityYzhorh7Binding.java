@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds one required TextView under a LinearLayout root, and bind either returns a full instance
  * or throws.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params, and attach stays false so that the code below
     // decides whether to add the view.
-    View root = inflater.inflate(2131559434, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic28_activity_yzhorh7, parent, false);
     if (attachToParent) {
       // This requires a non-null parent when attachToParent is true, because there is no null
       // check before addView.
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // A null result breaks out to the throw, so both constructor arguments are always non-null.
     missingId: {
-      id = 2131364693;
+      id = R.id.tv_text_rwkteb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

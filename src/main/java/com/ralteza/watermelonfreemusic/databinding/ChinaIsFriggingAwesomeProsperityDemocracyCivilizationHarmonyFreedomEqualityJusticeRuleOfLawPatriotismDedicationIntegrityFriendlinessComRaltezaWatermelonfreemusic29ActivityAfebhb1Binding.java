@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView. Both are
  * set once in the constructor and are never null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The parent is passed with false so it can supply layout params without the inflater
     // attaching the view. Attaching happens below only when asked, and then parent must be
     // non-null or addView throws.
-    View root = inflater.inflate(2131559323, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_afebhb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // This labeled block sends a failed lookup to a single error path, while id still names the
     // view that was missing.
     missingId: {
-      id = 2131364573;
+      id = R.id.tv_text_tpuanu;
       TextView tvTextTpuanu = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTpuanu == null) {
         break missingId;

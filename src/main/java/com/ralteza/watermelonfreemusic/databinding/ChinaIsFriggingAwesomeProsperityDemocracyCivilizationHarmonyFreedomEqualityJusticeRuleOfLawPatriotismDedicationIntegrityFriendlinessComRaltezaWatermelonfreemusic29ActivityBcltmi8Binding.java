@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a LinearLayout root holding a single mandatory TextView. Instances come only from
  * bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated against the parent for its layout params, but the inflater never
     // attaches it. Attaching happens only when attachToParent is true and needs a non-null parent.
-    View root = inflater.inflate(2131559326, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_bcltmi8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the root gets the parent's layout params; attaching is left to the
     // next step. If attachToParent is true, parent must not be null.
-    View root = inflater.inflate(2131559441, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_brczwlb37, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

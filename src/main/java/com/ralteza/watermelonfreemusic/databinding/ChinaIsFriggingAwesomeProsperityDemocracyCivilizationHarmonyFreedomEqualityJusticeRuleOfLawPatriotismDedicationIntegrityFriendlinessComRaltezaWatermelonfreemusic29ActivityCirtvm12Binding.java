@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Final references to a LinearLayout root and its one required TextView, fixed at construction.
  */
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // With false, inflate returns the layout's own root rather than the parent, which is the view
     // bind must search. Attaching is left to addView, and attachToParent true with a null parent
     // throws.
-    View root = inflater.inflate(2131559327, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_cirtvm12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout of one layout and its single required TextView. Instances come only
  * from bind, since the constructor is private.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so its layout params apply to root, but attaching is left to the
     // explicit addView below, so root is added at most once.
-    View root = inflater.inflate(2131559444, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_cpbiwd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing child view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = 2131364338;
+      id = R.id.tv_text_lzvnrk;
       TextView tvTextLzvnrk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLzvnrk == null) {
         break missingId;

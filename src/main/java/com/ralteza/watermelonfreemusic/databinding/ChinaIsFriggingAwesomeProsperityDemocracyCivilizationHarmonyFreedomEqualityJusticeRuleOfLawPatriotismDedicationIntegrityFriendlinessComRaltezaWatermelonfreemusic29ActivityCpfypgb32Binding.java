@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps the root LinearLayout of one layout and its one required TextView. The private constructor
  * means bind is the only way to build an instance.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets its layout params apply to root, while attachToParent false defers
     // attaching to the addView below, so root is never added twice.
-    View root = inflater.inflate(2131559445, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_cpfypgb32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the inflated LinearLayout root and its single TextView child. Both are required and never
  * null after bind succeeds.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // inflate returns the layout's own root only while attachToRoot is false. With true it would
     // return the parent, and bind would search the wrong view. Attaching here needs a non-null
     // parent.
-    View root = inflater.inflate(2131559328, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_dmffxf5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // A missing view breaks out to the exception below, which names this id.
-      id = 2131364199;
+      id = R.id.tv_text_npfdxk;
       TextView tvTextNpfdxk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNpfdxk == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Passing false keeps the returned view as the inflated root rather than the parent, which
     // bind requires. The parent, if given, still provides layout params, and addView below does
     // the attaching.
-    View root = inflater.inflate(2131559331, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_exvfmnb39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so that the result is the inflated root and not the parent, which bind
     // depends on. Any parent given still supplies layout params, and attaching happens separately.
-    View root = inflater.inflate(2131559332, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_faieng6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

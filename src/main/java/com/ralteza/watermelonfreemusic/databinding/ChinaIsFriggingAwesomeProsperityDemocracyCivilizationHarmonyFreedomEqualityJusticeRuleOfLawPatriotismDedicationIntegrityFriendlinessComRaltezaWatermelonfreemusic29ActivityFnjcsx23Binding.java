@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflating with attachToRoot false returns the layout root rather than the parent, as bind
     // expects. A supplied parent still provides layout params, and the separate addView handles
     // attaching.
-    View root = inflater.inflate(2131559333, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_fnjcsx23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

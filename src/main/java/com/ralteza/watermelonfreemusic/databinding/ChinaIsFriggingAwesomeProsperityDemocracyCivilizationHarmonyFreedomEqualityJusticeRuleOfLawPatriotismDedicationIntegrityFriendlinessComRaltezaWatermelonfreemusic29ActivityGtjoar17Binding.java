@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Represents one layout with a LinearLayout root and a single required TextView. Because the
  * constructor is private, every instance comes from bind.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent provides layout params for root, but attaching is left to the addView below, so
     // root never ends up added twice.
-    View root = inflater.inflate(2131559449, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_gtjoar17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing child view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = 2131365086;
+      id = R.id.tv_text_yjarsl;
       TextView tvTextYjarsl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYjarsl == null) {
         break missingId;

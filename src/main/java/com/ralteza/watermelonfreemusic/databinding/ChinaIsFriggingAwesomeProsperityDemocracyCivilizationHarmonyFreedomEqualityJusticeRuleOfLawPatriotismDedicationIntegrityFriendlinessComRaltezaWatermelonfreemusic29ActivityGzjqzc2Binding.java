@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout of one layout plus its single required TextView. Only bind creates
  * instances, as the constructor is private.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for its layout params only. The addView below does the attaching, so
     // root is added at most once.
-    View root = inflater.inflate(2131559450, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_gzjqzc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing child view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = 2131363726;
+      id = R.id.tv_text_centuy;
       TextView tvTextCentuy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCentuy == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the return value the inflated root instead of the parent, which bind needs. A
     // given parent still supplies layout params, and addView attaches the view explicitly.
-    View root = inflater.inflate(2131559334, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_gzsmlo14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // With attachToRoot false, inflate returns the layout root and not the parent, which bind
     // relies on. A non-null parent still supplies layout params, and attaching is done by addView
     // below.
-    View root = inflater.inflate(2131559335, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_ilclcr17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // attachToRoot is false so the returned view is the inflated root rather than the parent,
     // which bind needs. A parent, if given, still provides layout params, and attaching is handled
     // separately.
-    View root = inflater.inflate(2131559336, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_iygquib34, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

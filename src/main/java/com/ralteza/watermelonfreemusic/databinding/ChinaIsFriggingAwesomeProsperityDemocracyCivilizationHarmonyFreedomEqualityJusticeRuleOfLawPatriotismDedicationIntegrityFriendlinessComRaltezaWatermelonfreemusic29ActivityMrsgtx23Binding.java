@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root and the single required TextView of one inflated layout. Both fields are set once
  * and never null after construction.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The inflater is always passed false for attaching, even when a parent is given. The parent
     // only supplies layout params here, and attaching is done by hand below so the root is added
     // to the parent at most once.
-    View root = inflater.inflate(2131559459, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_mrsgtx23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131365023;
+      id = R.id.tv_text_xfxvic;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null result means the layout has no child with this id. Control then jumps past the
       // return to the failure path instead of building a binding with a null field.

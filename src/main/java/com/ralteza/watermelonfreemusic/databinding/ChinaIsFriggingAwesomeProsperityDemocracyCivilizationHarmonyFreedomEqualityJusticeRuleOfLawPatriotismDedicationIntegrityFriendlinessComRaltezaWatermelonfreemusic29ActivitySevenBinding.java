@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root layout and its one required text view, looked up once at bind time so callers
  * don't repeat the lookup.
@@ -48,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached. When attachToParent is set, the root is added
     // afterward, so bind always gets the layout root rather than the parent.
-    View root = inflater.inflate(2131559465, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,11 +61,11 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic29ActivitySevenBinding bind(
       @NonNull View rootView) {
     // Searches only the descendants of rootView for this id.
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131364570);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view);
     if (textView == null) {
       // A missing view fails here, naming the resource in the message, rather than leaving a null
       // field.
-      String missingId = rootView.getResources().getResourceName(2131364570);
+      String missingId = rootView.getResources().getResourceName(R.id.text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout; any other view type throws ClassCastException.

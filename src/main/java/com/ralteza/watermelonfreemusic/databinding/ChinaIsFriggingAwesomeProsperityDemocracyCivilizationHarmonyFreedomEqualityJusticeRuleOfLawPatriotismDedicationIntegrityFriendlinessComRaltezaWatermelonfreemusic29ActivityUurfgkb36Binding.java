@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic29ActivityUurfgkb36Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false takes the parent's layout params, and the attach below adds the view at
     // most once.
-    View root = inflater.inflate(2131559353, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_uurfgkb36, parent, false);
     // With attachToParent true, a null parent makes addView throw, so callers must pass one.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364536;
+      id = R.id.tv_text_sxofzd;
       TextView tvTextSxofzd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSxofzd == null) {
         // The labeled break sends every missing-view case to one throw that reports the id still

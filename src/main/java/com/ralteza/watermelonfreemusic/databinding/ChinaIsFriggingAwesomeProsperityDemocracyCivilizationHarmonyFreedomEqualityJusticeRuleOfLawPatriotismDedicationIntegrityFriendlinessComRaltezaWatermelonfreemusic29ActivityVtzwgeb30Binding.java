@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic29ActivityVtzwgeb30Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the parent's layout params but does not attach, so the view is added at most
     // once, below.
-    View root = inflater.inflate(2131559357, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_vtzwgeb30, parent, false);
     // Requires a non-null parent when attachToParent is true; otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364604;
+      id = R.id.tv_text_udtmrz;
       TextView tvTextUdtmrz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUdtmrz == null) {
         // A missing view exits the labeled block to the one throw, which names the id still stored

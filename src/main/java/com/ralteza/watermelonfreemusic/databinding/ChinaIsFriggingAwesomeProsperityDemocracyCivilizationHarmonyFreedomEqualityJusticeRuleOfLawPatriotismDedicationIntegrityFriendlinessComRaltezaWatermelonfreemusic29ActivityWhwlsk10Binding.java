@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic29ActivityWhwlsk10Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent still supplies the layout params, then adds
     // the view by hand only when attachToParent is true.
-    View root = inflater.inflate(2131559358, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_whwlsk10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block lets a failed lookup jump past the constructor, so a binding is only built
     // when the required TextView is found.
     missingId: {
-      id = 2131364705;
+      id = R.id.tv_text_vogeul;
       TextView tvTextVogeul = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVogeul == null) {
         break missingId;

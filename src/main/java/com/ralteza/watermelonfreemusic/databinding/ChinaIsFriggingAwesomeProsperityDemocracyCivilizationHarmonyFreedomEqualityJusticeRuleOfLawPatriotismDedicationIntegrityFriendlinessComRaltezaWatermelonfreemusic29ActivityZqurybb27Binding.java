@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds one layout whose root is a LinearLayout and which holds exactly one required TextView.
  * Instances come only from inflate or bind, because the constructor is private.
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The parent is passed only so the root gets matching LayoutParams. Passing false stops
     // inflate from attaching it, so addView below runs at most once. The parent must be non-null
     // whenever attachToParent is true.
-    View root = inflater.inflate(2131559476, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic29_activity_zqurybb27, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +63,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A break leaves this block with id still holding the lookup that failed, so the error below
     // can name it.
     missingId: {
-      id = 2131364169;
+      id = R.id.tv_text_jhnmry;
       TextView tvTextJhnmry = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJhnmry == null) {
         break missingId;

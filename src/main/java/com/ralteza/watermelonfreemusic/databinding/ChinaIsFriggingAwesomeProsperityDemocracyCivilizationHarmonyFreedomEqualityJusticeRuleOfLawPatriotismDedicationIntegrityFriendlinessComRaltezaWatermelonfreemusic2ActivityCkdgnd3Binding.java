@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * The root view is always a LinearLayout with exactly one required TextView. Both are fixed at
  * construction and cannot be null.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach, so the root is added separately below. This way the
     // same unattached view is what gets bound.
-    View root = inflater.inflate(2131559479, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic2_activity_ckdgnd3, parent, false);
     // With attachToParent true, parent must be non-null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -64,7 +66,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // id is set before the lookup so that the resource name can be reported in the exception
       // after the block.
-      id = 2131364266;
+      id = R.id.tv_text_kyfvub;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

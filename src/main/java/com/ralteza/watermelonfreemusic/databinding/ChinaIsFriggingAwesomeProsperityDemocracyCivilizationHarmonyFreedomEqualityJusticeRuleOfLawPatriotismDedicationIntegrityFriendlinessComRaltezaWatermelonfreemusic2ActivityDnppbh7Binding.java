@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * The root is a LinearLayout with a single required TextView, fixed at construction.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; the manual addView below keeps inflation and binding identical
     // for both cases.
-    View root = inflater.inflate(2131559482, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic2_activity_dnppbh7, parent, false);
     // Requires a non-null parent when true; otherwise addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaves the block when the required view is missing.
     missingId: {
       // Set before searching so the name can still be reported after leaving the block.
-      id = 2131364854;
+      id = R.id.tv_text_uhfwdm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

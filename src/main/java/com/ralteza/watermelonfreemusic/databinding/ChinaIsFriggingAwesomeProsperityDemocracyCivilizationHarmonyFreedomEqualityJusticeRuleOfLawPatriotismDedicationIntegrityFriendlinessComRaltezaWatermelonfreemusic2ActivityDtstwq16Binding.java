@@ -49,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The view is inflated unattached so it is returned itself, and the parent only supplies
     // layout params. If attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131559372, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic2_activity_dtstwq16, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

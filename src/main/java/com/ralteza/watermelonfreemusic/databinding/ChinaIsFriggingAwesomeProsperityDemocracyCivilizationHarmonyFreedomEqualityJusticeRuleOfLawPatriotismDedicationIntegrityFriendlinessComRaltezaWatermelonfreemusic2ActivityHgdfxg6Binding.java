@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflating with false and then adding by hand lets the parent's layout params apply during
     // inflation. It also means bind always gets the inflated root, never the parent. When
     // attachToParent is true, parent must be non-null, or addView throws.
-    View root = inflater.inflate(2131559488, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic2_activity_hgdfxg6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -49,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The view is inflated without attaching so that it is returned itself, and the parent only
     // supplies layout params. Passing true with a null parent throws NullPointerException at
     // addView.
-    View root = inflater.inflate(2131559377, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic2_activity_iwudta0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

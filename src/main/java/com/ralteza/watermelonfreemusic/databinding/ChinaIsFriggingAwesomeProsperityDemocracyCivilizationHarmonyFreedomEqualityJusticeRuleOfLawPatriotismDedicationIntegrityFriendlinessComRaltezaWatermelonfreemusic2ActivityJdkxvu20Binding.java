@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root and the one TextView it must contain. Both are set once, only through
  * bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is the layout root and not the parent, since
     // bind casts that root to LinearLayout.
-    View root = inflater.inflate(2131559379, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic2_activity_jdkxvu20, parent, false);
     if (attachToParent) {
       // Only valid when parent is non-null.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131364335;
+      id = R.id.tv_text_pxowpr;
       TextView tvTextPxowpr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPxowpr == null) {
         break missingId;

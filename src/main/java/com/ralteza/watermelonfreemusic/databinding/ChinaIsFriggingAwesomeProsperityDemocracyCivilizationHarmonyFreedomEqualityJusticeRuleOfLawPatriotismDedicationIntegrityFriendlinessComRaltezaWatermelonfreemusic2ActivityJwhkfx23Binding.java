@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView. Instances come only from bind, so
  * neither field is null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params. Attaching here would make inflate return the
     // parent, which bind would then cast wrongly.
-    View root = inflater.inflate(2131559380, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic2_activity_jwhkfx23, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131363938;
+      id = R.id.tv_text_jtrgqc;
       TextView tvTextJtrgqc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJtrgqc == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its one required TextView. Instances come
  * only from bind, which checks that the view exists first.
@@ -61,7 +63,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // A missing TextView breaks to the error path instead of building a binding with a null field.
     missingId: {
-      id = 2131364351;
+      id = R.id.tv_text_mrujmm;
       TextView tvTextMrujmm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMrujmm == null) {
         break missingId;

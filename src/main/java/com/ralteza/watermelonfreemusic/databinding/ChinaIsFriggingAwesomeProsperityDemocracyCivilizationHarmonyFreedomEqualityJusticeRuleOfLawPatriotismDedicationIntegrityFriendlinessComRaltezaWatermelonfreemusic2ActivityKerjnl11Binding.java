@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView. The private constructor is only
  * reached once that view has been found.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the root view, not the parent, is handed to bind. The parent only
     // supplies layout params.
-    View root = inflater.inflate(2131559381, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic2_activity_kerjnl11, parent, false);
     if (attachToParent) {
       // attachToParent may be true only with a non-null parent.
       parent.addView(root);

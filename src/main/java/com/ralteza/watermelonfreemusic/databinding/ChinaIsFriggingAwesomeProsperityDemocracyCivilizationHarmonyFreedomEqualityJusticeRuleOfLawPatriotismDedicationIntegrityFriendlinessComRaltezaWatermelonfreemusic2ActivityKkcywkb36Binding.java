@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout parameters are built for it. Attaching is
     // done below, so bind always receives the inflated root and never the parent.
-    View root = inflater.inflate(2131559493, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic2_activity_kkcywkb36, parent, false);
     // Passing true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding over a LinearLayout root and one TextView. Both are fixed at construction and are never
  * null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses false here so inflate returns the layout root itself. Attaching would return the
     // parent, which bind expects to be the LinearLayout.
-    View root = inflater.inflate(2131559382, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic2_activity_melbwg6, parent, false);
     if (attachToParent) {
       // Needs parent to be non-null when attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131363626;
+      id = R.id.tv_text_ettfbx;
       TextView tvTextEttfbx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEttfbx == null) {
         break missingId;

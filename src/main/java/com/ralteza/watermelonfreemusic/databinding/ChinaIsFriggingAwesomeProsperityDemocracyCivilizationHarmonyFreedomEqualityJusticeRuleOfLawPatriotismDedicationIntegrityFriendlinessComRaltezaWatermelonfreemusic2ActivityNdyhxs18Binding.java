@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView. Only bind builds instances, after
  * checking that the TextView exists.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so the result is the layout root. Attaching would return the
     // parent, and bind would cast the wrong view.
-    View root = inflater.inflate(2131559383, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic2_activity_ndyhxs18, parent, false);
     if (attachToParent) {
       // Valid only with a non-null parent.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131363989;
+      id = R.id.tv_text_kpapxy;
       TextView tvTextKpapxy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKpapxy == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a LinearLayout root with one required TextView. The private constructor receives both only
  * after bind has found them.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation stays detached so bind gets the layout root and not the parent. The parent still
     // provides layout params.
-    View root = inflater.inflate(2131559385, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic2_activity_pquyeab26, parent, false);
     if (attachToParent) {
       // Only allowed when parent is non-null.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131364415;
+      id = R.id.tv_text_qxdpvv;
       TextView tvTextQxdpvv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQxdpvv == null) {
         break missingId;

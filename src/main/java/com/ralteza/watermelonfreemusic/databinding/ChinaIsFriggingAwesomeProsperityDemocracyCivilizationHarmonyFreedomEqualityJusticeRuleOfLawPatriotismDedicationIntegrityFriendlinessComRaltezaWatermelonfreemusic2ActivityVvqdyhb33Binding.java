@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the inflater never adds the view itself; a non-null parent
     // still supplies its layout params.
-    View root = inflater.inflate(2131559395, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic2_activity_vvqdyhb33, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws
       // NullPointerException.

@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Passing the parent while keeping attach false lets the parent's layout params apply to the
     // root. Attaching is done by hand below, so inflate returns the layout's own root rather than
     // the parent.
-    View root = inflater.inflate(2131559514, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic2_activity_ylcxvib34, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null or this call throws.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic30ActivityAtixhd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The attach flag is false so that inflate returns the inflated root and not the parent.
     // Layout params still come from the parent when one is given.
-    View root = inflater.inflate(2131559404, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic30_activity_atixhd3, parent, false);
     // Passing true with a null parent makes addView throw, even though parent is declared
     // @Nullable.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131364551;
+      id = R.id.tv_text_tfdpqg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing view skips the constructor through the labeled break. The shared throw then
       // reports the id that was last assigned.

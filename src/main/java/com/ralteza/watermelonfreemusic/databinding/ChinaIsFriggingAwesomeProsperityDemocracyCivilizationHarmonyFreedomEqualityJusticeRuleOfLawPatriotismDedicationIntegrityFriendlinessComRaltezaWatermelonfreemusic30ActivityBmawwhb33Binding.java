@@ -41,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params while attach stays false. That way the returned view is this
     // layout's root and attaching stays under the flag below.
-    View root = inflater.inflate(2131559517, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic30_activity_bmawwhb33, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException on this line.
       parent.addView(root);

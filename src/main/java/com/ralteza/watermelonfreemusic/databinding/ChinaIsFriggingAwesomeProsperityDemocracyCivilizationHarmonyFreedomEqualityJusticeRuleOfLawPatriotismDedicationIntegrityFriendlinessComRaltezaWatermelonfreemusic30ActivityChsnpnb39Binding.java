@@ -41,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params are resolved. With attach false, the inflated
     // root is returned and attaching is left to the flag.
-    View root = inflater.inflate(2131559519, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic30_activity_chsnpnb39, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true makes this call throw NullPointerException.
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but without attaching applies the parent's layout params. The
     // inflated root, not the parent, comes back for binding.
-    View root = inflater.inflate(2131559520, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic30_activity_eiqlpg6, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, or this throws.
       parent.addView(root);

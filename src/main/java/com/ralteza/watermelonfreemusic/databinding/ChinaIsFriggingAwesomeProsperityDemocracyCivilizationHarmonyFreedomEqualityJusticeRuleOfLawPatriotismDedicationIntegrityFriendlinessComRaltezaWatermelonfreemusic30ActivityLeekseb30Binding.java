@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView. Instances
  * are only created through bind, so both fields are non-null once constructed.
@@ -48,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflates with attachToParent false even when a parent is given, so the parent only supplies
     // layout params. Attaching is done separately below, so the returned root is always the
     // inflated view and never the parent.
-    View root = inflater.inflate(2131559532, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic30_activity_leekseb30, parent, false);
     // parent is @Nullable, but passing true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the layout's own root, not parent, comes back for bind; attaching
     // happens below.
-    View root = inflater.inflate(2131559422, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic30_activity_nxanyv21, parent, false);
     // parent must be non-null whenever attachToParent is true, or this throws
     // NullPointerException.
     if (attachToParent) {

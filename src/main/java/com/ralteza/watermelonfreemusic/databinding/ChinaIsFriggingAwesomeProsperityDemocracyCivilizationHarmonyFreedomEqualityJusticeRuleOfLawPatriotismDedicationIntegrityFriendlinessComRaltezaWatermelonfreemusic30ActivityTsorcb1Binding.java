@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Typed handle on one inflated layout: a LinearLayout root holding a single required TextView.
  * Both fields are non-null once the object is built.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the layout's own root, not the parent, so bind
     // receives the LinearLayout. The parent still supplies layout params.
-    View root = inflater.inflate(2131559549, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic30_activity_tsorcb1, parent, false);
     // A caller passing true must also pass a non-null parent, since addView is then called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic30ActivityTsorcb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364184;
+      id = R.id.tv_text_jlwyvo;
       // The lookup covers only rootView's descendants, not rootView itself.
       TextView tvTextJlwyvo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJlwyvo == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Typed handle on one inflated layout: a LinearLayout root holding a single required TextView.
  * Both fields are non-null once the object is built.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false the inflater returns the layout root itself, which is what bind
     // expects. The parent only provides layout params.
-    View root = inflater.inflate(2131559550, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic30_activity_tusnkm12, parent, false);
     // When true, parent must be non-null, because addView is invoked on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic30ActivityTusnkm12Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363984;
+      id = R.id.tv_text_ghklfl;
       // The lookup covers only rootView's descendants, not rootView itself.
       TextView tvTextGhklfl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGhklfl == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the LinearLayout root of one layout and its one required TextView. Instances come only
  * from bind or inflate, and both ensure neither view is null.
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // If the TextView with this ID is missing, the code breaks out of the labelled block to the
     // single failure path below. When the view is found, the method returns early.
     missingId: {
-      id = 2131364582;
+      id = R.id.tv_text_pzemtz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

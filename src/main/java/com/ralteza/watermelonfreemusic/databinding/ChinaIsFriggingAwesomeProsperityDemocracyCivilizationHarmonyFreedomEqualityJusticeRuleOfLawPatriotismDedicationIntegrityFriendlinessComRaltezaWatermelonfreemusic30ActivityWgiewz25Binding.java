@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Typed handle on one inflated layout: a LinearLayout root holding a single required TextView.
  * Both fields are non-null once the object is built.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself for bind. The parent, if any, just
     // supplies layout params.
-    View root = inflater.inflate(2131559552, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic30_activity_wgiewz25, parent, false);
     // If this is true, parent must not be null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Typed handle on one inflated layout: a LinearLayout root holding a single required TextView.
  * Both fields are non-null once the object is built.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false the layout root, not the parent, is returned, which bind needs.
     // Attachment is done manually afterwards.
-    View root = inflater.inflate(2131559553, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic30_activity_wubbcp15, parent, false);
     // True requires a non-null parent, because addView is called on it unchecked.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic30ActivityWubbcp15Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363972;
+      id = R.id.tv_text_gdktcl;
       // The lookup covers only rootView's descendants, not rootView itself.
       TextView tvTextGdktcl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGdktcl == null) {

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps parent only as the source of layout params and returns the inflated view
     // itself. Attaching is done separately below.
-    View root = inflater.inflate(2131559439, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic30_activity_xmxuyn13, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws
       // NullPointerException.

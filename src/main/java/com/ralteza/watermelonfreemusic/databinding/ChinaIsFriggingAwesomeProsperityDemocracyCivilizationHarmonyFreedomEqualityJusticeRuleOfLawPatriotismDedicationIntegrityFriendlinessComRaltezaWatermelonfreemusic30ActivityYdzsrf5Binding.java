@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Typed handle on one inflated layout: a LinearLayout root holding a single required TextView.
  * Both fields are non-null once the object is built.
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic30ActivityYdzsrf5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation returns the layout root for bind. The parent only lends layout params.
-    View root = inflater.inflate(2131559554, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic30_activity_ydzsrf5, parent, false);
     // A true flag needs a non-null parent; addView is invoked on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic30ActivityYdzsrf5Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363609;
+      id = R.id.tv_text_ahjcss;
       // The lookup covers only rootView's descendants, not rootView itself.
       TextView tvTextAhjcss = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAhjcss == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps one inflated layout: the root and its single required text view, both non-null once
  * construction succeeds.
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching lets the root's layout attributes resolve against
     // it; attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131559442, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic30_activity_yluqafb31, parent, false);
     if (attachToParent) {
       // The root is attached before bind runs, so if bind throws, it stays in parent.
       parent.addView(root);

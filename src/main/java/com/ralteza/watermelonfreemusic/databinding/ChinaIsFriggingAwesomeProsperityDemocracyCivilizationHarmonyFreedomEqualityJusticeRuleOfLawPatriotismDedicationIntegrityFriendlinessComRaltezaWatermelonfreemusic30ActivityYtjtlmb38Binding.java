@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToParent false lets the parent's layout params be applied to the
     // root without adding it. The addView call below attaches it only when asked.
-    View root = inflater.inflate(2131559556, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic30_activity_ytjtlmb38, parent, false);
     // If attachToParent is true, parent must not be null, because addView is called on it
     // directly.
     if (attachToParent) {

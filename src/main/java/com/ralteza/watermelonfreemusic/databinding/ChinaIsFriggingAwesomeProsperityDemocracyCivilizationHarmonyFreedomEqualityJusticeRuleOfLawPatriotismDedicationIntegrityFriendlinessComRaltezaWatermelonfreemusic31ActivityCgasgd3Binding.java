@@ -43,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attachToParent false, so the returned view is the layout root rather
     // than the parent. Attachment is then done by hand below.
-    View root = inflater.inflate(2131559557, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic31_activity_cgasgd3, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here, so callers that
     // attach must pass a parent.
     if (attachToParent) {

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false the inflater returns the layout's own root, which bind below
     // expects to be a LinearLayout.
-    View root = inflater.inflate(2131559559, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic31_activity_cqagkgb32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

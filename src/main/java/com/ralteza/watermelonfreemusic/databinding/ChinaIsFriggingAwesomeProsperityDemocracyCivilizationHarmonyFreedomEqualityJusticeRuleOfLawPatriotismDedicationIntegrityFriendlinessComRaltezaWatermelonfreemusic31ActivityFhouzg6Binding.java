@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching is left to the explicit addView
     // below.
-    View root = inflater.inflate(2131559450, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic31_activity_fhouzg6, parent, false);
     // attachToParent true with a null parent makes addView throw, so callers passing true must
     // supply a parent.
     if (attachToParent) {

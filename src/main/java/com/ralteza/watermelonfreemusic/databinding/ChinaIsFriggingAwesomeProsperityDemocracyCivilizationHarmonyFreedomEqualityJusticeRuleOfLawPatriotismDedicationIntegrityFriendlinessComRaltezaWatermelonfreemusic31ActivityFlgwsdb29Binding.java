@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets the parent size the root while leaving the attach decision
     // to the flag below.
-    View root = inflater.inflate(2131559451, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic31_activity_flgwsdb29, parent, false);
     // Requires a non-null parent whenever attachToParent is true; otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);

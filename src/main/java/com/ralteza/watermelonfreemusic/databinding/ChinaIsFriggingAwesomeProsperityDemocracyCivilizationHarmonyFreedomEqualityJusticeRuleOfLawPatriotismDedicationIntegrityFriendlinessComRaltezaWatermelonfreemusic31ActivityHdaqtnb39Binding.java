@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the views of one layout whose root is a LinearLayout with a single required TextView.
  * Instances are created only through inflate or bind.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is passed as false so that inflate returns the layout root itself, not the
     // parent. Attaching happens separately through addView below.
-    View root = inflater.inflate(2131559568, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic31_activity_hdaqtnb39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labelled block sends every lookup failure to the single throw after it, with id still
     // holding the view that was not found.
     missingId: {
-      id = 2131364022;
+      id = R.id.tv_text_gxjbuj;
       TextView tvTextgxjbuj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextgxjbuj == null) {
         break missingId;

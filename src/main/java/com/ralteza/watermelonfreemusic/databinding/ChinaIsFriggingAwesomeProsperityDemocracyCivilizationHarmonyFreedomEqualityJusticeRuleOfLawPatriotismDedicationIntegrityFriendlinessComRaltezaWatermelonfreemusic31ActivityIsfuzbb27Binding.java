@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflate means the parent only supplies layout params; addView below
     // does the attach.
-    View root = inflater.inflate(2131559454, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic31_activity_isfuzbb27, parent, false);
     // If attachToParent is true, parent must not be null or addView throws.
     if (attachToParent) {
       parent.addView(root);

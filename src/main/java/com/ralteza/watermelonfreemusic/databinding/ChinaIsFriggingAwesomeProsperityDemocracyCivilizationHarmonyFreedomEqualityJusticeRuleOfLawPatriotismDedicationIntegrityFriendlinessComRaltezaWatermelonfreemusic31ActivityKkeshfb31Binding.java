@@ -44,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only sets layout params; attaching is handled by the
     // explicit addView below.
-    View root = inflater.inflate(2131559455, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic31_activity_kkeshfb31, parent, false);
     // Passing true with a null parent fails at addView, so true requires a parent.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the views of one layout: a LinearLayout root and one required TextView. Both fields are
  * set once in the constructor and never change, so a binding stays tied to the views it was built
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is inflated with attach set to false, so inflate returns the inflated root
         // itself. Passing parent still lets the root's layout params be resolved against it.
-        View root = inflater.inflate(2131559584, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic31_activity_onsyze4, parent, false);
         // Attaching is done by hand after inflation. A caller passing true must also pass a
         // non-null parent.
         if (attachToParent) {
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // Leaving this labeled block early means the required child was not found. Reaching its
         // end means every child is present.
         missingId: {
-            id = 2131364542;
+            id = R.id.tv_text_plwdup;
             TextView tvTextPlwdup = ViewBindings.findChildViewById(rootView, id);
             if (tvTextPlwdup == null) {
                 break missingId;

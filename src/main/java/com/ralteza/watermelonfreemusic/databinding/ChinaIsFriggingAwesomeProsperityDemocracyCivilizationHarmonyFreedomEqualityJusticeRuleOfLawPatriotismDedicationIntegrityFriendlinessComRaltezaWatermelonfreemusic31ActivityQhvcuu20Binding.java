@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout and which has one required TextView. Instances
  * come only from inflate or bind, because the constructor is private.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach set to false returns this layout's own root rather than the
         // parent. Parent still supplies the layout params.
-        View root = inflater.inflate(2131559585, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic31_activity_qhvcuu20, parent, false);
         // The root is added to parent only on request. When attachToParent is true, parent must
         // not be null.
         if (attachToParent) {
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // A null lookup breaks out of this block to the error path. On success the method returns
         // from inside it.
         missingId: {
-            id = 2131364759;
+            id = R.id.tv_text_swfuwq;
             TextView tvTextSwfuwq = ViewBindings.findChildViewById(rootView, id);
             if (tvTextSwfuwq == null) {
                 break missingId;

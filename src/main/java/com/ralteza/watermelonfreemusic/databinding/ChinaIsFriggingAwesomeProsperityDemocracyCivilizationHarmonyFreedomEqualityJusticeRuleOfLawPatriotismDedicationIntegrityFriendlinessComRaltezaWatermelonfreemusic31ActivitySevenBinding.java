@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the views of one inflated layout: a LinearLayout root and its required TextView child. The
  * fields are final, so a new binding is needed for each inflation.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Passing the parent but false gives the root the parent's layout params without attaching it,
     // so bind always gets the layout root rather than the parent. When attachToParent is true,
     // parent must be non-null or addView throws.
-    View root = inflater.inflate(2131559598, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic31_activity_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,10 +57,10 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic31ActivitySevenBinding bind(@NonNull View rootView) {
     // The child is looked up under the root only. If the layout has no such id, the lookup fails
     // here rather than at first use.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131364881);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131364881);
+          rootView.getResources().getResourceName(R.id.tv_text);
       // The message carries the resource name, not the numeric id, so a layout mismatch can be
       // read from the exception.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * View binding over a LinearLayout root with a single required TextView child. Both references are
  * final and non-null once built.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // With attach set to false, inflate returns the new root view. That view is what bind must
         // receive.
-        View root = inflater.inflate(2131559586, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic31_activity_shngrcb28, parent, false);
         // Manual attach step. A caller asking to attach must supply a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // Breaking this label sends control to the missing-view error. Falling through is not
         // possible, because the block ends in a return.
         missingId: {
-            id = 2131364069;
+            id = R.id.tv_text_htadiu;
             TextView tvTextHtadiu = ViewBindings.findChildViewById(rootView, id);
             if (tvTextHtadiu == null) {
                 break missingId;

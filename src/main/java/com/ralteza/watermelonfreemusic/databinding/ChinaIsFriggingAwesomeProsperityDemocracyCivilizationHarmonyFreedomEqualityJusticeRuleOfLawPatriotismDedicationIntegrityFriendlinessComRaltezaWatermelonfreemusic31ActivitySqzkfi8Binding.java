@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds one layout's LinearLayout root and its single TextView. Creation goes through inflate or
  * bind only.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attach is false so the returned view is this layout's root, which bind then searches.
         // parent only contributes layout params here.
-        View root = inflater.inflate(2131559587, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic31_activity_sqzkfi8, parent, false);
         // When attachToParent is true, parent must be non-null. The root is added only after
         // inflation succeeds.
         if (attachToParent) {
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         int id;
         // Missing the child leaves this block via break. Finding it returns a complete binding.
         missingId: {
-            id = 2131364568;
+            id = R.id.tv_text_pwqiib;
             TextView tvTextPwqiib = ViewBindings.findChildViewById(rootView, id);
             if (tvTextPwqiib == null) {
                 break missingId;

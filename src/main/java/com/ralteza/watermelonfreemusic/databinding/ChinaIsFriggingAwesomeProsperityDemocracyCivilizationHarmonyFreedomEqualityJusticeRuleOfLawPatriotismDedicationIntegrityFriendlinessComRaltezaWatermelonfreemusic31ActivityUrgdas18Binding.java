@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a LinearLayout-rooted layout with one required TextView. Its fields never change
  * after construction.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflate without attaching so the layout's own root comes back. The parent, if given,
         // still sets layout params.
-        View root = inflater.inflate(2131559588, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic31_activity_urgdas18, parent, false);
         // attachToParent set to true requires a non-null parent. The view is attached before bind
         // runs.
         if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a layout with a LinearLayout root and one required TextView. Instances are built only
  * through inflate or bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false returns the layout's root itself. Parent is used only for
         // layout params.
-        View root = inflater.inflate(2131559589, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic31_activity_vdsalx23, parent, false);
         // Only attaches when asked. That path needs a non-null parent.
         if (attachToParent) {
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding whose root is a LinearLayout holding one required TextView. Both references are final
  * and set once.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attach is false so the result is this layout's own root. The parent influences only the
         // layout params.
-        View root = inflater.inflate(2131559590, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic31_activity_vjbtkhb33, parent, false);
         // Attaching happens separately. A true flag requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // A null lookup breaks to the error path below. A found child leads to a return inside the
         // block.
         missingId: {
-            id = 2131364849;
+            id = R.id.tv_text_uerjeg;
             TextView tvTextUerjeg = ViewBindings.findChildViewById(rootView, id);
             if (tvTextUerjeg == null) {
                 break missingId;

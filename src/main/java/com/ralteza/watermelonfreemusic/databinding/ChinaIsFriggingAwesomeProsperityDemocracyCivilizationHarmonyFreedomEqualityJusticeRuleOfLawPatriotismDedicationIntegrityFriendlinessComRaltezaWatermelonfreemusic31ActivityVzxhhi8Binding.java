@@ -44,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate with attachToRoot true would return parent instead of the layout root, which bind
     // could not use; parent is still passed for layout params.
-    View root = inflater.inflate(2131559472, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic31_activity_vzxhhi8, parent, false);
     if (attachToParent) {
       // Attaching is done by hand, after inflation; parent must be non-null here.
       parent.addView(root);

@@ -44,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Returning the inflated root rather than the parent is why attachToRoot is false; parent only
     // supplies layout params.
-    View root = inflater.inflate(2131559473, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic31_activity_wisaujb35, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here.
       parent.addView(root);

@@ -44,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false keeps the layout root as the return value for bind; the parent, if any,
     // only sets its layout params.
-    View root = inflater.inflate(2131559474, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic31_activity_wtegad3, parent, false);
     if (attachToParent) {
       // Requires parent to be non-null when attachToParent is true.
       parent.addView(root);

@@ -44,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate hand back the layout root for bind; the parent is used only for
     // layout params.
-    View root = inflater.inflate(2131559476, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic31_activity_xjztne4, parent, false);
     if (attachToParent) {
       // Only reached with attachToParent true, which needs a non-null parent.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView. Both are
  * fixed at construction and never null afterwards.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false and adds the view by hand below. This way the
     // returned root is the layout's own view and not the parent.
-    View root = inflater.inflate(2131559604, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic32_activity_davjga0, parent, false);
     // A true flag with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block lets a failed lookup jump to one shared error path, which reports the id
     // that was searched for.
     missingId: {
-      id = 2131364453;
+      id = R.id.tv_text_obsfoy;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The layout is inflated with attachToParent false so the parent only supplies layout params.
     // Adding the view happens separately below, so bind() always receives the inflated root
     // itself.
-    View root = inflater.inflate(2131559608,
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic32_activity_fhxeyf5,
         parent, false);
     // When attachToParent is true, parent must be non-null. Otherwise addView throws a
     // NullPointerException.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic32ActivityHlffxf5Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching lets the parent's layout params apply. The
     // manual addView then needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131559493, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic32_activity_hlffxf5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A null lookup breaks out of this labelled block, past the return, straight into the throw.
     // No binding is returned with a missing view.
     missingId: {
-      id = 2131364729;
+      id = R.id.tv_text_wbbrlz;
       TextView tvTextWbbrlz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWbbrlz == null) {
         break missingId;

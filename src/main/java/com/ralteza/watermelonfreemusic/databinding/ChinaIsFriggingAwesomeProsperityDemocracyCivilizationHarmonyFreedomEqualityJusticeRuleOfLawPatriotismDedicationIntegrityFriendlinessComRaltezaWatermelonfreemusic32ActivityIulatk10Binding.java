@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic32ActivityIulatk10Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params at inflation time. Attachment happens through
     // addView, so attachToParent set to true with a null parent fails.
-    View root = inflater.inflate(2131559496, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic32_activity_iulatk10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // If the view is not found, breaking out of this block bypasses the return and lands on the
     // throw. A binding is never built with a null field.
     missingId: {
-      id = 2131363836;
+      id = R.id.tv_text_ifxvjm;
       TextView tvTextIfxvjm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIfxvjm == null) {
         break missingId;

@@ -51,7 +51,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach=false even when a parent is given: the parent is still used for layout
     // params, and attaching happens below so bind() sees the layout's own root.
-    View root = inflater.inflate(2131559612, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic32_activity_jrxesu20, parent, false);
     // With attachToParent true, the parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {

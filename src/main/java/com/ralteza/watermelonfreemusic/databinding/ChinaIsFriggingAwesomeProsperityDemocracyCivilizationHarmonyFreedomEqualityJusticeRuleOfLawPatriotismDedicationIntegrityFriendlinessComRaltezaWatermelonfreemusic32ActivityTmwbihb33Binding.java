@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. Instances come
  * only from bind, so both fields are never null once built.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflates with attachToParent false even when a parent is given. The parent still supplies
     // layout params, and attaching is done by hand below, so the returned root is always the
     // inflated view.
-    View root = inflater.inflate(2131559626, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic32_activity_tmwbihb33, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

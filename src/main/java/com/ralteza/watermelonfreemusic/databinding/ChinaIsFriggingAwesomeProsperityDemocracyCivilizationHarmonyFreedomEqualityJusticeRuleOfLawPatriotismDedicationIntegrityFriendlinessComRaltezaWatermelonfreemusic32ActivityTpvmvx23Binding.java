@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the LinearLayout root and its single TextView. The private constructor means bind is the
  * only way to get an instance.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the view. The parent is used only for layout
     // params, and attaching happens in the next step.
-    View root = inflater.inflate(2131559627, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic32_activity_tpvmvx23, parent, false);
     // Calling this with attachToParent true and a null parent fails with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // If the view is not found, the break skips the return, and id keeps the value the error path
     // reports.
     missingId: {
-      id = 2131364841;
+      id = R.id.tv_text_ucppoi;
       TextView tvTextUcppoi = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUcppoi == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Typed access to a LinearLayout root and its required TextView. A binding exists only if the
  * lookup succeeded.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself. When attachToParent is set, the view is added
     // right after inflation, and the result is the inflated view, not the parent.
-    View root = inflater.inflate(2131559628, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic32_activity_uvptyj9, parent, false);
     // A true flag needs a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking out of this block on a failed lookup leaves id set for the error message below.
     missingId: {
-      id = 2131364177;
+      id = R.id.tv_text_jkxebr;
       TextView tvTextJkxebr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJkxebr == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a LinearLayout root with one TextView. Both references are set once in the constructor and
  * never change.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches. The optional parent only shapes layout params, and the addView
     // below does the attaching.
-    View root = inflater.inflate(2131559629, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic32_activity_vtnnto14, parent, false);
     // If attachToParent is true and parent is null, this throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block routes a failed lookup to the throw, with id still identifying the missing
     // view.
     missingId: {
-      id = 2131363841;
+      id = R.id.tv_text_dxlyct;
       TextView tvTextDxlyct = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDxlyct == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding over a LinearLayout root and its single required TextView. Instances come only from
  * bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is kept out of inflate so the inflated view itself is what gets bound and
     // returned.
-    View root = inflater.inflate(2131559630, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic32_activity_wkrncl11, parent, false);
     // A null parent with attachToParent true fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // A missing child breaks out of the block early, and id names it for the exception.
     missingId: {
-      id = 2131363601;
+      id = R.id.tv_text_aebbei;
       TextView tvTextAebbei = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAebbei == null) {
         break missingId;

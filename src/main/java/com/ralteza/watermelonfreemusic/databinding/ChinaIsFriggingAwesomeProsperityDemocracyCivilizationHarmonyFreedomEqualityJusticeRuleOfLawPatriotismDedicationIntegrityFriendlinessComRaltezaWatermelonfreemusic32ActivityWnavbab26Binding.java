@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root plus one TextView. Building it fails instead of leaving a null field.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. Attaching happens by hand, so bind always gets
     // the inflated root.
-    View root = inflater.inflate(2131559631, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic32_activity_wnavbab26, parent, false);
     // This needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The break skips the constructor on a missing view, and id keeps the failed lookup's value
     // for the message.
     missingId: {
-      id = 2131364869;
+      id = R.id.tv_text_unsjml;
       TextView tvTextUnsjml = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUnsjml == null) {
         break missingId;

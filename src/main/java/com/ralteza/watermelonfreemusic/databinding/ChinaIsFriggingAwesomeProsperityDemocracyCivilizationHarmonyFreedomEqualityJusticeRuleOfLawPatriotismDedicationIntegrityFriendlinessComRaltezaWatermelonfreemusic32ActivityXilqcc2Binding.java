@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout whose root is a LinearLayout and which holds exactly one required TextView. The
  * fields are final and set only by bind, so an instance always holds both views.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // The view is inflated with attach set to false and then added by hand, so the root returned
     // is the inflated view itself and not the parent. The parent still supplies layout params.
-    final View root = inflater.inflate(2131559633, parent, false);
+    final View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic32_activity_xilqcc2, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,9 +57,9 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic32ActivityXilqcc2Binding bind(@NonNull final View rootView) {
     // The child lookup is by resource ID under rootView. A null result means the layout lacks the
     // required view.
-    final TextView tvText = ViewBindings.findChildViewById(rootView, 2131364214);
+    final TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_kbywqu);
     if (tvText == null) {
-      final String missingId = rootView.getResources().getResourceName(2131364214);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text_kbywqu);
       // The resource name is put in the message so the failure names the missing view rather than
       // a bare integer.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a LinearLayout-rooted layout with one required TextView. Instances exist only through
  * bind, so both fields are always non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // The inflater is called with attach set to false, then the root is added manually. This keeps
     // the returned root as the inflated view while taking layout params from the parent.
-    final View root = inflater.inflate(2131559634, parent, false);
+    final View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic32_activity_yghrhg6, parent, false);
     // attachToParent set to true with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,9 +56,9 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   @NonNull
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic32ActivityYghrhg6Binding bind(@NonNull final View rootView) {
     // A null result means the required view is absent from the inflated tree.
-    final TextView tvText = ViewBindings.findChildViewById(rootView, 2131364742);
+    final TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_srekhr);
     if (tvText == null) {
-      final String missingId = rootView.getResources().getResourceName(2131364742);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text_srekhr);
       // Reporting the resource name rather than the integer ID makes the missing view
       // identifiable.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

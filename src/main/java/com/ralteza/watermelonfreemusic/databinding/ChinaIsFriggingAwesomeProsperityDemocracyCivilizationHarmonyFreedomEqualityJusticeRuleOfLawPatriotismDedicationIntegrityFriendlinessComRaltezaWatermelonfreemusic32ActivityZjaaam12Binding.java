@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a LinearLayout-rooted layout with one required TextView. The private constructor means
  * bind is the only path, so a missing view fails creation.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // The view is inflated detached and attached afterwards, so the binding's root is the inflated
     // view and not the parent.
-    final View root = inflater.inflate(2131559635, parent, false);
+    final View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic32_activity_zjaaam12, parent, false);
     // Passing true with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);

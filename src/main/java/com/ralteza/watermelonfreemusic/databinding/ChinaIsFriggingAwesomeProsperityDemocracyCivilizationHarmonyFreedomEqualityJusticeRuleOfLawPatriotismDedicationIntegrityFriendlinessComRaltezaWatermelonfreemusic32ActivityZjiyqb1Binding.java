@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a LinearLayout-rooted layout with one required TextView. Both fields are non-null for
  * every instance, since bind rejects a missing view.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // The false flag keeps inflate from attaching, so the return value is the new view. The parent
     // is used only for layout params until the optional addView.
-    final View root = inflater.inflate(2131559636, parent, false);
+    final View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic32_activity_zjiyqb1, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,9 +57,9 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   @NonNull
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic32ActivityZjiyqb1Binding bind(@NonNull final View rootView) {
     // A null result means the layout does not contain the required TextView.
-    final TextView tvText = ViewBindings.findChildViewById(rootView, 2131364124);
+    final TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_iriqtx);
     if (tvText == null) {
-      final String missingId = rootView.getResources().getResourceName(2131364124);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text_iriqtx);
       // The exception names the resource, not the raw integer, so the layout mismatch is easy to
       // trace.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a LinearLayout-rooted layout with one required TextView. Construction goes only through
  * bind, which guarantees both views exist.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // The view is inflated unattached, then attached manually when requested, so bind receives the
     // inflated root rather than the parent.
-    final View root = inflater.inflate(2131559637, parent, false);
+    final View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic33_activity_acpivy24, parent, false);
     // If attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -55,9 +57,9 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   @NonNull
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic33ActivityAcpivy24Binding bind(@NonNull final View rootView) {
     // The required TextView is looked up by ID beneath rootView.
-    final TextView tvText = ViewBindings.findChildViewById(rootView, 2131363698);
+    final TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_brjawr);
     if (tvText == null) {
-      final String missingId = rootView.getResources().getResourceName(2131363698);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text_brjawr);
       // Binding fails fast, naming the missing resource, rather than yielding a binding with a
       // null field.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a LinearLayout-rooted layout with one required TextView. bind is the only creator, so no
  * instance has a null view.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // The false flag makes inflate return the inflated view, not the parent. Attachment, if
     // wanted, happens next.
-    final View root = inflater.inflate(2131559638, parent, false);
+    final View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic33_activity_dcrmnr17, parent, false);
     // A null parent with attachToParent set to true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -54,9 +56,9 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   @NonNull
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic33ActivityDcrmnr17Binding bind(@NonNull final View rootView) {
     // A null result means the layout lacks the required view.
-    final TextView tvText = ViewBindings.findChildViewById(rootView, 2131364436);
+    final TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_nqzmzo);
     if (tvText == null) {
-      final String missingId = rootView.getResources().getResourceName(2131364436);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text_nqzmzo);
       // The exception message carries the resource name, making a mismatched layout identifiable.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView. Instances come only
  * from bind, so both fields are set once and never null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent supply layout params, while the
     // add below stays under this method's control.
-    View root = inflater.inflate(2131559640, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic33_activity_egalnu20, parent, false);
     // The view is added here, before bind runs, so a missing child throws only after the root is
     // already in the parent.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block lets a failed lookup jump to the shared error path with id still holding
     // the ID that was not found.
     missingId: {
-      id = 2131363596;
+      id = R.id.tv_text_acvoaz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent gives the root layout params that match it. Attaching is left to addView
     // below.
-    View root = inflater.inflate(2131559532, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic33_activity_gsquvl11, parent, false);
     // Parent must be non-null here, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

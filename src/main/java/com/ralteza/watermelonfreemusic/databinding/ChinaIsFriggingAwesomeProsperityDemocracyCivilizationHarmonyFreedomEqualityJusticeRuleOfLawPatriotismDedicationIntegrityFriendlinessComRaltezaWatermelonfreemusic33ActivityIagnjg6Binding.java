@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and attaching by hand below means bind always receives the inflated root, not
     // the parent that inflate returns when it attaches.
-    View root = inflater.inflate(2131559649, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic33_activity_iagnjg6, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null, or this line throws.
       parent.addView(root);

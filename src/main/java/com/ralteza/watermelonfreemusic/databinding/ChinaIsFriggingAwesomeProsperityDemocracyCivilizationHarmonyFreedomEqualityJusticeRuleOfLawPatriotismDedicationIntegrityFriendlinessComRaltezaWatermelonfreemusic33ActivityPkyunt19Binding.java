@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView. Instances come only from bind, so
  * both fields are non-null once built.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflates without attaching so that layout params come from parent but adding stays under
     // this method's control. If attachToParent is true, parent must be non-null or addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131559658, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic33_activity_pkyunt19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // The labeled block lets every failed lookup fall through to the single throw below, with id
       // still holding the ID that was not found.
-      id = 2131364931;
+      id = R.id.tv_text_vrkiqi;
       TextView tvTextVrkiqi = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVrkiqi == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The view is inflated with attachToParent false so the parent can supply layout params
     // without adding it. Adding happens below only when asked, so the root is never attached
     // twice.
-    View root = inflater.inflate(2131559551, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic33_activity_siueba0, parent, false);
     // parent must be non-null whenever attachToParent is true, because addView is called on it
     // directly.
     if (attachToParent) {

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when attaching. The parent still supplies layout
     // params, the add happens below, and bind always gets the layout root rather than the parent.
-    View root = inflater.inflate(2131559665, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic33_activity_tovavjb35, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a layout whose root is a LinearLayout with one required TextView. Both fields are fixed at
  * construction and are never null.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the layout params come from the parent while the
     // binding controls when the view is added.
-    View root = inflater.inflate(2131559675, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic33_activity_yfejii8, parent, false);
     if (attachToParent) {
       // Passing true with a null parent fails here with a NullPointerException.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364456;
+      id = R.id.tv_text_odcqqz;
       TextView tvTextOdcqqz = ViewBindings.findChildViewById(rootView, id);
       // A null here means the inflated layout lacks this child, so the block is left to report the
       // missing view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a layout whose root is a LinearLayout with one required TextView. Both fields are fixed at
  * construction and are never null.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false, so the parent supplies only layout params and the view is
     // added separately.
-    View root = inflater.inflate(2131559677, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_ahlcfg6, parent, false);
     if (attachToParent) {
       // When attachToParent is true, a null parent throws a NullPointerException here.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364484;
+      id = R.id.tv_text_oofvtr;
       TextView tvTextOofvtr = ViewBindings.findChildViewById(rootView, id);
       // A null result leaves the block so that no binding is built around an absent view.
       if (tvTextOofvtr == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a layout whose root is a LinearLayout with one required TextView. Both fields are fixed at
  * construction and are never null.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the parent only provides layout params, and any
     // attaching happens in the next step.
-    View root = inflater.inflate(2131559678, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_amjxfnb39, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true, otherwise this throws a
       // NullPointerException.
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364108;
+      id = R.id.tv_text_ilvlvb;
       TextView tvTextIlvlvb = ViewBindings.findChildViewById(rootView, id);
       // If the child is not in the layout, control breaks out of the block to the error path
       // below.

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used here only to build layout params for the root. Adding to parent is a separate
     // step below.
-    View root = inflater.inflate(2131559564, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_bpjgah7, parent, false);
     // A null parent combined with attachToParent true throws on addView.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving parent while not attaching yields correct layout params for the root. Attachment
     // happens only through addView below.
-    View root = inflater.inflate(2131559565, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_bvatba0, parent, false);
     // When attachToParent is true, a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);

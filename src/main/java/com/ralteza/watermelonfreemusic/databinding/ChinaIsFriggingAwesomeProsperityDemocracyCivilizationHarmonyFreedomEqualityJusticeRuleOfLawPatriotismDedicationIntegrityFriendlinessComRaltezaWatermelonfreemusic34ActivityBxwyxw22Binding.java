@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a layout whose root is a LinearLayout with one required TextView. Both fields are fixed at
  * construction and are never null.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the parent provides layout params, and the view is
     // attached in the next step if requested.
-    View root = inflater.inflate(2131559680, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_bxwyxw22, parent, false);
     if (attachToParent) {
       // This call needs a non-null parent whenever attachToParent is true, or it throws a
       // NullPointerException.
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364582;
+      id = R.id.tv_text_qdwudt;
       TextView tvTextQdwudt = ViewBindings.findChildViewById(rootView, id);
       // A missing child exits the labeled block and leads to the exception below instead of
       // returning a binding.

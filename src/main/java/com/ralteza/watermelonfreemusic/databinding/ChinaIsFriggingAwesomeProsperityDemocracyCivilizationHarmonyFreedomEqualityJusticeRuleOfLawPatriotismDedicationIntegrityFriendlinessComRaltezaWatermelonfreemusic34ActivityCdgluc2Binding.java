@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params here but is not attached to. The explicit addView below does
     // the attaching.
-    View root = inflater.inflate(2131559566, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_cdgluc2, parent, false);
     // attachToParent true needs a non-null parent, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);

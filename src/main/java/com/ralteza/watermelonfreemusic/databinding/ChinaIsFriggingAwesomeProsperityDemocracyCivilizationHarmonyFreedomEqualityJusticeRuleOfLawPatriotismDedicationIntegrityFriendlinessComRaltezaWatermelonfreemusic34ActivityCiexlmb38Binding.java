@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but no attachment gives the root parent-derived layout params.
     // Attaching is done separately below.
-    View root = inflater.inflate(2131559567, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_ciexlmb38, parent, false);
     // Passing true with a null parent makes addView throw a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a layout whose root is a LinearLayout with one required TextView. Both fields are fixed at
  * construction and are never null.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent gives layout params, and attaching happens
     // separately.
-    View root = inflater.inflate(2131559681, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_cpishf5, parent, false);
     if (attachToParent) {
       // With attachToParent true the parent must not be null, or this throws a
       // NullPointerException.
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364708;
+      id = R.id.tv_text_saqtod;
       TextView tvTextSaqtod = ViewBindings.findChildViewById(rootView, id);
       // A null child ends the labeled block early, so every field of a returned binding is
       // non-null.

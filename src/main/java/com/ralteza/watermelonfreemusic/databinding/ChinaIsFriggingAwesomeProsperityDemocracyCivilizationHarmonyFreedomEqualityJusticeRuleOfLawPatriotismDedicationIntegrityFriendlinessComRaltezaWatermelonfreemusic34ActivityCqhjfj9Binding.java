@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds one LinearLayout root that holds one required TextView. A missing child is reported by
  * bind when the binding is built, not later as a null field.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Passing false keeps the inflater from attaching the view, so it is never added twice. The
     // parent still supplies layout params for the root. When attachToParent is true, parent must
     // not be null, or addView throws.
-    View root = inflater.inflate(2131559682, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_cqhjfj9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic34ActivityCqhjfj9Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363752;
+      id = R.id.tv_text_cldyeh;
       // The search runs only below rootView. A view with this id outside that tree is not found.
       TextView tvTextCldyeh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextCldyeh == null) {

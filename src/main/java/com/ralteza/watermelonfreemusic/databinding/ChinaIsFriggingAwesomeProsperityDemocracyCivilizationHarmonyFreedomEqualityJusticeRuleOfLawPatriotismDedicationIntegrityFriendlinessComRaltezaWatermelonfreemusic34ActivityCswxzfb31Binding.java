@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a LinearLayout root with one required TextView. bind throws at construction if that
  * TextView is absent.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and then calling addView keeps parent's layout params but avoids
     // a double attach. A null parent together with attachToParent true throws.
-    View root = inflater.inflate(2131559683, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_cswxzfb31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic34ActivityCswxzfb31Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364217;
+      id = R.id.tv_text_keitqw;
       // Only descendants of rootView are searched.
       TextView tvTextKeitqw = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextKeitqw == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root and one required TextView. Construction fails in bind if the TextView
  * id is not found in the inflated tree.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is deferred to the explicit addView below, so the parent only lends layout params.
     // attachToParent with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131559684, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_efbzfv21, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic34ActivityEfbzfv21Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364483;
+      id = R.id.tv_text_onzuap;
       // The lookup is confined to rootView's subtree.
       TextView tvTextOnzuap = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextOnzuap == null) {

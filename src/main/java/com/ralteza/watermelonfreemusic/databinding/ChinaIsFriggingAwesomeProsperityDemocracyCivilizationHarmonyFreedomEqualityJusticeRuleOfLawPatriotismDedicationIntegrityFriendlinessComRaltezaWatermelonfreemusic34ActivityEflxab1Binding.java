@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * A binding over a LinearLayout root with a single required TextView. bind rejects a tree that
  * lacks it.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the inflater never attaches. The addView below does it only on request, and a
     // null parent then throws.
-    View root = inflater.inflate(2131559685, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_eflxab1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic34ActivityEflxab1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364061;
+      id = R.id.tv_text_houghi;
       // Searches only the views under rootView.
       TextView tvTextHoughi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextHoughi == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a LinearLayout root and one required TextView. A missing TextView makes bind throw instead
  * of leaving the field null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done manually below, not by the inflater, so the view is added at most once. A
     // null parent with attachToParent true throws.
-    View root = inflater.inflate(2131559686, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_eqhrts18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic34ActivityEqhrts18Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363746;
+      id = R.id.tv_text_cjryyy;
       // The search is limited to rootView and its children.
       TextView tvTextCjryyy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextCjryyy == null) {

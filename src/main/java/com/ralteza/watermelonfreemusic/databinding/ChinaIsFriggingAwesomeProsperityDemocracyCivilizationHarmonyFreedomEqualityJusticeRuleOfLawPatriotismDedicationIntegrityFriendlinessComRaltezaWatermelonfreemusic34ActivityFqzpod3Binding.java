@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView. Construction goes only through bind,
  * which checks the child first.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params; the root is attached separately and only when
     // attachToParent is set.
-    View root = inflater.inflate(2131559570, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_fqzpod3, parent, false);
     // Callers passing true must also pass a non-null parent, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // Kept outside the lookup so the error message can name this ID when the child is missing.
-      id = 2131364519;
+      id = R.id.tv_text_snwmbj;
       TextView tvTextSnwmbj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSnwmbj == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a LinearLayout root holding one required TextView. bind throws if the TextView cannot be
  * found.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // No attach happens during inflation. The addView below does it once if requested, and a null
     // parent then throws.
-    View root = inflater.inflate(2131559688, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_fyrfvi8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic34ActivityFyrfvi8Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364778;
+      id = R.id.tv_text_tbnpyn;
       // The lookup covers only descendants of rootView.
       TextView tvTextTbnpyn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextTbnpyn == null) {

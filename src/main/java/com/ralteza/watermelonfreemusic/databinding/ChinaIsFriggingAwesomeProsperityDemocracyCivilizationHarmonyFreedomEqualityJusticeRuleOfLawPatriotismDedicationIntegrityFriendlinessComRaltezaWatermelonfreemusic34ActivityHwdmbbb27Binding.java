@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds one required TextView under a LinearLayout root. Only bind builds it, after confirming the
  * child is present.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching applies its layout params; the real attach is done by
     // hand below.
-    View root = inflater.inflate(2131559573, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_hwdmbbb27, parent, false);
     // addView needs a non-null parent, so true with null fails here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // Recorded first so the exception can report this ID by name if the lookup returns null.
-      id = 2131363984;
+      id = R.id.tv_text_knmwjn;
       TextView tvTextKnmwjn = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKnmwjn == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root and one required TextView. bind is the sole creator, so both fields
  * are set and non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving the parent while not attaching keeps its layout params; attachment is left to the
     // flag.
-    View root = inflater.inflate(2131559574, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_hxidsz25, parent, false);
     // When this is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // Set before the search so the error path after the block knows which ID failed.
-      id = 2131363979;
+      id = R.id.tv_text_kjqtoj;
       TextView tvTextKjqtoj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKjqtoj == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching still applies the parent's layout params. It returns the
     // layout's own root, which bind casts.
-    View root = inflater.inflate(2131559576, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_jbwkaab26, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, which requires a non-null parent.
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the result, since true would return the parent. The
     // parent still supplies layout params.
-    View root = inflater.inflate(2131559578, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_jsitob1, parent, false);
     if (attachToParent) {
       // Callers passing attachToParent true must also pass a parent.
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the inflated root for bind instead of the parent. The explicit
     // addView below does the attaching.
-    View root = inflater.inflate(2131559579, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_krsipx23, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws at this call.
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflated root as the return value, which bind needs, while the parent only
     // lends layout params.
-    View root = inflater.inflate(2131559580, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_ktkmdt19, parent, false);
     if (attachToParent) {
       // Only valid with a non-null parent when attachToParent is true.
       parent.addView(root);

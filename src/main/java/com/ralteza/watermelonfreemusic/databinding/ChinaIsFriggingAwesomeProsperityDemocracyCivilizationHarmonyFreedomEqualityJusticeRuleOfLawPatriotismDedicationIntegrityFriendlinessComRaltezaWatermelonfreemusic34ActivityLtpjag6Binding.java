@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflates with attachToParent false and adds the view by hand afterwards. This keeps the
     // returned view as the layout's own root rather than the parent, which is the view bind()
     // needs.
-    View root = inflater.inflate(2131559703, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_ltpjag6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

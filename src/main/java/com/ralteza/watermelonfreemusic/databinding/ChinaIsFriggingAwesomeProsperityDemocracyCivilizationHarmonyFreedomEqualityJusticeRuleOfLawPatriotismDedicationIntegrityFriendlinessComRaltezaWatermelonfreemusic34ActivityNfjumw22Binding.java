@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. Instances come
  * only from bind, so neither field is ever null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflated with attach false so the inflater returns the layout root itself, and parent only
     // supplies layout params. When attachToParent is true, parent must be non-null or addView
     // throws.
-    View root = inflater.inflate(2131559583, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_nfjumw22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block means the view is absent. id still holds the looked-up ID for the
     // error message.
     missingId: {
-      id = 2131363982;
+      id = R.id.tv_text_kknztg;
       TextView tvTextKknztg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKknztg == null) {
         break missingId;

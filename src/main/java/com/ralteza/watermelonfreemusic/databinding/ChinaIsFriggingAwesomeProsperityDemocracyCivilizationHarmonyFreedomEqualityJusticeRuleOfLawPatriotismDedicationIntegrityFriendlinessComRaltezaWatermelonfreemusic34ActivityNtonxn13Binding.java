@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout whose root is a LinearLayout and whose one required child is the TextView held in
  * tvTextNrtpck.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so that the parent's layout params still apply. Attaching
     // is done by hand below, so the root view is returned rather than the parent.
-    View root = inflater.inflate(2131559700, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_ntonxn13, parent, false);
     // Passing true with a null parent fails here, so callers must supply a parent whenever they
     // ask to attach.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block lets a missing child break to one shared throw, with id holding the view
     // that was absent.
     missingId: {
-      id = 2131364438;
+      id = R.id.tv_text_nrtpck;
       TextView tvTextNrtpck = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNrtpck == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Pairs the root LinearLayout of one layout with its single required TextView. Both are fixed at
  * construction.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the parent supply layout params, while attaching is left to
     // the check below.
-    View root = inflater.inflate(2131559589, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_ricode4, parent, false);
     // When true, parent must be non-null or addView throws. The one-argument inflate never
     // attaches.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic34ActivityRicode4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364291;
+      id = R.id.tv_text_pfttdb;
       TextView tvTextPfttdb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPfttdb == null) {
         // Leaves the labeled block for the throw below, so no binding ever holds a null TextView.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps one inflated layout: its LinearLayout root and the single required TextView, both set once
  * at construction.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving the parent but passing false takes layout params from it without attaching. Attaching
     // is decided below.
-    View root = inflater.inflate(2131559590, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_rpqeln13, parent, false);
     // A true flag with a null parent throws at addView. The one-argument inflate always passes
     // false.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic34ActivityRpqeln13Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364339;
+      id = R.id.tv_text_pymtgq;
       TextView tvTextPymtgq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPymtgq == null) {
         // Skips the return and falls through to the throw, so a binding is never built with a

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView. Both are set once in the constructor
  * and never change.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach. When attachment is requested, the root is added here,
     // and bind runs in both cases.
-    View root = inflater.inflate(2131559706, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_smibmr17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block means the required child was not found. That failure is the only
     // way to reach the code after it.
     missingId: {
-      id = 2131365059;
+      id = R.id.tv_text_xxrcvg;
       TextView tvTextXxrcvg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXxrcvg == null) {
         break missingId;

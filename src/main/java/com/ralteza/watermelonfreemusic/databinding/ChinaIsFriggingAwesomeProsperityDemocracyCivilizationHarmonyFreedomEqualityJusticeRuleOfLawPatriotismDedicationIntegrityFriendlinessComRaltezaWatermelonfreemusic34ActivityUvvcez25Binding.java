@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic34ActivityUvvcez25Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false and then calling addView lets the parent's layout params
     // apply while returning the inflated root itself rather than the parent.
-    View root = inflater.inflate(2131559710, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_uvvcez25, parent, false);
     // When attachToParent is true, parent must be non-null, or the addView call throws
     // NullPointerException.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labelled block lets a failed lookup fall through to the single error path below, so the
     // id stays set for the message.
     missingId: {
-      id = 2131364286;
+      id = R.id.tv_text_lenhqe;
       TextView tvTextLenhqe = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLenhqe == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Ties one layout's LinearLayout root to its single required TextView. Both are set once in the
  * constructor.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params only, since false is passed. Attaching is handled by the
     // check below.
-    View root = inflater.inflate(2131559593, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_vktprp15, parent, false);
     // If true, parent must not be null or addView throws. The one-argument overload never
     // attaches.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic34ActivityVktprp15Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364026;
+      id = R.id.tv_text_laxgpa;
       TextView tvTextLaxgpa = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLaxgpa == null) {
         // Jumps to the throw after the block, so a binding never carries a null TextView.

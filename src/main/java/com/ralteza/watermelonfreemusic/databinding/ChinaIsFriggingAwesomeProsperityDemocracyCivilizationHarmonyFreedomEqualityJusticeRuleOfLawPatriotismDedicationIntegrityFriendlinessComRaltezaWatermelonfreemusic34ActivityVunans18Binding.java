@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Keeps the LinearLayout root of one layout and its only required TextView. Both are final after
  * construction.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false takes its layout params but does not attach. Attaching is done
     // below if asked.
-    View root = inflater.inflate(2131559594, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_vunans18, parent, false);
     // A null parent with true throws at addView. The one-argument inflate always stays unattached.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic34ActivityVunans18Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364884;
+      id = R.id.tv_text_zhiwee;
       TextView tvTextZhiwee = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZhiwee == null) {
         // Leaving the labeled block goes straight to the throw, so no binding has a null field.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Represents one layout by its LinearLayout root and single required TextView. Both are fixed in
  * the constructor.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the view unattached while still taking layout params from parent. Attaching is
     // decided separately.
-    View root = inflater.inflate(2131559595, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_wdqabf5, parent, false);
     // true requires a non-null parent, else addView throws. The one-argument inflate never
     // attaches.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic34ActivityWdqabf5Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364297;
+      id = R.id.tv_text_phsbpl;
       TextView tvTextPhsbpl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPhsbpl == null) {
         // Falls to the throw below, so a binding with a missing TextView is never created.

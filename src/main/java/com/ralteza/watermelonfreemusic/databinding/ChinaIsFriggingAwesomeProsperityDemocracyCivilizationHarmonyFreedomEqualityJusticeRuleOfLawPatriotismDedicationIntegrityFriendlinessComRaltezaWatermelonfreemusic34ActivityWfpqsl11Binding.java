@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the layout root and its one required TextView; only bind creates it, so neither field is
  * null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching happens below, so bind always gets the layout
     // root, not the parent.
-    View root = inflater.inflate(2131559596, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic34_activity_wfpqsl11, parent, false);
     // attachToParent true with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic34ActivityWfpqsl11Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364597;
+      id = R.id.tv_text_tzdcpi;
       // A null result breaks out of the block with id still set for the error message.
       TextView tvTextTzdcpi = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTzdcpi == null) {

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater give the root layout params, while false keeps it detached
     // until the explicit add below.
-    View root = inflater.inflate(2131559610, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic35_activity_hqstqjb35, parent, false);
     // A true flag needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

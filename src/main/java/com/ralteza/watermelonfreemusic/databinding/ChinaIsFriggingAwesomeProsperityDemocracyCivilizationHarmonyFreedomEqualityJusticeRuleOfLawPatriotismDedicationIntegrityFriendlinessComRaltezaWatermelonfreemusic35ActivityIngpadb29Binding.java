@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching sizes the root by the parent's layout params.
     // Adding is done separately below.
-    View root = inflater.inflate(2131559612, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic35_activity_ingpadb29, parent, false);
     // Setting attachToParent with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used for layout params only. The root is attached, if at all, by the explicit add
     // that follows.
-    View root = inflater.inflate(2131559614, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic35_activity_jiyzvj9, parent, false);
     // Requires a non-null parent when true. Otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach=false, so the returned view is the layout's own root as bind()
     // expects. Attaching happens afterwards.
-    View root = inflater.inflate(2131559735, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic35_activity_jlmbumb38, parent, false);
     // attachToParent=true with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

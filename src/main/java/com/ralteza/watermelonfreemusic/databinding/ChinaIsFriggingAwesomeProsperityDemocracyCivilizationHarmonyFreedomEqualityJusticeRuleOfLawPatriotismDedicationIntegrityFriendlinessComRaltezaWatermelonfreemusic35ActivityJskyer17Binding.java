@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root takes layout params from parent but is not attached here. Attaching depends on the
     // flag below.
-    View root = inflater.inflate(2131559615, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic35_activity_jskyer17, parent, false);
     // A null parent with this flag set throws NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);

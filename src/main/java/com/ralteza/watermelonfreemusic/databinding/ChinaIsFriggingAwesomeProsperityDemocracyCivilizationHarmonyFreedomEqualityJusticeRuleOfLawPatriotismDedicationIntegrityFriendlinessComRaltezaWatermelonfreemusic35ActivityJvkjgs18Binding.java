@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the layout root itself reaches bind(). The parent still determines
     // layout params when given.
-    View root = inflater.inflate(2131559737, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic35_activity_jvkjgs18, parent, false);
     // A null parent combined with attachToParent=true makes addView throw.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but false gives the root proper layout params without adding it. The
     // add is done explicitly below.
-    View root = inflater.inflate(2131559616, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic35_activity_kcflel11, parent, false);
     // When true, parent must not be null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the inflater returns the inflated root itself rather
     // than the parent; attaching happens separately below.
-    View root = inflater.inflate(2131559738, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic35_activity_npkbdn13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching here would make inflate return the parent
     // instead of the inflated root that bind needs.
-    View root = inflater.inflate(2131559624, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic35_activity_penfqx23, parent, false);
     // With a null parent this branch throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against the parent for layout params only. Passing true would return the parent
     // rather than the new root, and bind would search the wrong view.
-    View root = inflater.inflate(2131559625, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic35_activity_pxfztm12, parent, false);
     // A null parent here fails at addView with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. Attaching inside inflate would return the parent,
     // not the inflated root passed to bind.
-    View root = inflater.inflate(2131559626, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic35_activity_qspgrv21, parent, false);
     // Calling this with attachToParent true and no parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

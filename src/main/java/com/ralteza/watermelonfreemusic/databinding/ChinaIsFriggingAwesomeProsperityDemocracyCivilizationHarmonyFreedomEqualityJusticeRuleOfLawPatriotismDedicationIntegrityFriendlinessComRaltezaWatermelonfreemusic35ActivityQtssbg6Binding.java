@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params. Attaching here would make inflate hand back the
     // parent instead of the root that bind expects.
-    View root = inflater.inflate(2131559627, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic35_activity_qtssbg6, parent, false);
     // If the parent is null, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent gives the root its layout params. Attaching here would return the
     // parent, not the root that bind searches.
-    View root = inflater.inflate(2131559629, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic35_activity_stzsst19, parent, false);
     // With no parent this throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

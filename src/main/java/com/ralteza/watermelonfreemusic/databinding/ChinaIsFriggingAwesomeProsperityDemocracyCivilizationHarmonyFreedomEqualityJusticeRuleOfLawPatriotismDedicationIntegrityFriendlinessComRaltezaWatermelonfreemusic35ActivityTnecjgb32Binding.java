@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching inside inflate would return the parent
     // instead of the inflated root given to bind.
-    View root = inflater.inflate(2131559630, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic35_activity_tnecjgb32, parent, false);
     // A null parent here throws a NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

@@ -49,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent here only supplies layout params, and the attach happens below. When
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131559631, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic35_activity_totrphb33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds one layout whose root is a LinearLayout and which must contain one TextView. The layout
  * and the child view are both required, so a binding either holds both views or is never built.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false makes inflate return the layout's own root, not the
     // parent. bind therefore always receives the LinearLayout.
-    View root = inflater.inflate(2131559757, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic35_activity_ynvcugb32, parent, false);
     // Attaching here instead of in inflate keeps the returned root the same. If attachToParent is
     // true with a null parent, addView throws a NullPointerException.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout and its one TextView child, both found once at bind time and never
  * reassigned, so callers can read the fields without null checks.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while always using false lets the inflater size the root with the parent's
     // layout params without attaching it yet.
-    View root = inflater.inflate(2131559758, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_aeudjgb32, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException despite the Nullable annotation.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the views of one inflated layout: a LinearLayout root and the single required TextView
  * inside it. Both fields are set once in the private constructor, and instances come only from
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Passing false still lets the parent supply layout params, and inflate returns the new root
     // rather than the parent. With attachToParent true and a null parent, addView throws a
     // NullPointerException.
-    View root = inflater.inflate(2131559759, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_anfrwu20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131364953;
+      id = R.id.tv_text_wbtiae;
       // Searches only the descendants of rootView, so a view with this id elsewhere in the
       // hierarchy is not found.
       TextView tvTextWbtiae = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. Instances come
  * only from bind, so both fields are always non-null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here, so root is the inflated view itself rather than the
     // parent, and bind receives the right view.
-    View root = inflater.inflate(2131559645, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_ctangmb38, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of the block reports the missing view's id.
     int id;
     missingId: {
-      id = 2131364001;
+      id = R.id.tv_text_ktasla;
       TextView tvTextKtasla = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKtasla == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the views of one inflated layout: a LinearLayout root and one required TextView. Both
  * fields are final and are set only through the private constructor, which inflate and bind call.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The false flag lets the parent size the root while returning the root itself. Attaching is
     // left to addView, which throws a NullPointerException if attachToParent is true and parent is
     // null.
-    View root = inflater.inflate(2131559760, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_drfjadb29, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131364400;
+      id = R.id.tv_text_mytjki;
       // Only descendants of rootView are searched.
       TextView tvTextMytjki = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMytjki == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout with a single required TextView. Only bind
  * creates instances, so both fields are always set.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Since the inflater is told not to attach, root is the inflated view and not the parent, so
     // bind searches the correct tree.
-    View root = inflater.inflate(2131559647, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_efuhpx23, parent, false);
     // Attaching requires parent to be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of the block reports the missing view's id.
     int id;
     missingId: {
-      id = 2131364358;
+      id = R.id.tv_text_qetqjh;
       TextView tvTextQetqjh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQetqjh == null) {
         break missingId;

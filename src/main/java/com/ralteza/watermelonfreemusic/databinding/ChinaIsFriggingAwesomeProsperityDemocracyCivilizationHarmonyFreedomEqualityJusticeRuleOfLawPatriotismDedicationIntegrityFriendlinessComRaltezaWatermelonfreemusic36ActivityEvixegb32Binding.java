@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout with one required TextView. bind alone
  * constructs it, so both fields are always non-null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so root is the inflated view itself rather than the parent, and
     // bind gets the view it expects.
-    View root = inflater.inflate(2131559649, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_evixegb32, parent, false);
     // Only valid with a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of the block reports the missing view's id.
     int id;
     missingId: {
-      id = 2131364856;
+      id = R.id.tv_text_yndwkc;
       TextView tvTextYndwkc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYndwkc == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView. Both references are
  * fixed at construction, and callers obtain instances only through inflate or bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With the false flag, inflate returns the new root instead of the parent. Calling with
     // attachToParent true and a null parent fails with a NullPointerException in addView.
-    View root = inflater.inflate(2131559762, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_ewbqiy24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131363982;
+      id = R.id.tv_text_ghcobn;
       // Only views under rootView are searched.
       TextView tvTextGhcobn = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGhcobn == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout rooted in a LinearLayout with a single required TextView. All instances
  * come from bind, so neither field is ever null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Because false is passed, root is the inflated view and not the parent, which keeps bind
     // searching the right hierarchy.
-    View root = inflater.inflate(2131559650, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_fmwtqw22, parent, false);
     // attachToParent set to true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of the block reports the missing view's id.
     int id;
     missingId: {
-      id = 2131364740;
+      id = R.id.tv_text_wexnov;
       TextView tvTextWexnov = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWexnov == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding with a LinearLayout root and one required TextView. It is built only through inflate or
  * bind, and its fields never change afterwards.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The root is inflated unattached so that the root itself is returned, with parent layout
     // params applied. A true attachToParent combined with a null parent throws a
     // NullPointerException at addView.
-    View root = inflater.inflate(2131559764, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_frdpyn13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131363687;
+      id = R.id.tv_text_bnsbhl;
       // The search covers only rootView's subtree.
       TextView tvTextBnsbhl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBnsbhl == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the LinearLayout root and the one required TextView for this layout. Both are set once by
  * the private constructor, which only the static factories call.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // With false, inflate returns the root rather than the parent, and the parent still shapes its
     // layout params. A null parent with attachToParent true throws a NullPointerException at
     // addView.
-    View root = inflater.inflate(2131559765, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_ggpsds18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131364732;
+      id = R.id.tv_text_skywtz;
       // Only rootView's descendants are searched.
       TextView tvTextSkywtz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSkywtz == null) {

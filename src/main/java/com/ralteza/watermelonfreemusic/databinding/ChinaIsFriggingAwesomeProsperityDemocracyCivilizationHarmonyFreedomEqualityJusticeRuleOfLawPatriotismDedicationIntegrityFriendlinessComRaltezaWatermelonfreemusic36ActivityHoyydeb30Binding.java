@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView. Instances
  * come only from bind, so both fields are always non-null.
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Leaves the block when the required view is missing
     missingId: {
-      id = 2131363629;
+      id = R.id.tv_text_aqpnrw;
       TextView tvTextAqpnrw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAqpnrw == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a layout whose root must be a LinearLayout with one required TextView. Build it only
  * through inflate or bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets the root take layout params from it. False keeps the inflater from
     // attaching, so the optional addView below is the only attach.
-    View root = inflater.inflate(2131559653, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_htfwos18, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true, or this throws
       // NullPointerException.
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing view breaks out of this block, so the constructor is never reached with a null
     // TextView.
     missingId: {
-      id = 2131364452;
+      id = R.id.tv_text_rmhkjw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * The root is a LinearLayout that holds one required TextView. Instances come only through bind,
  * so neither field is ever null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the inflater can build the root's layout params for it. Attaching is
     // left to the flag below.
-    View root = inflater.inflate(2131559659, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_luxhkb1, parent, false);
     // If a caller asks to attach but passes a null parent, this throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // The id is set outside the null check so that the error path after the block can name the
       // view that was not found.
-      id = 2131363604;
+      id = R.id.tv_text_eltvhk;
       TextView tvTextEltvhk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEltvhk == null) {
         break missingId;

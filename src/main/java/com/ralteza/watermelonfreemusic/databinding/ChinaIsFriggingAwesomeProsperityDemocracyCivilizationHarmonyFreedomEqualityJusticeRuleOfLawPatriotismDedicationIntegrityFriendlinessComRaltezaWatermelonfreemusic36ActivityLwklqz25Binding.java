@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * The root is a LinearLayout with one required TextView. Because bind is the only way to build an
  * instance, both fields are always non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only to resolve the root's layout params. The view is not attached here,
     // whatever the flag says.
-    View root = inflater.inflate(2131559660, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_lwklqz25, parent, false);
     // Passing true with a null parent throws when addView is called.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // The id lives in the outer variable so the code after the labeled block can report which
       // lookup failed.
-      id = 2131364052;
+      id = R.id.tv_text_llzlcn;
       TextView tvTextLlzlcn = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLlzlcn == null) {
         break missingId;

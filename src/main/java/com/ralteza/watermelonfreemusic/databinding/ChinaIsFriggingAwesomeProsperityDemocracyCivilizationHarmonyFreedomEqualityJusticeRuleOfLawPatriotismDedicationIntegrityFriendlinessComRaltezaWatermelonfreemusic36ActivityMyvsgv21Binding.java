@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * This binding holds a LinearLayout root and a single TextView that must be present. Instances
  * exist only through bind, so both fields are non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Supplying the parent lets the inflater create matching layout params, while attachment waits
     // for the check below.
-    View root = inflater.inflate(2131559661, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_myvsgv21, parent, false);
     // A null parent combined with attachToParent set to true fails at addView.
     if (attachToParent) {
       parent.addView(root);

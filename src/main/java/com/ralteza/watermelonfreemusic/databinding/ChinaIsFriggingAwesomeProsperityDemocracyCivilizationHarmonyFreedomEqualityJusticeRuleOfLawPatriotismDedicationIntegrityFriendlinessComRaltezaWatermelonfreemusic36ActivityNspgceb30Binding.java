@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * The root is a LinearLayout that must contain one TextView. Since only bind creates instances,
  * neither field can be null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is handed to the inflater only for layout params. Attaching is handled separately
     // by the flag below.
-    View root = inflater.inflate(2131559662, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_nspgceb30, parent, false);
     // When the flag is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // The id is held outside the block so the error path can name the view whose lookup returned
       // null.
-      id = 2131363866;
+      id = R.id.tv_text_iqwstm;
       TextView tvTextIqwstm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIqwstm == null) {
         break missingId;

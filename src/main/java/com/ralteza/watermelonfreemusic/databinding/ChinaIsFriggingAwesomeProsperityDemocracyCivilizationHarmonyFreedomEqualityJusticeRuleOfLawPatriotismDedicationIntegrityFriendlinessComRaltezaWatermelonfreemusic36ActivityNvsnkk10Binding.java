@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * This binding wraps a LinearLayout root containing one TextView that must be present. Because
  * bind is the only entry point, both fields are always set.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching lets the root get layout params of the right type.
     // Attaching follows below only if asked.
-    View root = inflater.inflate(2131559663, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_nvsnkk10, parent, false);
     // Calling this with true and a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // The id is kept in the outer variable so the failure path can report the missing view by
       // its resource name.
-      id = 2131364529;
+      id = R.id.tv_text_suagtc;
       TextView tvTextSuagtc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSuagtc == null) {
         break missingId;

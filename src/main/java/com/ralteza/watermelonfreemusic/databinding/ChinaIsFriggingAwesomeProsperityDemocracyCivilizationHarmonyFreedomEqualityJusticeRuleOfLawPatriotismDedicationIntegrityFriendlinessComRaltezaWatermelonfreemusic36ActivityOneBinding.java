@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * ViewBinding实现
  */
@@ -50,7 +52,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflates with attachToRoot false even when a parent is given: the parent still supplies
     // layout params, and adding is left to the check below. Otherwise the view would be added
     // twice.
-    View root = inflater.inflate(2131559774, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_one, parent, false);
     // If attachToParent is true, parent must not be null. With a null parent, addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -68,7 +70,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // value that failed the lookup.
     missingId: {
       //可以通过此id获取到对应的textview view,通过findChildViewById方法可以完成id的寻址
-      id = 2131363672;
+      id = R.id.tv_text;
       // The search covers the descendants of rootView but not rootView itself. A root that carries
       // this id does not count as a match.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

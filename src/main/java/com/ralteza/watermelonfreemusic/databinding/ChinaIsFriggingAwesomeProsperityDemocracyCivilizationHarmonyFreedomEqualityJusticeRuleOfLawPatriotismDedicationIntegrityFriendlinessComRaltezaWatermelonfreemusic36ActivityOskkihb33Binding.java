@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * The root is a LinearLayout with exactly one required TextView. Only bind constructs an instance,
  * so neither field is ever null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is supplied so the root's layout params are built for it. The view itself is not
     // attached at this point.
-    View root = inflater.inflate(2131559664, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_oskkihb33, parent, false);
     // If attach is requested with a null parent, addView throws.
     if (attachToParent) {
       parent.addView(root);

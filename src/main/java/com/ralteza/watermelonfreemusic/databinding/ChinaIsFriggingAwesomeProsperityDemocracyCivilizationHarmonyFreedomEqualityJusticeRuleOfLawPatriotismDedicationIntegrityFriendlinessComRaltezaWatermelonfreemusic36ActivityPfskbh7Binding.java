@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false even when a parent is given, so the parent supplies layout
     // params but the view is added only once, below.
-    View root = inflater.inflate(2131559784, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_pfskbh7, parent, false);
     // A null parent with attachToParent true fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

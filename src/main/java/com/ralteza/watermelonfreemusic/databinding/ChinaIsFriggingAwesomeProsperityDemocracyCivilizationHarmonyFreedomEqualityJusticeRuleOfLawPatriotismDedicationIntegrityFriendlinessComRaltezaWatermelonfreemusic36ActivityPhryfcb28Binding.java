@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * This binding holds a LinearLayout root with one required TextView. Because bind is the only
  * constructor path, both fields are non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving the parent lets the inflater generate fitting layout params, while attachment is
     // decided by the flag below.
-    View root = inflater.inflate(2131559665, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_phryfcb28, parent, false);
     // A true flag paired with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // The id is stored before the lookup so that, once the block is left, the error path can
       // report which view is missing.
-      id = 2131364448;
+      id = R.id.tv_text_rjvgox;
       TextView tvTextRjvgox = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRjvgox == null) {
         break missingId;

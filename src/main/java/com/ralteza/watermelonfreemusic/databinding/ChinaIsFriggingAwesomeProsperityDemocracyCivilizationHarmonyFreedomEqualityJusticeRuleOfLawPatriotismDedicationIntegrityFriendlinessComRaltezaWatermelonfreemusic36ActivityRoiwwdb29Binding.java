@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView. Instances are built only by inflate
  * or bind, because the constructor is private.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach is always false here so the returned view is the inflated root; adding it to parent
     // is done separately.
-    View root = inflater.inflate(2131559667, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_roiwwdb29, parent, false);
     // Callers passing true must also pass a non-null parent, or addView throws
     // NullPointerException.
     if (attachToParent) {

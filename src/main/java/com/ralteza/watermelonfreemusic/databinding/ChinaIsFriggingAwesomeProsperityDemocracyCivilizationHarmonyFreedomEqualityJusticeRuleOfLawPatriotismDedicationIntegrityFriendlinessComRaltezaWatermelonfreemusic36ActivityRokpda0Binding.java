@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Typed access to one inflated layout: a LinearLayout root holding one required TextView.
  * Instances come only from inflate() or bind().
@@ -47,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when attachToParent is true, so the inflater returns the
     // layout root itself rather than the parent, and bind() always receives the inflated root.
-    View root = inflater.inflate(2131559787, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_rokpda0, parent, false);
     // Attaching is done by hand here. When attachToParent is true, parent must be non-null or
     // addView throws.
     if (attachToParent) {
@@ -66,7 +68,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A labelled block lets every failed lookup break to one shared error path, with id still
     // holding the ID that was not found.
     missingId: {
-      id = 2131364107;
+      id = R.id.tv_text_ilspcg;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Pairs the LinearLayout root with its one required TextView. inflate and bind are the only ways
  * to build it, since the constructor is private.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing attach as false returns the inflated root; the optional attach is handled just
     // below.
-    View root = inflater.inflate(2131559670, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_rzfkym12, parent, false);
     // parent may be null only while attachToParent is false; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // A miss breaks out with id still set, so the thrown message names the view.
     missingId: {
-      id = 2131363648;
+      id = R.id.tv_text_fdxntk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

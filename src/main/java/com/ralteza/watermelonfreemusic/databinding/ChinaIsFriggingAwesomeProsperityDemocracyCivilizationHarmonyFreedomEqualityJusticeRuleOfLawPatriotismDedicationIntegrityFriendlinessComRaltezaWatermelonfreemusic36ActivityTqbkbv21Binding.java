@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps one layout: a LinearLayout root plus a required TextView. The constructor is private, so
  * use inflate() or bind().
@@ -47,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the inflater returns the new root rather than the parent, which is what
     // bind() expects.
-    View root = inflater.inflate(2131559790, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_tqbkbv21, parent, false);
     // A true attachToParent with a null parent makes addView throw, so a parent is required in
     // that case.
     if (attachToParent) {
@@ -64,7 +66,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking out of this block skips construction and reaches the error path with id still set.
     missingId: {
-      id = 2131363760;
+      id = R.id.tv_text_colkqx;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

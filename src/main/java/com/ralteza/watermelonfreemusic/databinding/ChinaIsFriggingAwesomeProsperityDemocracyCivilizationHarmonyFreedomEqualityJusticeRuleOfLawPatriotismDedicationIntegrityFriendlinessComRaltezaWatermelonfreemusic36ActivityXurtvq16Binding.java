@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView; instances come only from bind, after
  * the child is found.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; the view is added just when attachToParent is true,
     // and a null parent with true throws at addView.
-    View root = inflater.inflate(2131559679, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic36_activity_xurtvq16, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic36ActivityXurtvq16Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363635;
+      id = R.id.tv_text_ewvvzh;
       TextView tvTextEwvvzh = ViewBindings.findChildViewById(rootView, id);
       // A missing child exits the labelled block, so the error names the resource of the id not
       // found.

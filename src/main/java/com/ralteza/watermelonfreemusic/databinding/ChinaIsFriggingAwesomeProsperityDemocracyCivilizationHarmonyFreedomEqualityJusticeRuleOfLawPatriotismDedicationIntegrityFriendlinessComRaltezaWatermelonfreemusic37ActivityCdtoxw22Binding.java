@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets the inflater take the parent's layout params without
     // attaching yet.
-    View root = inflater.inflate(2131559687, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_cdtoxw22, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this call throws.
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout params come from parent, but attaching waits for the flag below. The
     // inflate(inflater) overload passes a null parent.
-    View root = inflater.inflate(2131559688, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_czidxmb38, parent, false);
     if (attachToParent) {
       // Callers that pass attachToParent true must also pass a parent, or this throws.
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false and adding the view below means bind always receives the
     // inflated root itself.
-    View root = inflater.inflate(2131559689, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_ejvhwkb36, parent, false);
     // If this is true while parent is null, the call fails.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent with attach set to false applies the parent's layout params.
     // Adding to the parent happens only when asked, and parent must then be non-null.
-    View root = inflater.inflate(2131559690, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_exrnzcb28, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

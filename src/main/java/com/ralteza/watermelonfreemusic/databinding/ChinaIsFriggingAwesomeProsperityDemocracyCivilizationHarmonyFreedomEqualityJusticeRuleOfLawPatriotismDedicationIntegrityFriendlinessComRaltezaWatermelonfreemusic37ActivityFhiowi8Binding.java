@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params here, but the view is not attached yet. With the
     // one-argument inflate, parent is null.
-    View root = inflater.inflate(2131559691, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_fhiowi8, parent, false);
     // Attaching manually requires a non-null parent when the flag is true.
     if (attachToParent) {
       parent.addView(root);

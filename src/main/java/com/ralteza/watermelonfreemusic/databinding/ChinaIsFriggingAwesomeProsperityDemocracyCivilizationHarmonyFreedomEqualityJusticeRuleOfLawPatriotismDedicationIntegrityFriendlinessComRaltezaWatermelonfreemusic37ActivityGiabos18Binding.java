@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is controlled solely by attachToParent, so
     // the view is never added twice.
-    View root = inflater.inflate(2131559809, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_giabos18, parent, false);
     if (attachToParent) {
       // The view is added before bind runs, so it stays in the parent even when bind throws for a
       // missing child.

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given for layout params, but attach is false, so the view is added separately
     // below.
-    View root = inflater.inflate(2131559693, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_gvuqvdb29, parent, false);
     // A true flag requires a non-null parent, or this call throws.
     if (attachToParent) {
       parent.addView(root);

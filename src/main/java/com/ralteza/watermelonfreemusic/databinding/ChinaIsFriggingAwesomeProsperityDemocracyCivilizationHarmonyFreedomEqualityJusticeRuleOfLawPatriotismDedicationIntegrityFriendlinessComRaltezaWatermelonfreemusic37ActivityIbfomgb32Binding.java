@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false uses the parent only for layout params. The boolean below
     // alone decides whether the view is added.
-    View root = inflater.inflate(2131559811, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_ibfomgb32, parent, false);
     if (attachToParent) {
       // The view is added before bind, so if bind throws, the view remains attached to the parent.
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag defers attaching, so the parent affects only layout params. The view is added
     // at most once, by the branch below.
-    View root = inflater.inflate(2131559812, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_iweqdcb28, parent, false);
     if (attachToParent) {
       // Attachment precedes binding, so the view stays in the parent even if bind then throws.
       parent.addView(root);

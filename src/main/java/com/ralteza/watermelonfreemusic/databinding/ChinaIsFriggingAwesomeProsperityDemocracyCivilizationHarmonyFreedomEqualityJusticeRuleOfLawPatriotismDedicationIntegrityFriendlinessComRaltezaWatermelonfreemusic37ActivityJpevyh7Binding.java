@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic37ActivityJpevyh7Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent shape the layout params; the view is attached only through the
     // addView below.
-    View root = inflater.inflate(2131559698, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_jpevyh7, parent, false);
     // When attachToParent is true, parent must be non-null or the addView call throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131364162;
+      id = R.id.tv_text_ndltxy;
       // Searches the descendants of rootView; rootView itself is not matched.
       TextView tvTextNdltxy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNdltxy == null) {

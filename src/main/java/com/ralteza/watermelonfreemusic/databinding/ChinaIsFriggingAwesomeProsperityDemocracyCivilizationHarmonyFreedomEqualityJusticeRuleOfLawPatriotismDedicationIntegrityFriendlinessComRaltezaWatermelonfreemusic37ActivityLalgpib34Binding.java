@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here. The explicit branch below performs the
     // actual attach, if any.
-    View root = inflater.inflate(2131559813, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_lalgpib34, parent, false);
     if (attachToParent) {
       // The view is added before bind, so a thrown missing-view error still leaves it attached.
       parent.addView(root);

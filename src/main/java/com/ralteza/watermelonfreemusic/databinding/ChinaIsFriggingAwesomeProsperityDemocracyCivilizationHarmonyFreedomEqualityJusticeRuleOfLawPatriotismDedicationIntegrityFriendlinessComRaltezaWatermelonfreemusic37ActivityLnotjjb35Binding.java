@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic37ActivityLnotjjb35Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach set to false lets the root take its layout params from that
     // parent. Attaching is left to the addView below, so the view is added only once.
-    View root = inflater.inflate(2131559701, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_lnotjjb35, parent, false);
     // When attachToParent is true the parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131364464;
+      id = R.id.tv_text_rplzcf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out of the labeled block, so the exception below names the ID that
       // was being looked up.

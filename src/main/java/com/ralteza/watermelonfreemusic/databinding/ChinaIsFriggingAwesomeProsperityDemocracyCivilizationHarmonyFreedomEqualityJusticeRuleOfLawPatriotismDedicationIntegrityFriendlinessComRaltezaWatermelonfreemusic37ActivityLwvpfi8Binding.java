@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false limits the parent's role to layout params. Attaching is left to
     // attachToParent.
-    View root = inflater.inflate(2131559814, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_lwvpfi8, parent, false);
     if (attachToParent) {
       // Attachment happens before bind, so the view stays attached even if bind throws.
       parent.addView(root);

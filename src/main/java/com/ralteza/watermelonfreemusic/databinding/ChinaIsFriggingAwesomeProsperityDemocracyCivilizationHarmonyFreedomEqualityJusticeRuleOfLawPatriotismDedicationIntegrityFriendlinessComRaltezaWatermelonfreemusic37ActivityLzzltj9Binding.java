@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic37ActivityLzzltj9Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving the parent with attach set to false lets the root read layout params from it.
     // Attaching happens only through the addView below, so the view is never added twice.
-    View root = inflater.inflate(2131559703, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_lzzltj9, parent, false);
     // If attachToParent is true while the parent is null, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131364717;
+      id = R.id.tv_text_vuopix;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child exits the labeled block, so the exception below can name the ID just
       // searched for.

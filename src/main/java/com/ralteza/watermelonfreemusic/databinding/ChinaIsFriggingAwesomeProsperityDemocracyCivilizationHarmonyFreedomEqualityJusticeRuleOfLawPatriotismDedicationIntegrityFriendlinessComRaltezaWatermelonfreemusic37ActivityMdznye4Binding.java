@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root gets its layout params, but attach stays false; attaching
     // is done below only when asked, so the root is never added twice.
-    View root = inflater.inflate(2131559816, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_mdznye4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

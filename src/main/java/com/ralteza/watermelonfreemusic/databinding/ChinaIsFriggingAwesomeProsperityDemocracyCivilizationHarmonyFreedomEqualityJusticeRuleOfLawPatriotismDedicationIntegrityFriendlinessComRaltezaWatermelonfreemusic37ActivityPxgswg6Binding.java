@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic37ActivityPxgswg6Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach set to false gives the root its layout params. Attaching is
     // left to the addView below, so it happens only once.
-    View root = inflater.inflate(2131559707, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_pxgswg6, parent, false);
     // When attachToParent is true the parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131364084;
+      id = R.id.tv_text_lydnjx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child exits the labeled block, and the exception below names the ID that was
       // looked up.

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false here, so the parent is used only to build layout params. Attaching is
     // done by the explicit addView below, which keeps the returned view equal to the layout root.
-    View root = inflater.inflate(2131559831, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_vtrrba0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

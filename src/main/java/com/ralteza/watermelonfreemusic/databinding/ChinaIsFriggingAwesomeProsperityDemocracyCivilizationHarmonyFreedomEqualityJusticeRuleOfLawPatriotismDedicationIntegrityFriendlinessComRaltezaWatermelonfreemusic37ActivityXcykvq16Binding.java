@@ -50,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done below, not by the inflater, because the inflater would then return the
     // parent instead of this root.
-    View root = inflater.inflate(2131559719, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_xcykvq16, parent, false);
     // Throws if the flag is true but parent is null.
     if (attachToParent) {
       parent.addView(root);

@@ -51,7 +51,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach. Otherwise it would return the parent, and bind would search
     // from the parent instead of this root.
-    View root = inflater.inflate(2131559720, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_xlpvwv21, parent, false);
     // attachToParent true with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);

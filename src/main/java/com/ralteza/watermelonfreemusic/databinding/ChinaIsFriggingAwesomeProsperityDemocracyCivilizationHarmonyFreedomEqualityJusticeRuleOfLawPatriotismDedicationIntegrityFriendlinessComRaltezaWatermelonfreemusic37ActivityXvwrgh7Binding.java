@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attachToParent false even when attaching. The parent is still
     // passed so the root's layout params come from it. The view is added by hand below.
-    View root = inflater.inflate(2131559834, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_xvwrgh7, parent, false);
     // When attachToParent is true, parent must be non-null, because addView is called on it.
     if (attachToParent) {
       parent.addView(root);

@@ -50,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached returns this root itself, which bind requires. Attaching through the
     // inflater would hand back the parent instead.
-    View root = inflater.inflate(2131559721, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic37_activity_yuuhgc2, parent, false);
     // A true flag needs a non-null parent, or this throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Pairs the LinearLayout root of one layout with its single required TextView. Since only bind
  * constructs it, both references are always non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends its layout params without the view being attached yet. Attaching happens in
     // the branch that follows.
-    View root = inflater.inflate(2131559732, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic38_activity_gyjmhx23, parent, false);
     // A null parent combined with attachToParent true raises a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

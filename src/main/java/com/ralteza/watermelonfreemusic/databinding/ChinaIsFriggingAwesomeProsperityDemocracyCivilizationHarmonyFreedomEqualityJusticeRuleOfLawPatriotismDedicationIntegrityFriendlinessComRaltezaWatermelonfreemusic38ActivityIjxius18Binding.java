@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The parent is passed so the inflater can build layout params for it, but false keeps it
     // detached; attaching is done below. If attachToParent is true, parent must not be null or
     // addView throws.
-    View root = inflater.inflate(2131559736, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic38_activity_ijxius18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding a single required TextView. Instances come
  * only from inflate or bind, because the constructor is private.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // The view is inflated with attach set to false, so the inflater returns the inflated root
         // rather than the parent. The parent is still passed so the root's layout params can be
         // built from it.
-        View root = inflater.inflate(2131559845, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic38_activity_jmeggx23, parent, false);
         // Attaching happens here by hand, after inflation, so the root is added to the parent
         // exactly once.
         if (attachToParent) {
@@ -60,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // Breaking out of this labeled block is the only way to reach the throw below. A found
         // view returns from inside the block.
         missingId: {
-            id = 2131364303;
+            id = R.id.tv_text_lkfbgb;
             TextView tvTextLkfbgb = ViewBindings.findChildViewById(rootView, id);
             if (tvTextLkfbgb == null) {
                 break missingId;

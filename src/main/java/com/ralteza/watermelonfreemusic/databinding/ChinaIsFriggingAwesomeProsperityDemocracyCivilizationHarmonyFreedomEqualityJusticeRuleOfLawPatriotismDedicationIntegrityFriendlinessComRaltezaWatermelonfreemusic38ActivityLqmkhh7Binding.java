@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView. Instances come only
  * from bind, so both fields are never null once constructed.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   @NonNull
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic38ActivityLqmkhh7Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559851, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic38_activity_lqmkhh7, parent, false);
     // The attach is done here rather than by the inflater so that inflate always returns the
     // layout's own root, which bind needs in order to cast it.
     if (attachToParent) {
@@ -64,7 +66,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364277;
+      id = R.id.tv_text_lbrsnk;
       TextView tvTextLbrsnk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLbrsnk == null) {
         // Leaving the labelled block skips the return and falls through to the error path, with id

@@ -61,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the returned view is the layout root, not the parent.
     // The parent, when given, still supplies layout params.
-    View root = inflater.inflate(2131559757, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic38_activity_tnzzcd3, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws. The one-argument
     // inflate always passes false.
     if (attachToParent) {

@@ -64,7 +64,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate from adding the view and returning the parent. The view is added
     // by hand below, so bind always receives the inflated root.
-    View root = inflater.inflate(2131559758, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic38_activity_tqclllb37, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

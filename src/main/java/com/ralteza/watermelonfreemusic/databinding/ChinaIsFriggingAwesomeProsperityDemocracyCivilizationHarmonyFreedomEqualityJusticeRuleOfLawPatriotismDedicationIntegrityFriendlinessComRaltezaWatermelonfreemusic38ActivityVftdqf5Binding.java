@@ -66,7 +66,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is only a hint for layout params here. Attaching happens separately so the
     // binding's root is always the inflated view.
-    View root = inflater.inflate(2131559759, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic38_activity_vftdqf5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

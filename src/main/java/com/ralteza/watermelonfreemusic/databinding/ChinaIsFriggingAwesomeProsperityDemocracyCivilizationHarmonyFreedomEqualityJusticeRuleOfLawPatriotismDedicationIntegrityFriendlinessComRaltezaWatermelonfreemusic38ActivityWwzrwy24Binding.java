@@ -66,7 +66,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation runs before any parent check, so a null parent with attachToParent true fails only
     // after inflating, at addView.
-    View root = inflater.inflate(2131559760, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic38_activity_wwzrwy24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

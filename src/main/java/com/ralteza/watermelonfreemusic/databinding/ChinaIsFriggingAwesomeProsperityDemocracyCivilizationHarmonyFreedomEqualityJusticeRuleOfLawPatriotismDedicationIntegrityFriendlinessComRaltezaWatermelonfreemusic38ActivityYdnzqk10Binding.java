@@ -65,7 +65,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflate, so the call returns the layout's own root view. The manual
     // addView below is the only way it joins the parent.
-    View root = inflater.inflate(2131559761, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic38_activity_ydnzqk10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a layout whose root is a LinearLayout with one required TextView child. Instances come
  * only from the static inflate and bind methods, because the constructor is private.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so that its layout params apply, but attaching is done separately. If
     // attachToParent is true, parent must be non-null, or addView throws.
-    View root = inflater.inflate(2131559874, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic38_activity_ytuuxr17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

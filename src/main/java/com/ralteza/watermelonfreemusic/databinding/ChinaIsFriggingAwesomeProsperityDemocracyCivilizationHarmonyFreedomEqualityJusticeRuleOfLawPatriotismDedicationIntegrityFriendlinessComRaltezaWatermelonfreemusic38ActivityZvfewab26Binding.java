@@ -50,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The layout is inflated with attachToParent false so it keeps its own layout params from
     // parent; it is added separately below, and the binding always wraps the inflated root, not
     // the parent.
-    View root = inflater.inflate(2131559879, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic38_activity_zvfewab26, parent, false);
     // Passing true with a null parent fails here with a NullPointerException; attachToParent is
     // only valid when parent is non-null.
     if (attachToParent) {

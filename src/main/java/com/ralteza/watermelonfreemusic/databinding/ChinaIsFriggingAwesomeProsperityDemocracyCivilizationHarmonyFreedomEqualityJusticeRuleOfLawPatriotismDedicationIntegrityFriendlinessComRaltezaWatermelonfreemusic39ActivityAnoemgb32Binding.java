@@ -61,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate never attaches to the parent, so the result is always the inflated root. Attaching
     // is done separately below.
-    View root = inflater.inflate(2131559763, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic39_activity_anoemgb32, parent, false);
     // attachToParent true requires a non-null parent. The single-argument inflate never takes this
     // branch.
     if (attachToParent) {

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the root keeps its own params; it is attached afterwards only when
     // attachToParent is true, which needs a non-null parent.
-    View root = inflater.inflate(2131559880, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic39_activity_brzccjb35, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

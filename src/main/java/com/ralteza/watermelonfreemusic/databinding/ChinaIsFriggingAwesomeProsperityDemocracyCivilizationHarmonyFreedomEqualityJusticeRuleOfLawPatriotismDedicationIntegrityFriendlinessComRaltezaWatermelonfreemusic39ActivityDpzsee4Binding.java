@@ -44,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets it supply the root's layout params without adding the
     // view yet.
-    View root = inflater.inflate(2131559767, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic39_activity_dpzsee4, parent, false);
     // A true flag needs a non-null parent; the one-argument inflate always passes false.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding it separately means root is always the inflated view, not
     // the parent, so bind below searches the right tree.
-    View root = inflater.inflate(2131559887, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic39_activity_foxhhlb37, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so this method can return the inflated root itself. The
     // parent, when given, still supplies layout params.
-    View root = inflater.inflate(2131559779, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic39_activity_nbvwthb33, parent, false);
     if (attachToParent) {
       // This needs a non-null parent whenever attachToParent is true, or it throws
       // NullPointerException.

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so the return value is the inflated root. A given parent only
     // shapes the layout params.
-    View root = inflater.inflate(2131559781, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic39_activity_ogvyzh7, parent, false);
     if (attachToParent) {
       // The parent is @Nullable, but it must be non-null when attachToParent is true, or this
       // throws NullPointerException.

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached, so the inflated view itself is returned. A non-null parent still
     // determines its layout params.
-    View root = inflater.inflate(2131559784, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic39_activity_pimkzr17, parent, false);
     if (attachToParent) {
       // A caller passing true must also pass a parent, or this throws NullPointerException.
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params, while the add
     // below stays under this method's control.
-    View root = inflater.inflate(2131559905, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic39_activity_rtgard3, parent, false);
     // When attachToParent is true, parent must be non-null, or addView fails.
     if (attachToParent) {
       parent.addView(root);

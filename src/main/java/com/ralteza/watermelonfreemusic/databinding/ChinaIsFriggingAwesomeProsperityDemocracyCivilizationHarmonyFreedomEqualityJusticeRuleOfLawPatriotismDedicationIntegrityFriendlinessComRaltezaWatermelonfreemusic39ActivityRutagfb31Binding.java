@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout and one required TextView from a single layout. Both fields are
  * final and set only by bind, so neither is ever null once built.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // Passing false and adding the view by hand makes root the inflated layout itself. With true,
     // inflate would return the parent, and bind would search the wrong tree.
-    View root = inflater.inflate(2131559906, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic39_activity_rutagfb31, parent, false);
     if (attachToParent) {
       // Used only when attachToParent is true. A null parent here would throw.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving this block means the child was not found, and control falls through to the throw.
     // The block returns normally only with a full binding.
     missingId: {
-      id = 2131364040;
+      id = R.id.tv_text_hesefh;
       TextView tvTextHesefh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHesefh == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps the layout root and its single required text view, both final and never null.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflation keeps the layout root as the result, while the parent still
     // provides layout params.
-    View root = inflater.inflate(2131559795, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic39_activity_uqfebdb29, parent, false);
     // Callers passing true must also pass a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking out of the block reports the missing view below.
     missingId: {
-      id = 2131363972;
+      id = R.id.tv_text_kglkuo;
       // The lookup searches the root's descendants only, never the root itself.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false, so the returned view is the layout root itself; the
     // parent only supplies layout params.
-    View root = inflater.inflate(2131559913, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic39_activity_vstqhj9, parent, false);
     // If attachToParent is true and parent is null, the next line throws, because parent is used
     // without a check.
     if (attachToParent) {

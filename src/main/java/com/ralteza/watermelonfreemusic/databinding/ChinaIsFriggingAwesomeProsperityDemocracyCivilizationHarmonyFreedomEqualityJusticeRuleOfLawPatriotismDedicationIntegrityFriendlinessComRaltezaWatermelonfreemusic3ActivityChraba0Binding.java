@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView. Every instance comes from bind, so
  * neither field is ever null.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflating with attachToRoot false and adding the view afterwards applies the parent's layout
     // params but still returns the layout root rather than the parent. If attachToParent is true,
     // parent must not be null or addView throws.
-    View root = inflater.inflate(2131559925, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_chraba0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The layout is always inflated detached and then added by hand, so the returned view is the
     // layout's own root and not the parent. If attachToParent is true, parent must be non-null, or
     // addView throws a NullPointerException.
-    View root = inflater.inflate(2131559920, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_dkonwx23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

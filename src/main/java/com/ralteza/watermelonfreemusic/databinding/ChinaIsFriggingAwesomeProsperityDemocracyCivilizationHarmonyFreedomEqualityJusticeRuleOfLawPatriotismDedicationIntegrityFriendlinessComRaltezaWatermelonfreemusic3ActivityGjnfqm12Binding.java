@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added afterwards, so bind always sees the layout's own
     // root. A null parent with attachToParent true throws a NullPointerException at addView.
-    View root = inflater.inflate(2131559922, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_gjnfqm12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps the inflated root as the return value. Attaching happens only
     // through addView below, which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131559923, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_gnycefb31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view, so the returned value is the new root. With
     // attachToParent true and parent null, addView throws a NullPointerException.
-    View root = inflater.inflate(2131559924, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_gnyjlmb38, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

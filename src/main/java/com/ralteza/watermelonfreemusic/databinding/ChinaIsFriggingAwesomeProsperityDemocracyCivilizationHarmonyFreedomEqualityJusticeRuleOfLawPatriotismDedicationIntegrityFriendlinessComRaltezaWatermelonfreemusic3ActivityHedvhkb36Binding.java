@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The view is inflated detached and attached separately, so the return is always the layout's
     // root. attachToParent true requires a non-null parent, or addView throws a
     // NullPointerException.
-    View root = inflater.inflate(2131559926, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_hedvhkb36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

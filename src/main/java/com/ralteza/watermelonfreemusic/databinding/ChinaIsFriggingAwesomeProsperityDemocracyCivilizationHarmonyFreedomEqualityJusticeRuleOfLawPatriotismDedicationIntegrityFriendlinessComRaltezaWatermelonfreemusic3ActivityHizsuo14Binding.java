@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView. Instances
  * are built only through bind, so neither field is ever null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps inflate from attaching the view itself. Attachment happens once
         // below, and bind always receives the inflated root rather than the parent.
-        View root = inflater.inflate(2131559927, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_hizsuo14, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null or this call throws.
             parent.addView(root);
@@ -61,7 +63,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // Breaking out of the block reports the missing view below.
         int id;
         missingId: {
-            id = 2131365180;
+            id = R.id.tv_text_zvoooz;
             TextView tvTextZvoooz = ViewBindings.findChildViewById(rootView, id);
             if (tvTextZvoooz == null) {
                 break missingId;

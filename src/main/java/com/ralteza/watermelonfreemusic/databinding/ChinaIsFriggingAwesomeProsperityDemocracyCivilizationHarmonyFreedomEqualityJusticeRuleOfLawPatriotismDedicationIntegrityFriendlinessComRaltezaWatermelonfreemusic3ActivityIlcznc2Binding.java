@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the inflated root and its one required text view; instances come only from bind, which
  * checks the child first.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without attaching, so the view is added
     // at most once below.
-    View root = inflater.inflate(2131559811, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_ilcznc2, parent, false);
     // The parent must not be null when this is true, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Leaves the block for the error path below when the required child view is absent.
     missingId: {
-      id = 2131363436;
+      id = R.id.tv_text_byfepa;
       TextView tvTextByfepa = ViewBindings.findChildViewById(rootView, id);
       if (tvTextByfepa == null) {
         break missingId;

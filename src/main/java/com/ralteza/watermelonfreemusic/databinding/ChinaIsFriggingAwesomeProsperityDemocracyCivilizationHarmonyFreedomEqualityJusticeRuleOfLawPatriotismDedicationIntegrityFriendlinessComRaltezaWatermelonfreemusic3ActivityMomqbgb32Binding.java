@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater always gets false, so it only uses parent for layout params; attaching is done
     // separately below. This keeps inflating and attaching as two steps.
-    View root = inflater.inflate(2131559934, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_momqbgb32, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException here, so callers that
       // attach must pass a parent.

@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and then calling addView yourself keeps the parent's layout params
     // while leaving the choice to attach explicit.
-    View root = inflater.inflate(2131559937, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_niuxqz25, parent, false);
     if (attachToParent) {
       // This requires a non-null parent whenever attachToParent is true; a null parent throws
       // NullPointerException.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from the static inflate and bind methods.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the returned root as the inflated view itself, so
     // bind sees the layout root rather than the parent.
-    View root = inflater.inflate(2131559944, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_note, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException here, so callers that
       // attach must pass a parent.
@@ -60,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Falls through to the exception when the required child view is absent.
     int id;
     missingId: {
-      id = 2131363754;
+      id = R.id.tv_text;
       // findChildViewById searches the children under rootView, so the TextView must sit inside
       // the root.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps one inflated layout: a LinearLayout root and the one TextView this binding requires. Both
  * are set once in the constructor.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
                                            @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets false and the view is added by hand. This way the returned root is the
     // inflated view, not the parent, while the parent still supplies layout params.
-    View root = inflater.inflate(2131559820, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_qahhdkb36, parent, false);
     // Attaching needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the labelled block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131363854;
+      id = R.id.tv_text_inujpl;
       // Only views below rootView are searched, so an ID carried by rootView itself is not
       // matched.
       TextView tvTextInujpl = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for one layout whose root is a LinearLayout holding one required TextView. Instances
  * come only from bind, via the static factories.
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
                                            @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and calling addView below keeps the inflated view as the returned root instead
     // of the parent.
-    View root = inflater.inflate(2131559821, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_qfpfds18, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for one layout whose root is a LinearLayout holding one required TextView. Instances
  * exist only through inflate or bind, so both fields are never null.
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflates with attachToParent false even when a parent is given, so the parent only supplies
     // layout params here. Attaching is done by hand below, so bind always gets the inflated layout
     // root rather than the parent.
-    View root = inflater.inflate(2131559948, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_rivyiab26, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws a NullPointerException. Callers
       // that attach must pass a parent.
@@ -61,7 +63,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block lets a missing child break out to one shared error path, while the found
     // case returns from inside the block.
     missingId: {
-      id = 2131363942;
+      id = R.id.tv_text_foekls;
       TextView tvTextFoekls = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFoekls == null) {
         break missingId;

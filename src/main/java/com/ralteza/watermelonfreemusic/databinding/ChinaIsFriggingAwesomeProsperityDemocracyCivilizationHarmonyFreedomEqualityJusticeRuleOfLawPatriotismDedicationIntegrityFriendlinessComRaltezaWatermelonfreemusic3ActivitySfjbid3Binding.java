@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView. A binding is built only
  * when that child is found, so neither field is ever null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, and the addView below does the attaching. bind therefore
     // always receives the layout's own root.
-    View root = inflater.inflate(2131559949, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_sfjbid3, parent, false);
     if (attachToParent) {
       // This throws a NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing child breaks out of this block to the error path below. A found child returns
     // early.
     missingId: {
-      id = 2131364384;
+      id = R.id.tv_text_mstjte;
       TextView tvTextMstjte = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMstjte == null) {
         break missingId;

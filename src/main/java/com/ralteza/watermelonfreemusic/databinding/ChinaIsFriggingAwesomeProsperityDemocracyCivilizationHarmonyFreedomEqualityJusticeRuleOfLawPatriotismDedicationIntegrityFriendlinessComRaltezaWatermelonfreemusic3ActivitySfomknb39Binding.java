@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * View binding for a layout with a LinearLayout root and exactly one required TextView.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
                                             @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the returned root as the inflated view. The parent still provides
     // layout params for it.
-    View root = inflater.inflate(2131559823, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_sfomknb39, parent, false);
     // When attaching, parent must not be null.
     if (attachToParent) {
       parent.addView(root);

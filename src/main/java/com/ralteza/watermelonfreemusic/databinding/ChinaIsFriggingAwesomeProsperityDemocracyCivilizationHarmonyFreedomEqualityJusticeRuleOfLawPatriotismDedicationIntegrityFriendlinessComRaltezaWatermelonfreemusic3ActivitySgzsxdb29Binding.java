@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Keeps a LinearLayout root and one TextView that must exist in the layout; neither field changes
  * after construction.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic3ActivitySgzsxdb29Binding inflate(@NonNull LayoutInflater inflater,
                                             @Nullable ViewGroup parent, boolean attachToParent) {
     // false here, plus a manual addView, returns the inflated view rather than the parent.
-    View root = inflater.inflate(2131559824, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_sgzsxdb29, parent, false);
     // A true flag with no parent cannot attach.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the labelled block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131363837;
+      id = R.id.tv_text_igouhq;
       // Searches below rootView; a matching ID on rootView itself is ignored.
       TextView tvTextIgouhq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIgouhq == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose LinearLayout root holds one required TextView. Both fields are set
  * once and are non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching, and it is attached manually below. This keeps bind
     // working on the inflated root.
-    View root = inflater.inflate(2131559950, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_smnzxr17, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this call throws.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // If the child lookup comes back null, control breaks here to the single shared throw.
     // Otherwise the method returns inside the block.
     missingId: {
-      id = 2131364452;
+      id = R.id.tv_text_oadjkr;
       TextView tvTextOadjkr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOadjkr == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout with one required TextView under a LinearLayout root. It is built only by
  * inflate or bind, and its fields are never null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and attaches by hand below, so the view passed to bind is the layout root,
     // not the parent.
-    View root = inflater.inflate(2131559951, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_snabjg6, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws a NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // The label gives the not-found case one exit. On success the method returns early.
     missingId: {
-      id = 2131364647;
+      id = R.id.tv_text_rbkiwj;
       TextView tvTextRbkiwj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRbkiwj == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds one layout: a LinearLayout root with one required TextView, both set once.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
                                            @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding afterwards returns the inflated view, not the parent. The
     // parent still supplies layout params.
-    View root = inflater.inflate(2131559825, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_txuiebb27, parent, false);
     // Attachment needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding whose LinearLayout root holds one TextView that must be present. Fields are fixed at
  * construction.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
                                              @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned root as the inflated view. The parent only contributes layout
     // params until addView below.
-    View root = inflater.inflate(2131559826, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_uaniuw22, parent, false);
     // A non-null parent is required to attach.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a LinearLayout-rooted layout with one required TextView. Construction only happens
  * after the child is found, so both fields are non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false, and attaching happens afterwards if asked. bind then
     // always sees the inflated root.
-    View root = inflater.inflate(2131559952, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_uaoluc2, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // A null lookup breaks to the shared error path after this block. A hit returns inside it.
     missingId: {
-      id = 2131364006;
+      id = R.id.tv_text_griick;
       TextView tvTextGriick = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGriick == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root view and its one required TextView, both fixed at construction and never null.
  */
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while leaving attachment off lets the inflater build the root's layout
     // params from that parent and still return the root itself, which bind needs.
-    View root = inflater.inflate(2131559828, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_uclagmb38, parent, false);
     // A true attachToParent requires a non-null parent; the root is added only after inflation
     // finishes.
     if (attachToParent) {
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing required child breaks out of the block and is reported below.
     int id;
     missingId: {
-      id = 2131363495;
+      id = R.id.tv_text_crlioy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose LinearLayout root contains one required TextView. Its fields are
  * non-null once constructed.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached, then optionally attaches below. This way bind gets the layout root
     // rather than the parent.
-    View root = inflater.inflate(2131559953, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_ukdezbb27, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // A missing child breaks out to the throw below. A found child returns immediately.
     missingId: {
-      id = 2131364109;
+      id = R.id.tv_text_ilynst;
       TextView tvTextIlynst = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIlynst == null) {
         break missingId;

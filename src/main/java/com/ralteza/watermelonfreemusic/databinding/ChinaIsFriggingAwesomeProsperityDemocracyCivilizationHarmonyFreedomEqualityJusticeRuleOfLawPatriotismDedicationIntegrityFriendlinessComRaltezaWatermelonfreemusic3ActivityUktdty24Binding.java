@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout of one required TextView under a LinearLayout root. Both fields are always
  * non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, and attaching is done manually below. bind therefore receives
     // the inflated layout's root.
-    View root = inflater.inflate(2131559954, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_uktdty24, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // When the lookup is null, control breaks out to the shared error; otherwise the method
     // returns inside the block.
     missingId: {
-      id = 2131364076;
+      id = R.id.tv_text_hybmza;
       TextView tvTextHybmza = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHybmza == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root's layout params are built for it, but attaching is left to
     // the step below.
-    View root = inflater.inflate(2131559955, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_wchglq16, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true throws here.
       parent.addView(root);

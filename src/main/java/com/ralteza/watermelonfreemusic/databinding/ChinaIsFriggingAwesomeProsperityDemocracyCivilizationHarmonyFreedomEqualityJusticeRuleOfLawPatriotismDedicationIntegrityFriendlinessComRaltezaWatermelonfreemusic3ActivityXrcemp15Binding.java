@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView. Only bind() calls the constructor, so
  * both fields are always non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the root still gets layout params from parent, then attaches
     // by hand. Passing true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131559834, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_xrcemp15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic3ActivityXrcemp15Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364755;
+      id = R.id.tv_text_wmzxfq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing TextView breaks out of the labeled block to the throw below, so no binding is
       // returned with a null field.

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets its layout params apply while attach stays false. Attaching happens
     // only in the branch below.
-    View root = inflater.inflate(2131559956, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_ypvmhv21, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null, or this call throws.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the LinearLayout root and its single required TextView. The constructor is called only
  * from bind(), so both are always non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes attach false so parent only provides layout params, then adds the root by hand.
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131559839, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_ziwbxl11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic3ActivityZiwbxl11Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363739;
+      id = R.id.tv_text_gnqcvp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // When the TextView is not found, control breaks to the throw below rather than returning a
       // binding with a null field.

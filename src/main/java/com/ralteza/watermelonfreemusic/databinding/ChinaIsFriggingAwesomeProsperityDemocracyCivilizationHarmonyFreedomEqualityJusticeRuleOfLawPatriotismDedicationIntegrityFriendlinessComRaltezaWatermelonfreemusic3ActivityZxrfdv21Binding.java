@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView. Built only through inflate or bind, so
  * neither field is ever null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // Attach stays false here, so the inflated view is returned, not parent; parent only supplies
     // layout parameters.
-    View root = inflater.inflate(2131559841, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_zxrfdv21, parent, false);
     // parent must be non-null when attachToParent is true. The view is added before bind runs, so
     // a bind failure leaves it attached.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root and its single required TextView. The constructor is private, so
  * instances come only from inflate or bind and neither field is null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // Passing false keeps the inflated view as the return value while parent still shapes its
     // layout parameters.
-    View root = inflater.inflate(2131559842, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic3_activity_zzzfjr17, parent, false);
     // attachToParent true with a null parent fails here. Adding happens before bind, so if bind
     // throws, the view stays in parent.
     if (attachToParent) {
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364239;
+      id = R.id.tv_text_oizyke;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // id still holds the looked-up ID when control leaves the block.

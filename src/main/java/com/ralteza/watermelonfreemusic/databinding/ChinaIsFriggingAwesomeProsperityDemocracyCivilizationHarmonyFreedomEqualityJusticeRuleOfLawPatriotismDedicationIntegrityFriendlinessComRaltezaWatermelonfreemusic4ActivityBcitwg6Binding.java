@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding with a LinearLayout root and one required TextView. Only inflate and bind create it, so
  * both fields are never null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // Never attaches during inflation, so root is always the new view; parent only lends layout
     // parameters.
-    View root = inflater.inflate(2131559843, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic4_activity_bcitwg6, parent, false);
     // parent must not be null when attachToParent is true. The view joins parent before bind, and
     // stays there if bind throws.
     if (attachToParent) {
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363820;
+      id = R.id.tv_text_hzeogx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block with id set to the missing view's ID for the error message.

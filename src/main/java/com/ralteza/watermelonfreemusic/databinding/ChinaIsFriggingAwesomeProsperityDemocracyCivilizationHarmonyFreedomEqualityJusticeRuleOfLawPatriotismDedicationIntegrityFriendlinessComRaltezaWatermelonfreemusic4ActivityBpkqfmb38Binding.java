@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a LinearLayout root and its one required TextView. The private constructor means instances
  * come only from inflate or bind, so fields are never null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // Attach is always false here; the inflated view is returned and parent only provides layout
     // parameters.
-    View root = inflater.inflate(2131559845, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic4_activity_bpkqfmb38, parent, false);
     // parent must be non-null when attachToParent is true. Adding precedes bind, so the view
     // remains attached if bind throws.
     if (attachToParent) {
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364184;
+      id = R.id.tv_text_nkagsq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the return; id still names the view that was not found.

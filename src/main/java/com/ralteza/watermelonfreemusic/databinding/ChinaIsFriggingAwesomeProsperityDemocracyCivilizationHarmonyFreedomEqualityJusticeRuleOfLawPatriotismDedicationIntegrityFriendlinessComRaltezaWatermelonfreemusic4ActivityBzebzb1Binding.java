@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here. The parent is used only to generate layout params, and the
     // optional add happens below.
-    View root = inflater.inflate(2131559959, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic4_activity_bzebzb1, parent, false);
     if (attachToParent) {
       // Calling with a null parent and attachToParent set to true throws here.
       parent.addView(root);

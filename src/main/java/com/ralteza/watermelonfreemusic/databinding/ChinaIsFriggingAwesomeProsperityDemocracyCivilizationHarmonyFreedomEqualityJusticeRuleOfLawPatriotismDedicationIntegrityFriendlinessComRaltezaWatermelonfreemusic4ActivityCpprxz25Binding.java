@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * LinearLayout root with a single required TextView. The constructor is private, so only inflate
  * or bind build it and neither field is null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // Attach is false here so the inflated view, not parent, comes back; parent only shapes layout
     // parameters.
-    View root = inflater.inflate(2131559847, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic4_activity_cpprxz25, parent, false);
     // parent must be non-null when attachToParent is true. Since adding happens before bind, a
     // bind failure leaves the view in parent.
     if (attachToParent) {

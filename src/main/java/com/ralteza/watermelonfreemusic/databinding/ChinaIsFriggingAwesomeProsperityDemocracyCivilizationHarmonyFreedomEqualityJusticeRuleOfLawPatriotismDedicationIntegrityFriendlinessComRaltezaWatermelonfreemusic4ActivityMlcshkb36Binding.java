@@ -44,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false lets the inflater build layout params from it without
     // adding the view. Adding happens below, so bind always gets the layout root, not the parent.
-    View root = inflater.inflate(2131559860, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic4_activity_mlcshkb36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView. Instances are only built by bind, so
  * neither field is ever null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params. Attaching here
     // would make inflate return the parent instead of this layout's root.
-    View root = inflater.inflate(2131559979, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic4_activity_nwainy24, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException, despite the @Nullable hint.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic4ActivityNwainy24Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364142;
+      id = R.id.tv_text_iyheeq;
       // The TextView is required. A layout lacking it fails in bind rather than leaving the field
       // null.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false lets parent shape the layout params without adding the view; that step is
     // conditional below.
-    View root = inflater.inflate(2131559866, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic4_activity_pmulbgb32, parent, false);
     // addView on a null parent throws NullPointerException, so attachToParent true needs a parent.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds one layout whose root and single text view stay fixed once bind succeeds.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout parameters here; attaching at inflate time as well would
     // add the root twice once addView runs.
-    View root = inflater.inflate(2131559871, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic4_activity_safzaj9, parent, false);
     if (attachToParent) {
       // If attachToParent is true but parent is null, this throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364033;
+      id = R.id.tv_text_ldwovk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // When the view is absent, control breaks to the exception instead of returning a partial
       // binding.

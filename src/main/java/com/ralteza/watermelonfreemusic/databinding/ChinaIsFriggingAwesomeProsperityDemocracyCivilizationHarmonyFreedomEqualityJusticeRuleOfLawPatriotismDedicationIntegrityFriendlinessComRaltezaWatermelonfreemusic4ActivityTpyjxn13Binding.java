@@ -49,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The layout is inflated with attachToParent false and added by hand afterwards. The parent
     // still supplies layout params, and the returned root is always the inflated view, never the
     // parent.
-    View root = inflater.inflate(2131559987, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic4_activity_tpyjxn13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a LinearLayout root and one required TextView, set once by the private constructor.
  */
@@ -41,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic4ActivityYzvnceb30Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The root comes back detached from parent, so bind always receives the inflated view
         // itself.
-        View root = inflater.inflate(2131559880, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic4_activity_yzvnceb30, parent, false);
         // Attaching requires a non-null parent, because addView is invoked on it.
         if (attachToParent) {
             parent.addView(root);
@@ -53,7 +55,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic4ActivityYzvnceb30Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364482;
+            id = R.id.tv_text_rwmisu;
             TextView tvTextRwmisu = ViewBindings.findChildViewById(rootView, id);
             // A null result breaks out of the block and falls through to the exception path.
             if (tvTextRwmisu == null) {

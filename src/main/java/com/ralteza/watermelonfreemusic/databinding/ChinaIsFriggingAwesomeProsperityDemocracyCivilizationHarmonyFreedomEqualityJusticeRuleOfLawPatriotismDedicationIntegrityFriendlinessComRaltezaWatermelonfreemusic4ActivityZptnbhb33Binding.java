@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root and its required TextView. Create it only through inflate or bind.
  */
@@ -40,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     @NonNull
     public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic4ActivityZptnbhb33Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent supplies layout params, and false keeps the return value as the inflated root.
-        View root = inflater.inflate(2131559881, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic4_activity_zptnbhb33, parent, false);
         // parent must be non-null whenever attachToParent is true, since addView is called on it.
         if (attachToParent) {
             parent.addView(root);
@@ -52,7 +54,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic4ActivityZptnbhb33Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364334;
+            id = R.id.tv_text_pxhrkx;
             TextView tvTextPxhrkx = ViewBindings.findChildViewById(rootView, id);
             // Without this view the layout cannot be bound, so bind throws instead of returning.
             if (tvTextPxhrkx == null) {

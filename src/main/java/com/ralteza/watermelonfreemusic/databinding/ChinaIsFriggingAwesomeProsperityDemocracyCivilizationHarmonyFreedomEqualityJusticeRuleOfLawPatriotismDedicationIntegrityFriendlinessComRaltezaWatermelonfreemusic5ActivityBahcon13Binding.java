@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Single-TextView binding. getRoot always returns the view that bind was given, cast to
  * LinearLayout.
@@ -47,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Adding the view by hand after inflating keeps bind working on the inflated root, not on
     // parent.
-    View root = inflater.inflate(2131559884, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic5_activity_bahcon13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +64,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic5ActivityBahcon13Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364074;
+      id = R.id.tv_text_ltrfdy;
       // Searches the views beneath rootView; rootView itself is not matched.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the inflated LinearLayout root and its one required TextView, both fixed at construction
  * and never null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the root still gets the parent's layout params, and adds it
     // only through the explicit addView below.
-    View root = inflater.inflate(2131560007, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic5_activity_ipjxnc2, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaves the block when the required child view is absent.
     missingId: {
       // Kept in id so the failure path can name the resource that was looked up.
-      id = 2131364094;
+      id = R.id.tv_text_ihlrsa;
       TextView tvTextIhlrsa = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIhlrsa == null) {
         break missingId;

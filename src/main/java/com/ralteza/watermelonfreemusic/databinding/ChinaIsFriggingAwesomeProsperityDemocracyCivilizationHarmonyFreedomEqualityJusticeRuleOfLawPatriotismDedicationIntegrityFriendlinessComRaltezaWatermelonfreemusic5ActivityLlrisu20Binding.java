@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView. Both
  * references are set once in the constructor and never reassigned.
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflates with attachToParent false even when a parent is given, so the parent only supplies
     // layout params. Attaching is done separately below, so bind always gets the inflated root
     // itself.
-    View root = inflater.inflate(2131560011, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic5_activity_llrisu20, parent, false);
     if (attachToParent) {
       // If parent is null while attachToParent is true, this throws a NullPointerException.
       parent.addView(root);

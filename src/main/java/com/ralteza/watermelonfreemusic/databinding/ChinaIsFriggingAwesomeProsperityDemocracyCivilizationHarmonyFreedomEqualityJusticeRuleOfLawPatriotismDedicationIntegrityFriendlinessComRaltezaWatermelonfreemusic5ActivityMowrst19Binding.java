@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout of one layout and its single required TextView. Instances come only
  * from bind, which checks both, so neither field is ever null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets its layout params apply. False keeps the returned view as this
     // layout's own root rather than the parent, which is what bind expects.
-    View root = inflater.inflate(2131559902, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic5_activity_mowrst19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,11 +54,11 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
 
   @NonNull
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic5ActivityMowrst19Binding bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131364220);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_nyfeas);
     if (textView == null) {
       // Resolves the ID to its resource name so the failure names the view the layout lacks.
       String missingId =
-          rootView.getResources().getResourceName(2131364220);
+          rootView.getResources().getResourceName(R.id.tv_text_nyfeas);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout; any other root type throws ClassCastException here.

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The parent is passed only so the root gets layout params from it; attaching is left to the
     // step below. With attachToParent true and a null parent, addView throws a
     // NullPointerException.
-    View root = inflater.inflate(2131559909, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic5_activity_qirhlu20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView. The private constructor is called only
  * from bind, so neither field is null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view as the layout's root, not the parent. Attachment is handled by
     // the branch below.
-    View root = inflater.inflate(2131559913, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic5_activity_szruodb29, parent, false);
     // A true attachToParent with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic5ActivitySzruodb29Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364783;
+      id = R.id.tv_text_wzzbig;
       TextView tvTextWzzbig = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWzzbig == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout whose root is a LinearLayout containing one required TextView. bind is the only
  * creator, so both fields are non-null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes the inflater hand back the layout root rather than the parent. Attaching is a
     // separate step below.
-    View root = inflater.inflate(2131559914, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic5_activity_tactbd3, parent, false);
     // With attachToParent true, the parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic5ActivityTactbd3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364922;
+      id = R.id.tv_text_zynpie;
       TextView tvTextZynpie = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZynpie == null) {
         break missingId;

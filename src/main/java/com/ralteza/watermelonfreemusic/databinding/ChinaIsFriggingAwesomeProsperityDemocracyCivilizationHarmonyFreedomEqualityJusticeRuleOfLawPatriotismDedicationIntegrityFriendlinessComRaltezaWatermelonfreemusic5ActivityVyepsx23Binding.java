@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout whose LinearLayout root must contain one TextView. bind is the sole creator, so
  * both fields are always non-null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout's root rather than the parent. The optional attach happens
     // below.
-    View root = inflater.inflate(2131559917, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic5_activity_vyepsx23, parent, false);
     // attachToParent true with a null parent leads addView to throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);

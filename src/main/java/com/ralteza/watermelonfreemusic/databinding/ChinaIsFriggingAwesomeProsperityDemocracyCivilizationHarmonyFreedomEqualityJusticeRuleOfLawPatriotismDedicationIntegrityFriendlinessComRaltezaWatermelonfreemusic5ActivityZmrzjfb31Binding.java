@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Keeps the root LinearLayout and its one required TextView. Both are assigned once and never
  * null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached still applies parent's layout params. Adding by hand keeps attachment
     // optional, but a null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(2131559921, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic5_activity_zmrzjfb31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the labelled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131364742;
+      id = R.id.tv_text_wfqqem;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

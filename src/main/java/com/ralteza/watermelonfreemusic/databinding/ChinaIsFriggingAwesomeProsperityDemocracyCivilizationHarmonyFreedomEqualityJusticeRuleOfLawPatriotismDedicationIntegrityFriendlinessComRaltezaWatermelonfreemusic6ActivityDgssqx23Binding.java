@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflation is always detached, and addView is called manually, so bind gets the inflated root
     // rather than the parent. A true attachToParent with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(2131560040, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_dgssqx23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

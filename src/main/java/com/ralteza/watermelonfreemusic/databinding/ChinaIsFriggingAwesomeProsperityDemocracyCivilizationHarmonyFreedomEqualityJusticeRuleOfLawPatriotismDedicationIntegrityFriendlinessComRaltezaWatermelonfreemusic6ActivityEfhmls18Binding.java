@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is never attached during inflation; parent only provides layout params, and addView
     // below does the attaching.
-    View root = inflater.inflate(2131559927, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_efhmls18, parent, false);
     // parent must be non-null whenever attachToParent is true, or this call throws.
     if (attachToParent) {
       parent.addView(root);

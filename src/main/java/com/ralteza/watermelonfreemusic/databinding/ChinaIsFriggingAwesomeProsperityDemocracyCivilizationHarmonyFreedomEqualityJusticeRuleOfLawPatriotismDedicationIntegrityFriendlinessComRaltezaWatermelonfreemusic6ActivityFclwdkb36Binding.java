@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Always inflated detached and then added manually, so bind always receives the inflated root
     // and never the parent. A true attachToParent needs a non-null parent, or addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131560041, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_fclwdkb36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached and adding manually guarantees that bind sees the inflated root, not the
     // parent. With attachToParent true and a null parent, addView throws NullPointerException.
-    View root = inflater.inflate(2131560042, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_focsok10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

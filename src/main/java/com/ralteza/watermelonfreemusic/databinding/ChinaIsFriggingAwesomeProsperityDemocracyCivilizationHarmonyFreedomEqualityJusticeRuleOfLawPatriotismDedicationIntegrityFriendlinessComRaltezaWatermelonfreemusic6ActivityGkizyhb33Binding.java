@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflation is always detached, followed by a manual addView, so bind always gets the inflated
     // root rather than the parent. If attachToParent is true, parent must not be null, or addView
     // throws NullPointerException.
-    View root = inflater.inflate(2131560043, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_gkizyhb33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets parent shape layout params while the caller decides on attaching
     // through the flag.
-    View root = inflater.inflate(2131559929, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_gtpirfb31, parent, false);
     // A null parent combined with attachToParent true makes this addView call throw.
     if (attachToParent) {
       parent.addView(root);

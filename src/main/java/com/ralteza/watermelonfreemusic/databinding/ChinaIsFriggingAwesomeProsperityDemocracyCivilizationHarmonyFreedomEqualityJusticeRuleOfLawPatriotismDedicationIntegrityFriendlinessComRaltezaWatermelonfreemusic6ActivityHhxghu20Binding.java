@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only for layout params; attachment is deferred to the explicit addView so
     // the flag alone decides it.
-    View root = inflater.inflate(2131559930, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_hhxghu20, parent, false);
     // When this flag is true, parent must not be null, as addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);

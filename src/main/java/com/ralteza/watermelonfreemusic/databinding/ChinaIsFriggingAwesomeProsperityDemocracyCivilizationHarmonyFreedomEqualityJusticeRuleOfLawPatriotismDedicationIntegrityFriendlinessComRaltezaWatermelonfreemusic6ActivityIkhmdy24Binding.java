@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the view detached while using parent for layout params; the flag
     // below controls attaching.
-    View root = inflater.inflate(2131559931, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_ikhmdy24, parent, false);
     // attachToParent true with a null parent makes addView throw, so callers must pass a parent in
     // that case.
     if (attachToParent) {

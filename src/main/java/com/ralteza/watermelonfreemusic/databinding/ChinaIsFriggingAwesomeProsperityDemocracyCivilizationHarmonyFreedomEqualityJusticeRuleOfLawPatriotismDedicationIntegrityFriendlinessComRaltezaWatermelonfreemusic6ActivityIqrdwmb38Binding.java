@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflated detached and then added manually, so bind always receives the inflated root and not
     // the parent. If attachToParent is true and parent is null, addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131560044, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_iqrdwmb38, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

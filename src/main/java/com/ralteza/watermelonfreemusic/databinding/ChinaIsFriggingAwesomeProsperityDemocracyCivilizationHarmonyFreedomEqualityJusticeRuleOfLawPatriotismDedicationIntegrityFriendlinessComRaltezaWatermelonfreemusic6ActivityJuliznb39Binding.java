@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds one layout: a LinearLayout root and its single required TextView, looked up once at bind
  * time.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false still gives the root the parent's layout params.
     // Attaching is a separate step below.
-    View root = inflater.inflate(2131559932, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_juliznb39, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -54,11 +56,11 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
 
   @NonNull
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic6ActivityJuliznb39Binding bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131364730);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_wbekuv);
     // A missing TextView fails at once with the resource name, so the public field is never null.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131364730);
+          rootView.getResources().getResourceName(R.id.tv_text_wbekuv);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

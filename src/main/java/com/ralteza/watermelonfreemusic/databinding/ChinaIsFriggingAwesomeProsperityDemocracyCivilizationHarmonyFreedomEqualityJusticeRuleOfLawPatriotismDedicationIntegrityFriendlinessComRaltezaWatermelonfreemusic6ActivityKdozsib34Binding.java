@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds one layout: a LinearLayout root plus its one required TextView, found once when binding.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic6ActivityKdozsib34Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout params here. Adding to it happens below.
-    View root = inflater.inflate(2131559933, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_kdozsib34, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true. A null parent then throws.
       parent.addView(root);
@@ -52,12 +54,12 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
 
   @NonNull
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic6ActivityKdozsib34Binding bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131364012);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_kvhqpx);
     // A missing required view fails right away with its resource name instead of leaving a null
     // field.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131364012);
+          rootView.getResources().getResourceName(R.id.tv_text_kvhqpx);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds one layout: its LinearLayout root and the one TextView that must be present.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic6ActivityLsthjd3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params at this point. The root is added separately below.
-    View root = inflater.inflate(2131559936, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_lsthjd3, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws at this call.
       parent.addView(root);
@@ -52,12 +54,12 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
 
   @NonNull
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic6ActivityLsthjd3Binding bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131363794);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_hkhvqv);
     // A missing TextView stops binding at once with the resource name, so no binding holds a null
     // view.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131363794);
+          rootView.getResources().getResourceName(R.id.tv_text_hkhvqv);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflates with attachToParent false even when a parent is given, so the parent is used only
     // to supply layout params. The view is added explicitly below, which keeps bind working on a
     // root that is not yet attached.
-    View root = inflater.inflate(2131560053, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_nblqjj9, parent, false);
     // When true, parent must be non-null. The null-parent overload passes false, so that path
     // never reaches addView.
     if (attachToParent) {

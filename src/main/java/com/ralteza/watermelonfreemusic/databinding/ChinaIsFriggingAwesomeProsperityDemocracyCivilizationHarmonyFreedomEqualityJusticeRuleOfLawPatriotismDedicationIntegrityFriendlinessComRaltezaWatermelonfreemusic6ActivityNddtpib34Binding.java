@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so inflate returns the layout's own root rather than the parent. The parent
     // still shapes layout params, and adding to it is done by hand afterwards.
-    View root = inflater.inflate(2131560054, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_nddtpib34, parent, false);
     // Adds the root to parent only on request. With true, parent must not be null, or addView
     // fails.
     if (attachToParent) {

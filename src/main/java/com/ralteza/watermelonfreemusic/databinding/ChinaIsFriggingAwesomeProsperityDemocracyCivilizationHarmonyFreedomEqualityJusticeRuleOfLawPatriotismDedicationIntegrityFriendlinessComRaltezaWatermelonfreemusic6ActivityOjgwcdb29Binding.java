@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is deliberately false in the inflate call, so the returned view is always the
     // root that bind expects. Adding it to a parent is a separate step.
-    View root = inflater.inflate(2131560055, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_ojgwcdb29, parent, false);
     // parent may be null only when this is false. The one-argument inflate always takes that
     // route.
     if (attachToParent) {

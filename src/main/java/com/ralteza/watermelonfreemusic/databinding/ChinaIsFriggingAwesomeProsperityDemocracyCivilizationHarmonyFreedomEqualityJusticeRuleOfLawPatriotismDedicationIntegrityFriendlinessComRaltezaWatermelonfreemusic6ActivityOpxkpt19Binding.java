@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the return value the layout root, not the parent. If the
     // parent were given directly to inflate with attach set, bind would receive the wrong view.
-    View root = inflater.inflate(2131560056, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_opxkpt19, parent, false);
     // A manual add replaces inflate's own attach. parent must be non-null when this flag is true.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. Because nothing is attached here, the inflated
     // layout root is what gets bound.
-    View root = inflater.inflate(2131560057, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_peqmev21, parent, false);
     // Optional attach to parent. It is unsafe to request with a null parent, since addView is
     // called on it directly.
     if (attachToParent) {

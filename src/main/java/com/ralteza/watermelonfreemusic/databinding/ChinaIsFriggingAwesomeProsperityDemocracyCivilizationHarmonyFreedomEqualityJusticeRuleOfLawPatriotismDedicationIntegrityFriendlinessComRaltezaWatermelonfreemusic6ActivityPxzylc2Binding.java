@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeps inflate from attaching so the layout's own root comes back. Callers that want it
     // attached use the flag instead.
-    View root = inflater.inflate(2131560058, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_pxzylc2, parent, false);
     // attachToParent with a null parent would reach addView on null. The single-argument inflate
     // never does this because it passes false.
     if (attachToParent) {

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself, which bind needs. The parent, if
     // any, only supplies layout params at this point.
-    View root = inflater.inflate(2131560059, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_qbgfsi8, parent, false);
     // Adds the inflated root by hand. This needs a non-null parent whenever the flag is set.
     if (attachToParent) {
       parent.addView(root);

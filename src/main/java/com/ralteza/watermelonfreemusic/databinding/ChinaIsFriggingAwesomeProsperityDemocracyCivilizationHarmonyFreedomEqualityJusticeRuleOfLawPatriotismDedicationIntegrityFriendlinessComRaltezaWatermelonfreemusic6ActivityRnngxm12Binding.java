@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // false stops the inflater from attaching; parent is used only for layout params, and
     // attaching happens just below.
-    View root = inflater.inflate(2131559947, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_rnngxm12, parent, false);
     // A null parent with attachToParent true fails here with NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // The root is inflated unattached so that this method decides below whether to add it to
     // parent.
-    View root = inflater.inflate(2131559948, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_rrcaycb28, parent, false);
     // Needs a non-null parent when true; null makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);

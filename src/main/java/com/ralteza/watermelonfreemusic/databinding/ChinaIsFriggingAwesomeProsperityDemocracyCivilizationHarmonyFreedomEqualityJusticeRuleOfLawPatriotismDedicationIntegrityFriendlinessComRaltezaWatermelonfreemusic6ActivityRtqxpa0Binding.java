@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView. It is built only
  * through inflate or bind, so tvTextTgajke is never null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached, so the return value is the new root. Parent, if given, only
     // supplies layout params here.
-    View root = inflater.inflate(2131560061, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_rtqxpa0, parent, false);
     // A true attachToParent with a null parent fails with NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block is the only way to reach the throw. At that point id holds the
     // view that could not be found.
     missingId: {
-      id = 2131364786;
+      id = R.id.tv_text_tgajke;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // With false, parent only supplies layout params; the returned view is the inflated root
     // itself.
-    View root = inflater.inflate(2131559949, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_rzdktt19, parent, false);
     // parent has to be non-null here, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // The inflater is told not to attach; parent only supplies layout params, and attaching is
     // done separately below.
-    View root = inflater.inflate(2131559950, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_sjexdj9, parent, false);
     // If this is true while parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // Inflating with false keeps the returned view as the layout root while still using parent's
     // layout params.
-    View root = inflater.inflate(2131559951, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_sjilsv21, parent, false);
     // A true flag needs a non-null parent; otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

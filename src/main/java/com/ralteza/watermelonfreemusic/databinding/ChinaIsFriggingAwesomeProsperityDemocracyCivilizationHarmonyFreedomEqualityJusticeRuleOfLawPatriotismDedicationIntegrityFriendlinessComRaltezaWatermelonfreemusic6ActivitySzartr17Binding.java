@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // With false, the root is returned unattached, and parent only provides layout params;
     // attaching is decided just below.
-    View root = inflater.inflate(2131559952, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_szartr17, parent, false);
     // parent must not be null when this is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose LinearLayout root contains one required TextView. Because
  * construction goes through bind, tvTextQoaybv is never null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps inflate returning the inflated root. Parent only contributes layout
     // params until the optional addView below.
-    View root = inflater.inflate(2131560063, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_uacnxf5, parent, false);
     // The parent is dereferenced only when attaching, so a null parent is allowed only when
     // attachToParent is false.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a LinearLayout-rooted layout with a single required TextView. Instances exist only
  * after the TextView lookup succeeded, so tvTextKumyqj is non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached so the returned view is the layout root. Parent supplies
     // layout params before the optional attach.
-    View root = inflater.inflate(2131560064, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_ufpcnbb27, parent, false);
     // The parent must be non-null when attachToParent is true, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A failed lookup leaves this block through break. The id variable still holds the view that
     // was missing, for the error.
     missingId: {
-      id = 2131364255;
+      id = R.id.tv_text_kumyqj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout made of a LinearLayout root and one required TextView. tvTextQhyznu is set
  * only after a successful lookup, so it is never null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is not attached during inflation, so inflate returns the root view rather than
     // parent.
-    View root = inflater.inflate(2131560065, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_uxrfih7, parent, false);
     // attachToParent true with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

@@ -52,7 +52,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here, so the returned view is this layout's own root and bind
     // can use it as is.
-    View root = inflater.inflate(2131560068, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_wshfql11, parent, false);
     // A null parent combined with true throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching happens separately, so the root
     // returned is always this layout.
-    View root = inflater.inflate(2131560070, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_wuvtwe4, parent, false);
     // A null parent with true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

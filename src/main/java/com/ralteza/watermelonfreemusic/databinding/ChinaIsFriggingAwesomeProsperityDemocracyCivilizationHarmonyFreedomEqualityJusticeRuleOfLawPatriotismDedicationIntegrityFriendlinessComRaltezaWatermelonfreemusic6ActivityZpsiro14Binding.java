@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic6ActivityZpsiro14Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   @NonNull
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic6ActivityZpsiro14Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559962, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic6_activity_zpsiro14, parent, false);
     // The inflater gets false so it returns the layout root instead of the parent. The root is
     // added to parent only here, and parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block ends early only on a missing view. Control then reaches the throw with id
     // set to the required view's id.
     missingId: {
-      id = 2131363941;
+      id = R.id.tv_text_jumbzn;
       TextView tvTextJumbzn = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJumbzn == null) {
         break missingId;

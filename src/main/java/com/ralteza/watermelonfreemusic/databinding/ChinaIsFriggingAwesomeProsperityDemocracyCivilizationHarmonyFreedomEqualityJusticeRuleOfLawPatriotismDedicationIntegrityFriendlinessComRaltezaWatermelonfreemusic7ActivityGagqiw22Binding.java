@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps one layout whose root is a LinearLayout with a single required TextView. Instances come
  * only from bind, so neither field is ever null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still uses parent for layout params; the view is added only
     // below. When attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131559973, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic7_activity_gagqiw22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking out jumps to the error path with id still holding the ID that was not found.
     missingId: {
-      id = 2131363741;
+      id = R.id.tv_text_gnxfgo;
       TextView tvTextGnxfgo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGnxfgo == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching, so parent only supplies layout params. Adding it to
     // parent is a separate step below.
-    View root = inflater.inflate(2131559975, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic7_activity_gjqcfl11, parent, false);
     // A null parent combined with attachToParent true fails with NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent is used only for layout params. Attaching
     // is done separately below so bind always receives the inflated root itself.
-    View root = inflater.inflate(2131560086, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic7_activity_hgbxpkb36, parent, false);
     if (attachToParent) {
       // Runs only after inflation, so the view added to the parent is the same root that bind
       // inspects.

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching, so parent only shapes its layout params. The root is
     // added to parent below when asked.
-    View root = inflater.inflate(2131559979, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic7_activity_kufykkb36, parent, false);
     // If attachToParent is true and parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

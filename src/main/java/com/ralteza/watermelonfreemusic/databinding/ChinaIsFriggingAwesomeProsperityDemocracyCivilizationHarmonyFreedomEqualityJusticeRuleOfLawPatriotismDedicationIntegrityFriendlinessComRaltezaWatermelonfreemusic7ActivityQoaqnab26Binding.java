@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. It is built
  * only through inflate or bind, so both fields are never null once constructed.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent but attachToParent false lets the parent supply layout params without
     // attaching yet.
-    View root = inflater.inflate(2131560102, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic7_activity_qoaqnab26, parent, false);
     if (attachToParent) {
       // Attaching is a separate step here; with a null parent and attachToParent true this throws
       // a NullPointerException.
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block lets a missing view break out to one shared failure path, and id stays set
     // for the message.
     missingId: {
-      id = 2131363939;
+      id = R.id.tv_text_fnlboq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

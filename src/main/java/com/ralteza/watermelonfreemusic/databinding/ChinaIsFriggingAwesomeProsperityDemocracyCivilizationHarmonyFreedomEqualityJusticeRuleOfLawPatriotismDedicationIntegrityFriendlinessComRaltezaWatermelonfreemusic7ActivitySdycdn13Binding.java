@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding one required TextView. Both fields are
  * fixed at construction.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the layout root is returned rather than the parent. The parent
     // only supplies layout params.
-    View root = inflater.inflate(2131559988, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic7_activity_sdycdn13, parent, false);
     // If the flag is true and parent is null, addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic7ActivitySdycdn13Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364346;
+      id = R.id.tv_text_qaowme;
       // Searches every descendant of the root, not only its direct children.
       TextView tvTextQaowme = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQaowme == null) {

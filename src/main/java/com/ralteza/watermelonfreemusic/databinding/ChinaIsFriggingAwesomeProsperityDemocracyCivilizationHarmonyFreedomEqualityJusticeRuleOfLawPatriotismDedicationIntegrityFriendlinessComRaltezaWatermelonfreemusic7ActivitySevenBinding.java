@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * View binding for one layout. It holds the LinearLayout root and the one required TextView child,
  * both set at construction and never reassigned.
@@ -47,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here makes inflate return the layout's own root instead of parent, so bind
     // always gets the inflated tree. Parent still supplies the layout params.
-    View root = inflater.inflate(2131560102, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic7_activity_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,11 +61,11 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
    */
   @NonNull
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic7ActivitySevenBinding bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131364564);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view);
     // A missing child fails here, naming its resource, instead of showing up later as a null
     // field.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131364564);
+      String missingId = rootView.getResources().getResourceName(R.id.text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

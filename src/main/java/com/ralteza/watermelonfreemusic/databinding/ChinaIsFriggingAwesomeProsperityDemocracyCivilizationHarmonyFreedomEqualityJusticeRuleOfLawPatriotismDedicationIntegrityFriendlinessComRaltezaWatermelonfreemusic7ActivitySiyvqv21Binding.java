@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding one required TextView. Neither field
  * changes after construction.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps the returned view the layout root. Attaching is left to the check
     // below.
-    View root = inflater.inflate(2131559989, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic7_activity_siyvqv21, parent, false);
     // A true flag with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic7ActivitySiyvqv21Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364372;
+      id = R.id.tv_text_qkpeul;
       // Looks through all descendants of the root, at any depth.
       TextView tvTextQkpeul = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQkpeul == null) {

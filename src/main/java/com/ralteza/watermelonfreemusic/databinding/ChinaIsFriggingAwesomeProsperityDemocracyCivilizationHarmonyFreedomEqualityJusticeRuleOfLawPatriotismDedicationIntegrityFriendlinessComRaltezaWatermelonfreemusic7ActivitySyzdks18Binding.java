@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding one required TextView. Both fields are
  * final once constructed.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the layout root comes back instead of the parent. The parent
     // provides layout params.
-    View root = inflater.inflate(2131559991, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic7_activity_syzdks18, parent, false);
     // With this flag true, a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic7ActivitySyzdks18Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363688;
+      id = R.id.tv_text_fqkhwm;
       // Searches the whole subtree under the root for the ID.
       TextView tvTextFqkhwm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFqkhwm == null) {

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false makes inflate return the new root itself rather than the
     // parent, so bind searches the right tree; the parent still supplies layout params.
-    View root = inflater.inflate(2131560110, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic7_activity_vegaedb29, parent, false);
     // When attachToParent is true, parent must be non-null, or addView fails.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * The constructor is private, so every instance comes from bind. This guarantees both fields were
  * checked as non-null.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached. Attaching is done by hand below, so inflate never
     // returns the parent.
-    View root = inflater.inflate(2131559997, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic7_activity_wtxdseb30, parent, false);
     // parent is nullable in general, but it must be present whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for one layout: a LinearLayout root with a single required TextView. A layout without
  * that view cannot be bound.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation makes the returned view this layout's root in every case, whatever the
     // flag says.
-    View root = inflater.inflate(2131560001, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic7_activity_zvestk10, parent, false);
     if (attachToParent) {
       // This needs a non-null parent. A true flag with no parent throws here.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131363884;
+      id = R.id.tv_text_iyejaw;
       // A null result means the layout lacks this view, and control leaves the block to report it.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView. The constructor is
  * private, so instances come only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets matching layout params. Attaching is done
     // separately, so bind always receives the inflated root itself.
-    View root = inflater.inflate(2131560120, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic8_activity_bihxpr17, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this throws.
       parent.addView(root);
@@ -57,9 +59,9 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // The lookup searches the root's subtree. A missing view sets id and leaves the block, so
       // the failure can report which view was absent.
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131363907);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_eyipgy);
       if (textView == null) {
-        id = 2131363907;
+        id = R.id.tv_text_eyipgy;
         break missingId;
       }
       // The cast assumes the root is a LinearLayout. Any other root type throws

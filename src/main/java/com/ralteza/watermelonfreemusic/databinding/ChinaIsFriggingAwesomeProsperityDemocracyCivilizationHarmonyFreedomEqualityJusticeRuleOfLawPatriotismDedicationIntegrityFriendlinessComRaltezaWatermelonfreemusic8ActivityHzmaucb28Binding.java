@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout of one layout and its one required TextView. Instances come only
  * from bind, because the constructor is private.
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // Breaking out of this block leaves id set, so the code after it can name the exact view
         // that was absent.
         missingId: {
-            id = 2131364488;
+            id = R.id.tv_text_oqfuhd;
             TextView tvTextOqfuhd = ViewBindings.findChildViewById(root, id);
             if (tvTextOqfuhd == null) {
                 break missingId;
@@ -70,7 +72,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // Passing false keeps parent only for layout params. The view is attached by hand, so bind
         // gets the inflated root and not the parent. parent must be non-null when attachToParent
         // is true.
-        View root = inflater.inflate(2131560129, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic8_activity_hzmaucb28, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds one inflated layout whose root is a LinearLayout and its single required TextView; both
  * references are fixed at construction and never null.
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Lookup is done inside a labelled block so a missing view falls through to the error below
     // instead of building a half-filled binding.
     missingId: {
-      id = 2131364774;
+      id = R.id.tv_text_tbbext;
       TextView tvTextTbbext = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTbbext == null) {
         break missingId;

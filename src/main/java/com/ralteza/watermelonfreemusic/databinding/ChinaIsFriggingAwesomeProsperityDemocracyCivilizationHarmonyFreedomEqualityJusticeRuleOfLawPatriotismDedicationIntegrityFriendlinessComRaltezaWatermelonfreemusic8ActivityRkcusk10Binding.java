@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView. Instances come only from bind,
  * because the constructor is private.
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131363978;
+      id = R.id.tv_text_geyihd;
       // Searches only the children of rootView. A null result means the layout lacks this ID.
       TextView tvTextGeyihd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGeyihd == null) {

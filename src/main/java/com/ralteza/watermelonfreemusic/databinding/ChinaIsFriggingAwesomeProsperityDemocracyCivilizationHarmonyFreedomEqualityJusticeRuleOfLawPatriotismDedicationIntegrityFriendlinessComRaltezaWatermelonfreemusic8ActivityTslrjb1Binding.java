@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView. Instances come only from bind,
  * because the constructor is private.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so that the returned view is the layout root, not the
     // parent. The parent still supplies layout params.
-    View root = inflater.inflate(2131560148, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic8_activity_tslrjb1, parent, false);
     if (attachToParent) {
       // Attaching is done by hand after inflation. A true flag with a null parent throws here, so
       // callers passing true must pass a parent.
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131365067;
+      id = R.id.tv_text_yartfb;
       // Searches only the children of rootView. A null result means the layout lacks this ID.
       TextView tvTextYartfb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYartfb == null) {

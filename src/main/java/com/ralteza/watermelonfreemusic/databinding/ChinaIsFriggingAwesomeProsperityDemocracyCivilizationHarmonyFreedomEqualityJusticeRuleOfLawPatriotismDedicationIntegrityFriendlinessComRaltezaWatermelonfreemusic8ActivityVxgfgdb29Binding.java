@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps the inflated layout: a LinearLayout root plus one required TextView, both non-null.
  */
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the call returns the inflated root; with true, it would return the parent, and
     // bind would receive the wrong view.
-    View root = inflater.inflate(2131560036, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic8_activity_vxgfgdb29, parent, false);
     // Attaching requires a non-null parent; otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block means the required view is absent; report it by resource name.
     int id;
     missingId: {
-      id = 2131363948;
+      id = R.id.tv_text_jwqffg;
       TextView tvTextJwqffg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJwqffg == null) {
         break missingId;

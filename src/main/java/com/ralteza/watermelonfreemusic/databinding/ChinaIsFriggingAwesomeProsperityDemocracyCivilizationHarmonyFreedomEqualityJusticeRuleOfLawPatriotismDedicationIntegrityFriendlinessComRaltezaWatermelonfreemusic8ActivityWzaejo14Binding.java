@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Typed references into one inflated layout. Each instance is tied to the single view tree it was
  * bound from.
@@ -47,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // Inflating with attachToRoot false makes the call return the layout's own root. With true
         // it would return the parent, and bind would search the wrong tree. The parent is still
         // passed so the root gets layout params generated for that container.
-        View root = inflater.inflate(2131560037, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic8_activity_wzaejo14, parent, false);
         // The view is added before binding, so if bind throws, the view stays attached to parent.
         if (attachToParent) {
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView. Both are
  * fixed at construction, and bind() never produces an instance with either missing.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching so that bind() runs first. When attachToParent is
     // true, parent must be non-null, or addView fails.
-    View root = inflater.inflate(2131560156, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic8_activity_znypcz25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A failed lookup breaks out of this block to the code that throws below. The only normal exit
     // is the return inside it.
     missingId: {
-      id = 2131364295;
+      id = R.id.tv_text_lglqvq;
       TextView tvTextLglqvq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLglqvq == null) {
         break missingId;

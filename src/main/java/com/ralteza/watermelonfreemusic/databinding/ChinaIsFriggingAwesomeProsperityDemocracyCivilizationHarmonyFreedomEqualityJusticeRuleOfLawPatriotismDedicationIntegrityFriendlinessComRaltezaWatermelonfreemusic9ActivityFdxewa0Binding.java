@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding whose root is a LinearLayout holding a single required TextView. No field is ever null
  * once constructed.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching returns the inflated root itself. Adding it
     // afterwards keeps that view as the one passed to bind.
-    View root = inflater.inflate(2131560052, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic9_activity_fdxewa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaks out of the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131364093;
+      id = R.id.tv_text_mbxdfx;
       // The search covers only the children of rootView, so a matching id on rootView itself is
       // not found.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

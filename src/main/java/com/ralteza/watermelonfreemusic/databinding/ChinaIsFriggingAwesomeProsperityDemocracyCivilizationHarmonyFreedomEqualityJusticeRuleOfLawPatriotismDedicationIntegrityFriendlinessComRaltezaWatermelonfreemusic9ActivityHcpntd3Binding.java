@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView. Both references are fixed at
  * construction.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params. Attaching is left to the explicit addView below
     // so the returned view stays the inflated root.
-    View root = inflater.inflate(2131560054, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic9_activity_hcpntd3, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, and then parent must be non-null.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaks out of the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131364466;
+      id = R.id.tv_text_rqyfqj;
       // Returns null rather than throwing when no child carries the id, which the next check turns
       // into an error.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

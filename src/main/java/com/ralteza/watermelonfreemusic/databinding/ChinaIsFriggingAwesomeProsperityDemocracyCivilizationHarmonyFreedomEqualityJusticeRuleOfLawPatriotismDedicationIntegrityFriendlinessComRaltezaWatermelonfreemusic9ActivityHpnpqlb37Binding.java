@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding over a LinearLayout root with a single required TextView. Every field is set once in the
  * private constructor.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. The explicit addView that follows keeps the
     // inflated root as the returned view.
-    View root = inflater.inflate(2131560057, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic9_activity_hpnpqlb37, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaks out of the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131364325;
+      id = R.id.tv_text_pspvjd;
       // Searches the children of rootView, not rootView itself.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

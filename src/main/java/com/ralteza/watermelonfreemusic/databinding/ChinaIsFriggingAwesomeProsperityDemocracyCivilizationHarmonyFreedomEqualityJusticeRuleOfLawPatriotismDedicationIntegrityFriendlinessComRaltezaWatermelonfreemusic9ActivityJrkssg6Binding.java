@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns the new view itself, which bind needs; parent still
     // supplies layout params.
-    View root = inflater.inflate(2131560061, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic9_activity_jrkssg6, parent, false);
     // Calling with attachToParent true and a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);

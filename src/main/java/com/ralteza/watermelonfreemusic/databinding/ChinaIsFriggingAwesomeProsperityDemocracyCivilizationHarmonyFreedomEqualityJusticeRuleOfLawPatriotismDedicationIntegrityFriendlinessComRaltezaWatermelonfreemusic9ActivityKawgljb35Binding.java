@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate hands back the new view rather than parent; parent is used only
     // for layout params.
-    View root = inflater.inflate(2131560062, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic9_activity_kawgljb35, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

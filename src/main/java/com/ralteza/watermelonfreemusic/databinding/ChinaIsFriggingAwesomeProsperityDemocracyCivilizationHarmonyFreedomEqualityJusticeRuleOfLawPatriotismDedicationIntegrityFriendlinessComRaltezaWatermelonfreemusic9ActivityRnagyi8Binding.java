@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root and one required TextView. Instances come only from inflate or bind,
  * since the constructor is private.
@@ -50,7 +52,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the inflater use the parent's layout params without
     // attaching, so the addView below attaches exactly once.
-    View root = inflater.inflate(2131560183, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic9_activity_rnagyi8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +68,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131364781;
+      id = R.id.tv_text_tcvywa;
       TextView tvTextTcvywa = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTcvywa == null) {
         // Leaving the labeled block skips the return and reaches the throw, with id still holding

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic9ActivityRzhbju20Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // Inflates with attachToParent false even when attaching, so the parent only supplies layout
     // params; the explicit addView below does the attaching.
-    View root = inflater.inflate(2131560186, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic9_activity_rzhbju20, parent, false);
     // Passing true with a null parent throws NullPointerException here, because parent may only be
     // null when not attaching.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block is the only path to the throw below; a view that is found returns
     // from inside it.
     missingId: {
-      id = 2131363846;
+      id = R.id.tv_text_dyrzag;
       TextView tvTextDyrzag = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDyrzag == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root and its one required text view; both fields are non-null once bind returns.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Passing true here would make inflate return the
     // parent, and bind would then search the wrong view.
-    View root = inflater.inflate(2131560072, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic9_activity_sqdeln13, parent, false);
     // The parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic9ActivitySqdeln13Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363992;
+      id = R.id.tv_text_kpxqpi;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block with id still set, so the message below can name the missing view.

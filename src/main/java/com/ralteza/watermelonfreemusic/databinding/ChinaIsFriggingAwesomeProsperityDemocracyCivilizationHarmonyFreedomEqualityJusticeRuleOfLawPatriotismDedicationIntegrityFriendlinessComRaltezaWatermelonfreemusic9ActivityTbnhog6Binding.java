@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic9ActivityTbnhog6Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The break below is the only path to the throw after this block; a view that is found returns
     // from inside it.
     missingId: {
-      id = 2131363908;
+      id = R.id.tv_text_eyoija;
       TextView tvTextEyoija = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEyoija == null) {
         break missingId;

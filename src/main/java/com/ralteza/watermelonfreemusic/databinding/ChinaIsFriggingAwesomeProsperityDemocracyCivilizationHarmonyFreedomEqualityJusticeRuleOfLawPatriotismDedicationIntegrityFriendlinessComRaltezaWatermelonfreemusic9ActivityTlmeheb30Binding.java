@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a LinearLayout root and one required text view. Neither field changes after construction.
  */
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand below. With true here, inflate would return the parent and the
     // cast in bind would act on the wrong view.
-    View root = inflater.inflate(2131560073, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic9_activity_tlmeheb30, parent, false);
     // A true flag with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic9ActivityTlmeheb30Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363924;
+      id = R.id.tv_text_jooekk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child exits the labeled block and skips the constructor. The id stays set for
       // the error text.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * One required text view under a LinearLayout root. Both fields are final and set only by bind.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used just for layout params. With true, inflate would return the parent, so
     // attaching happens separately.
-    View root = inflater.inflate(2131560076, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic9_activity_txslzt19, parent, false);
     if (attachToParent) {
       // This step requires a non-null parent whenever the flag is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic9ActivityTxslzt19Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363795;
+      id = R.id.tv_text_hksxyk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Exits the block without constructing anything. The id remains set for the message below.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding whose root is a LinearLayout holding one required text view. Both references are final
  * and non-null.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Inflating with true would return the parent, not
     // this root, and break bind.
-    View root = inflater.inflate(2131560077, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic9_activity_uhfubfb31, parent, false);
     if (attachToParent) {
       // The parent must be non-null here, or a true flag throws.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic9ActivityUhfubfb31Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364422;
+      id = R.id.tv_text_qznevk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the return while keeping id assigned, so the failure names the missing child.

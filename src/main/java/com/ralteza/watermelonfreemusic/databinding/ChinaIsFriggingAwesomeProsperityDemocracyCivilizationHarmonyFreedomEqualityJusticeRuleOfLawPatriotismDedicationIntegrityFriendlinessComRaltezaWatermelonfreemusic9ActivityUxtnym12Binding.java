@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComRaltezaWatermelonfreemusic9ActivityUxtnym12Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block is the only path to the throw below; a view that is found returns
     // from inside it.
     missingId: {
-      id = 2131363880;
+      id = R.id.tv_text_epmocc;
       TextView tvTextEpmocc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEpmocc == null) {
         break missingId;

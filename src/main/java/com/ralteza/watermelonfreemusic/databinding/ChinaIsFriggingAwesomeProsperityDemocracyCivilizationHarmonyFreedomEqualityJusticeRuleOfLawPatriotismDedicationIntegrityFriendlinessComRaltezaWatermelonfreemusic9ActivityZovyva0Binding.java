@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the LinearLayout root and its single required TextView. The private constructor keeps bind
  * as the only way to get an instance.
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving this block means the lookup failed. The id variable still names the view that was
     // not found.
     missingId: {
-      id = 2131364182;
+      id = R.id.tv_text_jlqsmj;
       TextView tvTextJlqsmj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJlqsmj == null) {
         break missingId;

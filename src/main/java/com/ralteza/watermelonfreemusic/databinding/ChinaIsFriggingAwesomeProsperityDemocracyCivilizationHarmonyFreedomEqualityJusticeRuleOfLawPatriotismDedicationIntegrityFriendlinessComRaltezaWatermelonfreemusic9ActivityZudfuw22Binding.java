@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView. A missing view fails
  * fast in bind instead of producing a null field.
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking out skips construction and keeps id set to the view that was not found.
     missingId: {
-      id = 2131363888;
+      id = R.id.tv_text_erpapg;
       TextView tvTextErpapg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextErpapg == null) {
         break missingId;
