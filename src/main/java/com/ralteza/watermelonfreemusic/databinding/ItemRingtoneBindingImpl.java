@@ -148,13 +148,23 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding  {
     }
     @Override
     public void setInPlaying(@Nullable androidx.lifecycle.LiveData<com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean> InPlaying) {
-        // Stores the reference only. No dirty bit is set and no rebind is requested.
+        updateLiveDataRegistration(0, InPlaying);
         this.mInPlaying = InPlaying;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
     @Override
     public void setIsMenu(@Nullable androidx.lifecycle.LiveData<com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean> IsMenu) {
-        // Stores the reference only. No dirty bit is set and no rebind is requested.
+        updateLiveDataRegistration(1, IsMenu);
         this.mIsMenu = IsMenu;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -200,6 +210,10 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding  {
         com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean item = mItem;
         java.lang.String itemTitle = null;
         android.view.View.OnClickListener onClickListener = mOnClickListener;
+        androidx.lifecycle.LiveData<com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean> inPlaying = mInPlaying;
+        com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean inPlayingGetValue = null;
+        androidx.lifecycle.LiveData<com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean> isMenu = mIsMenu;
+        com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean isMenuGetValue = null;
 
         // 0x28 is item (0x8) or full rebind (0x20). A null item leaves itemTitle null, and that
         // null is still passed to bindText.
@@ -208,6 +222,22 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding  {
                 if (item != null) {
                     // read item.title
                     itemTitle = item.getTitle();
+                }
+        }
+        // 0x29 is inPlaying (0x1), item or full rebind. A null LiveData reads as a null value.
+        if ((dirtyFlags & 0x29L) != 0) {
+
+                if (inPlaying != null) {
+                    // read inPlaying.getValue()
+                    inPlayingGetValue = inPlaying.getValue();
+                }
+        }
+        // 0x2a is isMenu (0x2), item or full rebind.
+        if ((dirtyFlags & 0x2aL) != 0) {
+
+                if (isMenu != null) {
+                    // read isMenu.getValue()
+                    isMenuGetValue = isMenu.getValue();
                 }
         }
         // 0x24 is labels (0x4) or full rebind. A null list is passed through unchanged.
@@ -229,11 +259,15 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding  {
 
             TextBindingAdapter.setText(this.itemTitle, itemTitle);
         }
-        // Both groups are set with false only on a full rebind. No variable setter re-runs this.
-        if ((dirtyFlags & 0x20L) != 0) {
+        // Group 1 shows only on the row whose item is the one playing, group 2 only on the row
+        // whose item has its menu open. The comparison is by reference.
+        if ((dirtyFlags & 0x29L) != 0) {
 
-            ViewBindingAdapters.setVisible(this.mboundView1, false);
-            ViewBindingAdapters.setVisible(this.mboundView2, false);
+            ViewBindingAdapters.setVisible(this.mboundView1, inPlayingGetValue == item);
+        }
+        if ((dirtyFlags & 0x2aL) != 0) {
+
+            ViewBindingAdapters.setVisible(this.mboundView2, isMenuGetValue == item);
         }
     }
     // dirty flag bits: 0x1 inPlaying, 0x2 isMenu, 0x4 labels, 0x8 item, 0x10 onClickListener, 0x20 full rebind

@@ -123,13 +123,23 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding  {
     }
     @Override
     public void setInPlaying(@Nullable androidx.lifecycle.LiveData<com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean> InPlaying) {
-        // Stores the reference only, with no dirty bit and no rebind request.
+        updateLiveDataRegistration(0, InPlaying);
         this.mInPlaying = InPlaying;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
     @Override
     public void setIsMenu(@Nullable androidx.lifecycle.LiveData<com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean> IsMenu) {
-        // Stores the reference only, with no dirty bit and no rebind request.
+        updateLiveDataRegistration(1, IsMenu);
         this.mIsMenu = IsMenu;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
@@ -184,6 +194,8 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding  {
         java.util.List<com.ralteza.watermelonfreemusic.data.bean.ring.Labels> labels = mLabels;
         com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean item = mItem;
         android.view.View.OnClickListener onClickListener = mOnClickListener;
+        androidx.lifecycle.LiveData<com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean> inPlaying = mInPlaying;
+        com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean inPlayingGetValue = null;
 
         // 0x28 is item (0x8) or full rebind (0x20). A null item leaves itemTitle null, and
         // bindText still receives it.
@@ -192,6 +204,14 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding  {
                 if (item != null) {
                     // read item.title
                     itemTitle = item.getTitle();
+                }
+        }
+        // 0x29 is inPlaying (0x1), item or full rebind. A null LiveData reads as a null value.
+        if ((dirtyFlags & 0x29L) != 0) {
+
+                if (inPlaying != null) {
+                    // read inPlaying.getValue()
+                    inPlayingGetValue = inPlaying.getValue();
                 }
         }
         // 0x24 is labels (0x4) or full rebind. Rows use the item_ringtone_label layout.
@@ -210,10 +230,10 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding  {
 
             TextBindingAdapter.setText(this.itemTitle, itemTitle);
         }
-        // The group is set with false only on a full rebind. No setter re-runs this.
-        if ((dirtyFlags & 0x20L) != 0) {
+        // The group shows only on the row whose item is the one playing, compared by reference.
+        if ((dirtyFlags & 0x29L) != 0) {
 
-            ViewBindingAdapters.setVisible(this.mboundView1, false);
+            ViewBindingAdapters.setVisible(this.mboundView1, inPlayingGetValue == item);
         }
     }
     // dirty flag bits: 0x1 inPlaying, 0x2 isMenu, 0x4 labels, 0x8 item, 0x10 onClickListener, 0x20 full rebind

@@ -10,14 +10,19 @@ import android.media.RingtoneManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ralteza.watermelonfreemusic.AppRule;
+import com.ralteza.watermelonfreemusic.BR;
 import com.ralteza.watermelonfreemusic.R;
+import com.ralteza.watermelonfreemusic.data.bean.ring.RingDataBean;
 import com.ralteza.watermelonfreemusic.databinding.DialogPlayPopBinding;
 import com.ralteza.watermelonfreemusic.databinding.DialogWatchVideoAdBinding;
 import com.ralteza.watermelonfreemusic.module.main.MainActivity;
@@ -27,6 +32,9 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -80,6 +88,38 @@ public class RingtoneListAdapterTest {
     private byte[] defaultSound(int type) throws IOException {
         try (InputStream in = main.getContentResolver().openInputStream(RingtoneManager.getActualDefaultRingtoneUri(main, type))) {
             return in.readAllBytes();
+        }
+    }
+
+    /** Visibility of each Group in the row, in layout order. */
+    private static List<Integer> groups(ViewGroup parent) {
+        List<Integer> seen = new ArrayList<>();
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            if (child instanceof Group) seen.add(child.getVisibility());
+            else if (child instanceof ViewGroup) seen.addAll(groups((ViewGroup) child));
+        }
+        return seen;
+    }
+
+    /** Group 1 marks the ring playing; item_ringtone's group 2 marks the ring whose menu is open. */
+    @Test
+    public void rowGroupsShowOnTheRingPlayingAndTheRingWithItsMenuOpen() {
+        RingDataBean ring = new RingDataBean("1", "晴天", "", ""), other = new RingDataBean("2", "稻香", "", "");
+        for (int layout : new int[] {R.layout.item_ringtone, R.layout.item_ringtone_new}) {
+            MutableLiveData<RingDataBean> inPlaying = new MutableLiveData<>(other), isMenu = new MutableLiveData<>(ring);
+            ViewDataBinding row = DataBindingUtil.inflate(main.getLayoutInflater(), layout, null, false);
+            row.setLifecycleOwner(main);
+            row.setVariable(BR.item, ring);
+            row.setVariable(BR.inPlaying, inPlaying);
+            row.setVariable(BR.isMenu, isMenu);
+            row.executePendingBindings();
+            int n = layout == R.layout.item_ringtone ? 2 : 1; // item_ringtone_new has no menu group
+            assertEquals(Arrays.asList(View.GONE, View.VISIBLE).subList(0, n), groups((ViewGroup) row.getRoot()));
+            inPlaying.setValue(ring);
+            isMenu.setValue(other);
+            row.executePendingBindings();
+            assertEquals(Arrays.asList(View.VISIBLE, View.GONE).subList(0, n), groups((ViewGroup) row.getRoot()));
         }
     }
 
