@@ -58,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking out leaves id set to the view that was not found, so the message below can name it.
     missingId: {
-      id = R.id.tv_textJVEKiY;
+      id = R.id.tv_text_jvekiy;
       TextView tvTextJvekiy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJvekiy == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // The break keeps id pointing at the missing view for the error path below.
     missingId: {
-      id = R.id.tv_textRjPXDi;
+      id = R.id.tv_text_rjpxdi;
       TextView tvTextRjpxdi = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRjpxdi == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labelled block lets a failed lookup skip construction while id still holds the missing
     // view.
     missingId: {
-      id = R.id.tv_textlpNdYz;
+      id = R.id.tv_text_lpndyz;
       TextView tvTextLpndyz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLpndyz == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Leaving the block by break keeps id set for the error message.
     missingId: {
-      id = R.id.tv_textJHFemT;
+      id = R.id.tv_text_jhfemt;
       TextView tvTextJhfemt = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJhfemt == null) {
         break missingId;

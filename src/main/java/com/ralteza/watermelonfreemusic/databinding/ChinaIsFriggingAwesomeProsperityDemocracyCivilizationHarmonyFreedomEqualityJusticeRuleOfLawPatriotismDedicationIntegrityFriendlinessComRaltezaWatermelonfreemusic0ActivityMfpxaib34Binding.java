@@ -58,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // On a failed lookup, break skips construction and id still names the view that is absent.
     missingId: {
-      id = R.id.tv_textUuMaeZ;
+      id = R.id.tv_text_uumaez;
       TextView tvTextUumaez = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUumaez == null) {
         break missingId;

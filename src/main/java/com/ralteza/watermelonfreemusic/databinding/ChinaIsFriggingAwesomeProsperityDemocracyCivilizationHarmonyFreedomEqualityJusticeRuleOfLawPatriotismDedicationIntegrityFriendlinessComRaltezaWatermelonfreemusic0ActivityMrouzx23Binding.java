@@ -57,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // break exits with id still set to the absent view so it can be reported.
     missingId: {
-      id = R.id.tv_textCMgJiO;
+      id = R.id.tv_text_cmgjio;
       TextView tvTextCmgjio = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCmgjio == null) {
         break missingId;

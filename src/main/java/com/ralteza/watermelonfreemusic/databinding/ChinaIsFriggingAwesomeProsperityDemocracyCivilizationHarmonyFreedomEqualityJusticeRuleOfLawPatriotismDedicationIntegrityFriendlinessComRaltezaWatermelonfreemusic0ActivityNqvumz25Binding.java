@@ -59,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // The break path keeps id pointing at the view that was not found.
     missingId: {
-      id = R.id.tv_textVEpASq;
+      id = R.id.tv_text_vepasq;
       TextView tvTextVepasq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVepasq == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labelled block sends a failed lookup to one error path, where id still holds the ID that
     // was last searched for, so the message names the missing view.
     missingId: {
-      id = R.id.tv_textxwtggy;
+      id = R.id.tv_text_xwtggy;
       TextView tvTextXwtggy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXwtggy == null) {
         break missingId;

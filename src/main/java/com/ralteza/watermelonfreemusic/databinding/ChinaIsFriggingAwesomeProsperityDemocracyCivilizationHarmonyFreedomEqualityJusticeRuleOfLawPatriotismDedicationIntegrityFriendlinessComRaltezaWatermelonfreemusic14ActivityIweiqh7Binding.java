@@ -58,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labelled block sends a failed lookup to one error path, where id still holds the ID that
     // was last searched for, so the message names the missing view.
     missingId: {
-      id = R.id.tv_textjmemcw;
+      id = R.id.tv_text_jmemcw;
       TextView tvTextJmemcw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJmemcw == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labelled block sends a failed lookup to one error path, where id still holds the ID that
     // was last searched for, so the message names the missing view.
     missingId: {
-      id = R.id.tv_textnwhiec;
+      id = R.id.tv_text_nwhiec;
       TextView tvTextNwhiec = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNwhiec == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // The id is set before the lookup so the error below can name the view that was not found.
-      id = R.id.tv_text_QOUOHY;
+      id = R.id.tv_text_qouohy;
       TextView tvTextQouohy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQouohy == null) {
         break missingId;

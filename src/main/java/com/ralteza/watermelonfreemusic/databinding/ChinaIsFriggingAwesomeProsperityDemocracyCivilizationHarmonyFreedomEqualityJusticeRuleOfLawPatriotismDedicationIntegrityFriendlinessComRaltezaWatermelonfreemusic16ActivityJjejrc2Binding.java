@@ -59,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // Assigning id before the lookup lets the failure path report which view was missing.
-      id = R.id.tv_text_YSSIOM;
+      id = R.id.tv_text_yssiom;
       TextView tvTextYssiom = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYssiom == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // id is kept outside the block so the error message can name the missing view.
-      id = R.id.tv_text_CTXROT;
+      id = R.id.tv_text_ctxrot;
       TextView tvTextCtxrot = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCtxrot == null) {
         break missingId;

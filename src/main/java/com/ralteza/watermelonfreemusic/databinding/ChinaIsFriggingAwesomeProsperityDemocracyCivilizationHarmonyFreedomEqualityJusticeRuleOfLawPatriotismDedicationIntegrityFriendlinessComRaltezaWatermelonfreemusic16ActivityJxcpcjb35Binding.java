@@ -59,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // Setting id first lets the error path name the lookup that failed.
-      id = R.id.tv_text_TPMJQW;
+      id = R.id.tv_text_tpmjqw;
       TextView tvTextTpmjqw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTpmjqw == null) {
         break missingId;

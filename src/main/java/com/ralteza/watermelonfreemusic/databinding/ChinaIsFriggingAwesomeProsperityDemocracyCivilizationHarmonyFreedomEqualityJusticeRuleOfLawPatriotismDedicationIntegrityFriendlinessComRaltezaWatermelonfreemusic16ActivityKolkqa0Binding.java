@@ -59,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // id is set before the lookup so the error can report the missing view's name.
-      id = R.id.tv_text_HOJPMU;
+      id = R.id.tv_text_hojpmu;
       TextView tvTextHojpmu = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHojpmu == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // Assigning id up front lets the failure path name the view that was not found.
-      id = R.id.tv_text_KXWOXO;
+      id = R.id.tv_text_kxwoxo;
       TextView tvTextKxwoxo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKxwoxo == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // id is assigned before the lookup so the thrown error can name the missing view.
-      id = R.id.tv_text_HOTGST;
+      id = R.id.tv_text_hotgst;
       TextView tvTextHotgst = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHotgst == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing view breaks out to the error below.
     int id;
     missingId: {
-      id = R.id.tv_text_BsCywz;
+      id = R.id.tv_text_bscywz;
       // The lookup searches only the children of rootView. A view carrying this id elsewhere in
       // the window is not found.
       TextView tvTextBscywz = ViewBindings.findChildViewById(rootView, id);

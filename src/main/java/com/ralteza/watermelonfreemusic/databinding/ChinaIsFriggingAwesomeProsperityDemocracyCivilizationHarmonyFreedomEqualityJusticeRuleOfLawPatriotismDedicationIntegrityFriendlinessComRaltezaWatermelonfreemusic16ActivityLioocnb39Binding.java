@@ -61,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing view breaks out to the error below.
     int id;
     missingId: {
-      id = R.id.tv_text_BDqPbK;
+      id = R.id.tv_text_bdqpbk;
       // Only descendants of rootView are searched. If the id is absent, the block is left through
       // the label break.
       TextView tvTextBdqpbk = ViewBindings.findChildViewById(rootView, id);

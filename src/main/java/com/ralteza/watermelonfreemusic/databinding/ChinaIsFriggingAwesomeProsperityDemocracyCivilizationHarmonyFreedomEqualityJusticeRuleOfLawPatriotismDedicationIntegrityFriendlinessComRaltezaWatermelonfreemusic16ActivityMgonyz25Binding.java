@@ -62,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing view breaks out to the error below.
     int id;
     missingId: {
-      id = R.id.tv_text_aoteHd;
+      id = R.id.tv_text_aotehd;
       // A null result means the layout has no child with this id. The code then breaks out to the
       // exception instead of building a partial binding.
       TextView tvTextAotehd = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing view breaks out to the error below.
     int id;
     missingId: {
-      id = R.id.tv_text_lQrMpa;
+      id = R.id.tv_text_lqrmpa;
       // Lookup is limited to the descendants of rootView. A missing child takes the label break to
       // the error path.
       TextView tvTextLqrmpa = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing view breaks out to the error below.
     int id;
     missingId: {
-      id = R.id.tv_text_xPNsfH;
+      id = R.id.tv_text_xpnsfh;
       // Only the subtree under rootView is searched. A null result exits the labelled block.
       TextView tvTextXpnsfh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXpnsfh == null) {

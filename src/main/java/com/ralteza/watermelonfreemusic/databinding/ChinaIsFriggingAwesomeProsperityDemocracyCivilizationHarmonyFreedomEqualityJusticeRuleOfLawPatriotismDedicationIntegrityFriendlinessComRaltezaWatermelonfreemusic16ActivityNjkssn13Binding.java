@@ -60,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing view breaks out to the error below.
     int id;
     missingId: {
-      id = R.id.tv_text_VHbaqJ;
+      id = R.id.tv_text_vhbaqj;
       // The search covers only the children of rootView. A missing view leads to the
       // NullPointerException below, never to a binding with a null field.
       TextView tvTextVhbaqj = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing view breaks out to the error below.
     int id;
     missingId: {
-      id = R.id.tv_text_cYbafE;
+      id = R.id.tv_text_cybafe;
       // The lookup is restricted to rootView's descendants. A null result breaks out of the
       // labelled block.
       TextView tvTextCybafe = ViewBindings.findChildViewById(rootView, id);

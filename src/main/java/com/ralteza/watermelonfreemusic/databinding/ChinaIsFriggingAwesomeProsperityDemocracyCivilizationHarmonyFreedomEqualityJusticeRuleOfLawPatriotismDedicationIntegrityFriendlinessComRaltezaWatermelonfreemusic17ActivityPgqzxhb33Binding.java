@@ -61,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block lets a failed lookup jump straight to the error path; the only normal exit
     // is the return inside it.
     missingId: {
-      id = R.id.tvText_rrhvEv;
+      id = R.id.tv_text_rrhvev;
       TextView tvTextRrhvev = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRrhvev == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block is the single failure route; reaching the end of it without
     // returning never happens.
     missingId: {
-      id = R.id.tvText_eusxSI;
+      id = R.id.tv_text_eusxsi;
       TextView tvTextEusxsi = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEusxsi == null) {
         break missingId;

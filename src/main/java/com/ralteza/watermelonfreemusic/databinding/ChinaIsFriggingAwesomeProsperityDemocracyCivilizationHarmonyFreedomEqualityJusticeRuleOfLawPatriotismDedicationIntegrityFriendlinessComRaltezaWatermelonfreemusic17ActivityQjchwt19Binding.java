@@ -60,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // A null lookup result leaves this block early and falls through to the exception below.
     missingId: {
-      id = R.id.tvText_mloQxF;
+      id = R.id.tv_text_mloqxf;
       TextView tvTextMloqxf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMloqxf == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // If the lookup fails, control breaks out here and the method ends in a NullPointerException
     // instead of returning.
     missingId: {
-      id = R.id.tvText_ywwPsU;
+      id = R.id.tv_text_ywwpsu;
       TextView tvTextYwwpsu = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYwwpsu == null) {
         break missingId;

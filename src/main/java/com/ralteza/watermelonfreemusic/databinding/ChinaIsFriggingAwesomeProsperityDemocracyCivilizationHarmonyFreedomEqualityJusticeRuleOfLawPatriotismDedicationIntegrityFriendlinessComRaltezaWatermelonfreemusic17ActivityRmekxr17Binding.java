@@ -59,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // A missing child breaks out of this block; only a successful lookup reaches the return.
     missingId: {
-      id = R.id.tvText_EaDGMX;
+      id = R.id.tv_text_eadgmx;
       TextView tvTextEadgmx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEadgmx == null) {
         break missingId;

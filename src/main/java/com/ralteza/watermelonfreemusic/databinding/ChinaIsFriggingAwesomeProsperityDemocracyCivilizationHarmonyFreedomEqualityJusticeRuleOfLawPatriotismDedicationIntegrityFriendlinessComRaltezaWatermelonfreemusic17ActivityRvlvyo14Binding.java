@@ -61,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The break target lets the failed lookup skip the constructor and fall through to the
     // exception.
     missingId: {
-      id = R.id.tvText_bfHHjk;
+      id = R.id.tv_text_bfhhjk;
       TextView tvTextBfhhjk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBfhhjk == null) {
         break missingId;

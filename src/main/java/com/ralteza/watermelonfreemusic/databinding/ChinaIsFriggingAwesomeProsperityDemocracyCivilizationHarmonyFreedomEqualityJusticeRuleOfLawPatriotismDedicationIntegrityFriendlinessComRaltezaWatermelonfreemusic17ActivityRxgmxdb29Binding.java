@@ -60,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Leaving this block by break means the required view was absent, and the method then throws.
     missingId: {
-      id = R.id.tvText_fycFDi;
+      id = R.id.tv_text_fycfdi;
       TextView tvTextFycfdi = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFycfdi == null) {
         break missingId;

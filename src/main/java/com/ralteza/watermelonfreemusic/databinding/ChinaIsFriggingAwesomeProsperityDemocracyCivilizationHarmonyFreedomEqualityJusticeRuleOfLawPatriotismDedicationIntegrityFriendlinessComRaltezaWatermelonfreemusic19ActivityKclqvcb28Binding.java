@@ -63,7 +63,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block lets a failed lookup jump to the throw below while `id` still holds the
     // view ID that was not found.
     missingId: {
-      id = R.id.tvText_OUawxC;
+      id = R.id.tv_text_ouawxc;
       TextView tvTextOuawxc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOuawxc == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // If the TextView is absent, the break skips construction, and `id` keeps the ID that is
     // reported in the exception.
     missingId: {
-      id = R.id.tvText_nrofRW;
+      id = R.id.tv_text_nrofrw;
       TextView tvTextNrofrw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNrofrw == null) {
         break missingId;

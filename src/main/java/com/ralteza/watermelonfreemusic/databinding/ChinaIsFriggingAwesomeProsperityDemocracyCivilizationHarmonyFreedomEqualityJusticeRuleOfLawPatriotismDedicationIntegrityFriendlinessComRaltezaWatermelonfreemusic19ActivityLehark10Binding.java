@@ -63,7 +63,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block sends a failed lookup to the throw, keeping `id` so the error can name the
     // missing view.
     missingId: {
-      id = R.id.tvText_ltoRif;
+      id = R.id.tv_text_ltorif;
       TextView tvTextLtorif = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLtorif == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The break leaves the block when the lookup fails; `id` then still names the view for the
     // exception message.
     missingId: {
-      id = R.id.tvText_HinpdJ;
+      id = R.id.tv_text_hinpdj;
       TextView tvTextHinpdj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHinpdj == null) {
         break missingId;

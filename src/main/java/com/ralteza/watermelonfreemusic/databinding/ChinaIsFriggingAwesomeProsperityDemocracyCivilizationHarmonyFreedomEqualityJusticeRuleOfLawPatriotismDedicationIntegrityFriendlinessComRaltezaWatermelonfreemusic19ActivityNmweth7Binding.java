@@ -63,7 +63,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A failed lookup breaks out to the throw, and `id` keeps the ID of the view that could not be
     // found.
     missingId: {
-      id = R.id.tvText_KltVKx;
+      id = R.id.tv_text_kltvkx;
       TextView tvTextKltvkx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKltvkx == null) {
         break missingId;

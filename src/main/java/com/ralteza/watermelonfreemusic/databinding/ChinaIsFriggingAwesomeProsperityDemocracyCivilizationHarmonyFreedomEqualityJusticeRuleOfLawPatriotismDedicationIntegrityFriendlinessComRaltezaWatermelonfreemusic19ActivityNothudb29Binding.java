@@ -62,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // The labeled block routes a missing view to the throw, with `id` still set for the message.
     missingId: {
-      id = R.id.tvText_LRPJWC;
+      id = R.id.tv_text_lrpjwc;
       TextView tvTextLrpjwc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLrpjwc == null) {
         break missingId;

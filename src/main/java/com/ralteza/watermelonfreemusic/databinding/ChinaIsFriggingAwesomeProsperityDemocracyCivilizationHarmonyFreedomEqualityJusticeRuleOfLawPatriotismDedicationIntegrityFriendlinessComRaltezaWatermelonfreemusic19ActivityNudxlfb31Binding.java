@@ -63,7 +63,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // On a failed lookup, the break skips to the throw; `id` keeps the missing view's ID for the
     // message.
     missingId: {
-      id = R.id.tvText_QUcaBU;
+      id = R.id.tv_text_qucabu;
       TextView tvTextQucabu = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQucabu == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block lets the lookup fail over to a single error path: a successful lookup
     // returns from inside it, and a missing view breaks out to the throw below.
     missingId: {
-      id = R.id.tvTextGavWoB;
+      id = R.id.tvTextGavwob;
       TextView tvTextGavwob = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGavwob == null) {
         break missingId;

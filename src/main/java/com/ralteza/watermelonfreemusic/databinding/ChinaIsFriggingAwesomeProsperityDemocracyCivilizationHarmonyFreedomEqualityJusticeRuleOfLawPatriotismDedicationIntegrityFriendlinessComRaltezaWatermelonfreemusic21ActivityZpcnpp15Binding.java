@@ -62,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block lets the lookup fail over to a single error path: a successful lookup
     // returns from inside it, and a missing view breaks out to the throw below.
     missingId: {
-      id = R.id.tvTextHvGzxg;
+      id = R.id.tvTextHvgzxg;
       TextView tvTextHvgzxg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHvgzxg == null) {
         break missingId;

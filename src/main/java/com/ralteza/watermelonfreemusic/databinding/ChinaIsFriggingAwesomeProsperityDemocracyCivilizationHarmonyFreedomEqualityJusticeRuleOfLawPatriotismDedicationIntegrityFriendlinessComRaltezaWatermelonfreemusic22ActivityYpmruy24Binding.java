@@ -59,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labelled block lets a missing view fall through to one shared error path instead of
     // returning a half-filled binding.
     missingId: {
-      id = R.id.tvTextYYDHWJ;
+      id = R.id.tvTextYydhwj;
       TextView tvTextYydhwj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYydhwj == null) {
         break missingId;

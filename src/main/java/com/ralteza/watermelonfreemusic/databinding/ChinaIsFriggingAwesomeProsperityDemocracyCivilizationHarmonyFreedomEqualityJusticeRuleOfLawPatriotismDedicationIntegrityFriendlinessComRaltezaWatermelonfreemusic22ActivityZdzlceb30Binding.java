@@ -61,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block on a null lookup sends control to the throw below, so no binding
     // is ever built with a missing view.
     missingId: {
-      id = R.id.tvTextPGKAZS;
+      id = R.id.tvTextPgkazs;
       TextView tvTextPgkazs = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPgkazs == null) {
         break missingId;

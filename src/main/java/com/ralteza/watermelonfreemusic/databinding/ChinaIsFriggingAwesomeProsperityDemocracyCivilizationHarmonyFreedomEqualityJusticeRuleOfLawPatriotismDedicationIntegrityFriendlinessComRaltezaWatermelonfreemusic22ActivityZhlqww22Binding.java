@@ -59,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A failed lookup breaks out of this block to the shared throw, so a binding never exists with
     // a null view.
     missingId: {
-      id = R.id.tvTextDOYFFD;
+      id = R.id.tvTextDoyffd;
       TextView tvTextDoyffd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDoyffd == null) {
         break missingId;

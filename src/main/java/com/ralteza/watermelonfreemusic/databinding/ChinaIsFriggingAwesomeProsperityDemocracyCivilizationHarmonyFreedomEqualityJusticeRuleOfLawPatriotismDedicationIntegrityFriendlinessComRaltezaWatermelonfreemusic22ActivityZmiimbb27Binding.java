@@ -61,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A null lookup leaves this block early and reaches the throw below, so a partially built
     // binding is never returned.
     missingId: {
-      id = R.id.tvTextCQMXJX;
+      id = R.id.tvTextCqmxjx;
       TextView tvTextCqmxjx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCqmxjx == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving this block on a null view jumps to the shared error path; success returns from
     // inside it.
     missingId: {
-      id = R.id.tvTextDPLYHH;
+      id = R.id.tvTextDplyhh;
       TextView tvTextDplyhh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDplyhh == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing view breaks out of this block to the throw below instead of producing a binding
     // with a null field.
     missingId: {
-      id = R.id.tvTextRZOHXH;
+      id = R.id.tvTextRzohxh;
       TextView tvTextRzohxh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRzohxh == null) {
         break missingId;

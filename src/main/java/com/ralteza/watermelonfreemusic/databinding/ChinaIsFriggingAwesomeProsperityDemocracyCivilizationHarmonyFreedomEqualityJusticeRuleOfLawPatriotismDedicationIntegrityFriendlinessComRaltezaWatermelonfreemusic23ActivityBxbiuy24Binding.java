@@ -61,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // The id constant's lower-case suffix differs from the field's spelling; the field name does
       // not have to match it.
-      id = R.id.tvTextnsqjqv;
+      id = R.id.tvTextNsqjqv;
       TextView tvTextNsqjqv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNsqjqv == null) {
         break missingId;

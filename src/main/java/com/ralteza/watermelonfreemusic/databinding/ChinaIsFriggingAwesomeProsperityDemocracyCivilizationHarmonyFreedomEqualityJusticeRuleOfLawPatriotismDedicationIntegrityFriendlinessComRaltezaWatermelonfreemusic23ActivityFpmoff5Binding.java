@@ -50,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes the parent so layout parameters are built for it, but always with attach false.
     // Attaching is done below so the returned view is the layout root and not the parent.
-    View root = inflater.inflate(R.layout.chinaisfriggingawesomeprosperitydemocracycivilizationharmonyfreedomequalityjusticeruleoflawpatriotismdedicationintegrityfriendlinesscomhfyalwatermelonfreemusic_23_activity_fpmoff_5, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic23_activity_fpmoff5, parent, false);
     // With attachToParent true, parent must be non-null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

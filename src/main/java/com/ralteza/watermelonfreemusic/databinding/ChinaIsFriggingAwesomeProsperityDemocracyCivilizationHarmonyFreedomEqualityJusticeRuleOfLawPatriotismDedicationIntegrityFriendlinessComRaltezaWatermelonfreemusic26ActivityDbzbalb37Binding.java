@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params while addView below
     // does the attaching, so the root is added at most once.
-    View root = inflater.inflate(R.layout.chinaisfriggingawesomeprosperity_democracy_civilization_harmony_freedom_equality_justicerule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic_26_activity_dbzbalb_37, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic26_activity_dbzbalb37, parent, false);
     // When true, parent must be non-null; the one-argument inflate passes null with false, so it
     // never reaches addView.
     if (attachToParent) {

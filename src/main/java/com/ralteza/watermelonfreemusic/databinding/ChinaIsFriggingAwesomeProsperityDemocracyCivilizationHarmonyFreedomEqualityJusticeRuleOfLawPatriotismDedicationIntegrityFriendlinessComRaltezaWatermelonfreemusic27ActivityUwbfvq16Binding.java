@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent resolves the root's layout parameters, while false makes inflate return the
     // layout root rather than parent, which is what bind needs.
-    View root = inflater.inflate(R.layout.chinaisfriggingawesomeprosperitydemocracycivilizationharmonyfreedomequalityjusticeruleoflawpatriotismdedicationintegrityfriendlinesscomhfyalwatermelonfreemusic_activity_uwbfvq_16, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic27_activity_uwbfvq16, parent, false);
     // Callers must pass a non-null parent when attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -63,7 +63,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing view breaks out of this block with id still holding its resource id, so the
     // exception below can name it.
     missingId: {
-      id = R.id.tvTextXDAhqq;
+      id = R.id.tvTextXdahqq;
       TextView tvTextXdahqq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXdahqq == null) {
         break missingId;

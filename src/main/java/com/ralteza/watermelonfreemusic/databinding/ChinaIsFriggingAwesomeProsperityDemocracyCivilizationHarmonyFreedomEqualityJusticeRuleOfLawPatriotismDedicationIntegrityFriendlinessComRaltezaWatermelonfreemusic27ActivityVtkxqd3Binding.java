@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root's layout parameters resolve against it, while false makes
     // inflate return the layout root rather than parent, so bind gets the right view.
-    View root = inflater.inflate(R.layout.chinaisfriggingawesomeprosperitydemocracycivilizationharmonyfreedomequalityjusticeruleoflawpatriotismdedicationintegrityfriendlinesscomhfyalwatermelonfreemusic_activity_vtkxqd_3, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic27_activity_vtkxqd3, parent, false);
     // A null parent with attachToParent set to true makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -62,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // When the TextView is missing, the break skips the constructor with id still naming that view
     // for the exception below.
     missingId: {
-      id = R.id.tvTextAOkfTS;
+      id = R.id.tvTextAokfts;
       TextView tvTextAokfts = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAokfts == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent resolves the root's layout parameters, and false makes inflate return the
     // layout root rather than parent, which bind expects.
-    View root = inflater.inflate(R.layout.chinaisfriggingawesomeprosperitydemocracycivilizationharmonyfreedomequalityjusticeruleoflawpatriotismdedicationintegrityfriendlinesscomhfyalwatermelonfreemusic_activity_walnap_15, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic27_activity_walnap15, parent, false);
     // attachToParent true with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -62,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A failed lookup breaks out with id still holding the missing view's resource id, so the
     // thrown message can name it.
     missingId: {
-      id = R.id.tvTextUyGdNo;
+      id = R.id.tvTextUygdno;
       TextView tvTextUygdno = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUygdno == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout parameters for the root, while false makes inflate return the layout
     // root itself rather than parent, so bind gets the right view.
-    View root = inflater.inflate(R.layout.chinaisfriggingawesomeprosperitydemocracycivilizationharmonyfreedomequalityjusticeruleoflawpatriotismdedicationintegrityfriendlinesscomhfyalwatermelonfreemusic_activity_wnlbfe_4, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic27_activity_wnlbfe4, parent, false);
     // A non-null parent is required here; addView on null throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -62,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // When the view is absent, the break skips the constructor with id still naming it for the
     // exception below.
     missingId: {
-      id = R.id.tvTextAPRfWC;
+      id = R.id.tvTextAprfwc;
       TextView tvTextAprfwc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAprfwc == null) {
         break missingId;

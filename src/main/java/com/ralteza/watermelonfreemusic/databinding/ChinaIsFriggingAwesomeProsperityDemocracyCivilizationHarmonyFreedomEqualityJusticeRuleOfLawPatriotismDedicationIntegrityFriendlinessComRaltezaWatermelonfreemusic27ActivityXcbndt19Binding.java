@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent resolves the root's layout parameters, and false makes inflate return the
     // layout root instead of parent, which bind needs.
-    View root = inflater.inflate(R.layout.chinaisfriggingawesomeprosperitydemocracycivilizationharmonyfreedomequalityjusticeruleoflawpatriotismdedicationintegrityfriendlinesscomhfyalwatermelonfreemusic_activity_xcbndt_19, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic27_activity_xcbndt19, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -62,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing TextView breaks out with id still holding its resource id, so the thrown message
     // names the absent view.
     missingId: {
-      id = R.id.tvTextYMelSs;
+      id = R.id.tvTextYmelss;
       TextView tvTextYmelss = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYmelss == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // parent gives the root its layout parameters, while false makes inflate return the layout
     // root itself rather than parent, so bind can look inside it.
-    View root = inflater.inflate(R.layout.chinaisfriggingawesomeprosperitydemocracycivilizationharmonyfreedomequalityjusticeruleoflawpatriotismdedicationintegrityfriendlinesscomhfyalwatermelonfreemusic_activity_xhnrbfb_31, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic27_activity_xhnrbfb31, parent, false);
     // When attachToParent is true, a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -62,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out on a failed lookup keeps id pointing at the missing view, so the exception
     // below can report its name.
     missingId: {
-      id = R.id.tvTextDzNevT;
+      id = R.id.tvTextDznevt;
       TextView tvTextDznevt = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDznevt == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block is the only way to reach the throw below; a found view returns
     // from inside it.
     missingId: {
-      id = R.id.tv_text_ZKmayz;
+      id = R.id.tv_text_zkmayz;
       TextView tvTextZkmayz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZkmayz == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // A break leaves id holding the view that was not found, so the message below can name it.
     missingId: {
-      id = R.id.tvTextEUvvYu;
+      id = R.id.tvTextEuvvyu;
       TextView tvTextEuvvyu = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEuvvyu == null) {
         break missingId;

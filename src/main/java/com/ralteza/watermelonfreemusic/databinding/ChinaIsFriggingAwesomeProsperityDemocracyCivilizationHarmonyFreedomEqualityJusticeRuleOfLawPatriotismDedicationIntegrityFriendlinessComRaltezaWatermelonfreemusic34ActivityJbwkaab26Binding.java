@@ -62,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out skips the constructor and keeps id set to the missing view's id for the error
     // message.
     missingId: {
-      id = R.id.tvTextQyWtXj;
+      id = R.id.tvTextQywtxj;
       TextView tvTextQywtxj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQywtxj == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block lets a failed lookup jump to the throw while id still names the view that
     // was absent.
     missingId: {
-      id = R.id.tvTextdIlpuL;
+      id = R.id.tvTextDilpul;
       TextView tvTextDilpul = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDilpul == null) {
         break missingId;

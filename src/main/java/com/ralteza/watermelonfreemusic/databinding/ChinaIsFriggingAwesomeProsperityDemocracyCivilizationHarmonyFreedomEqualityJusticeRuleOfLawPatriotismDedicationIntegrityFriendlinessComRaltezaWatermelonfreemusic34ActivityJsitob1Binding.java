@@ -61,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // On break, id still holds the looked-up id, so the exception below reports the right view.
     missingId: {
-      id = R.id.tvTextPPlodS;
+      id = R.id.tvTextPplods;
       TextView tvTextPplods = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPplods == null) {
         break missingId;

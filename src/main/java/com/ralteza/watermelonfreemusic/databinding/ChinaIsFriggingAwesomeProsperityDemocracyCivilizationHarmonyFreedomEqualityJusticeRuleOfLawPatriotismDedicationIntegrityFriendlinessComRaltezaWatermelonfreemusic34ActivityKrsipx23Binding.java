@@ -62,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving via break jumps past the return with id kept. The thrown message names that id's
     // resource.
     missingId: {
-      id = R.id.tvTextCDitHJ;
+      id = R.id.tvTextCdithj;
       TextView tvTextCdithj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCdithj == null) {
         break missingId;

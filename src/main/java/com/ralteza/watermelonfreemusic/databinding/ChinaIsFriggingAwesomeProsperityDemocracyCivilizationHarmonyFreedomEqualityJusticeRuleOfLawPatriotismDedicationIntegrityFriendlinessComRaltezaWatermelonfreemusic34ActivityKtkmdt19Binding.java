@@ -61,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // A failed lookup breaks here with id unchanged, so the error below names the missing child.
     missingId: {
-      id = R.id.tvTextqPySLL;
+      id = R.id.tvTextQpysll;
       TextView tvTextQpysll = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQpysll == null) {
         break missingId;

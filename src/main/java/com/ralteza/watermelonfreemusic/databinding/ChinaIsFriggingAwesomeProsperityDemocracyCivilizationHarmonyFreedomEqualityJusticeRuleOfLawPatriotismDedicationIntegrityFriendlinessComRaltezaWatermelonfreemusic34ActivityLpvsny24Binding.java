@@ -61,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking out keeps id set to the absent view's id so the thrown message can report it.
     missingId: {
-      id = R.id.tvTextvszTSS;
+      id = R.id.tvTextVsztss;
       TextView tvTextVsztss = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVsztss == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tv_text_jyovni_ayiitb;
+      id = R.id.tv_text_jyovni;
       TextView tvTextJyovni = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJyovni == null) {
         break missingId;

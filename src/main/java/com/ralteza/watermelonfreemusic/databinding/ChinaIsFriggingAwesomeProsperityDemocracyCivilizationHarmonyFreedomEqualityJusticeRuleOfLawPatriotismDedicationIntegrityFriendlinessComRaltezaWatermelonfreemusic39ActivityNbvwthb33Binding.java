@@ -61,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tv_text_mbqjxw_ydavjj;
+      id = R.id.tv_text_mbqjxw;
       TextView tvTextMbqjxw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMbqjxw == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tv_text_giuhiu_qwdzxj;
+      id = R.id.tv_text_giuhiu;
       TextView tvTextGiuhiu = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGiuhiu == null) {
         break missingId;

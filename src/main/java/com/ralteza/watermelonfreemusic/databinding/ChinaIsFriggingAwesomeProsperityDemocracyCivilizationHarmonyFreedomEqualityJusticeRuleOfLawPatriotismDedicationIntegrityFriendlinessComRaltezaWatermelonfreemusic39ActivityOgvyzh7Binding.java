@@ -61,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tv_text_miqijr_jtkzfx;
+      id = R.id.tv_text_miqijr;
       TextView tvTextMiqijr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMiqijr == null) {
         break missingId;

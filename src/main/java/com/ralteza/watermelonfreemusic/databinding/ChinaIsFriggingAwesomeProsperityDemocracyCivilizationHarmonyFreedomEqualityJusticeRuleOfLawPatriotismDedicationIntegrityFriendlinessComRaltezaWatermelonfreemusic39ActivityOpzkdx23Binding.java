@@ -60,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tv_text_udwbms_agejvv;
+      id = R.id.tv_text_udwbms;
       TextView tvTextUdwbms = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUdwbms == null) {
         break missingId;

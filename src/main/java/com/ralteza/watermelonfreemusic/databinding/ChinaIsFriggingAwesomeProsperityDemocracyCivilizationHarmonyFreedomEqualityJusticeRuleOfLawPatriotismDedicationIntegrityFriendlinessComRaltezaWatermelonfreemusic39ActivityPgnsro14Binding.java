@@ -60,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tv_text_louonp_pwdbxu;
+      id = R.id.tv_text_louonp;
       TextView tvTextLouonp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLouonp == null) {
         break missingId;

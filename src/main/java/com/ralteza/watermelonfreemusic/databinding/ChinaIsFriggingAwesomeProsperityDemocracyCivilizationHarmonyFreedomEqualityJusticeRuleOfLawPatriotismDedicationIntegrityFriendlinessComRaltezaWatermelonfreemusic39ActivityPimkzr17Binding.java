@@ -59,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tv_text_rridgr_qmpwsh;
+      id = R.id.tv_text_rridgr;
       TextView tvTextRridgr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRridgr == null) {
         break missingId;

@@ -50,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The inflater is always called with attach set to false, so the parent is used only for
     // layout params. Attaching is done below instead. If attachToParent is true, parent must not
     // be null, or addView throws a NullPointerException.
-    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness___com_ralteza_watermelonfreemusic_4_activity_jzvgyj_b_35, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic4_activity_jzvgyjb35, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false even when attaching, so the returned view is the layout
     // root itself rather than the parent. Attaching is done by hand below.
-    View root = inflater.inflate(R.layout.chinaisfrigg_ing_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_ruleoflaw_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic4_acti_wbuglw22, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_ralteza_watermelonfreemusic4_activity_wbuglw22, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true. A null parent here throws
       // NullPointerException.
