@@ -22,7 +22,7 @@ class PermissionRewardClickListener(
             arrayListOf(Manifest.permission.READ_MEDIA_AUDIO),
             {
                 fragment.viewModel.scanLocalMusic()
-            }, ShowPermissionFailedAction(bindDialog)
+            }, ShowPermissionFailedAction(fragment)
         )
 
         // onAdClosed is null, so nothing depends on the ad finishing.

@@ -1,16 +1,16 @@
 package com.ralteza.watermelonfreemusic.module.local
 
-import com.rainy.dialog.CommonBindDialog
+import androidx.fragment.app.Fragment
 import util.ToastHelper
 
 /**
- * Shown when the permission request fails; the toast is raised from the open agree dialog rather
- * than the fragment.
+ * Shown when the permission request fails; the toast is raised from the fragment, which stays
+ * attached after the agree dialog is dismissed.
  */
 class ShowPermissionFailedAction(
-    private val bindDialog: CommonBindDialog<*>,
+    private val fragment: Fragment,
 ) : () -> Unit {
     override fun invoke() {
-        ToastHelper.showToast(bindDialog, "权限授权失败")
+        ToastHelper.showToast(fragment, "权限授权失败")
     }
 }

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +24,7 @@ import com.ralteza.watermelonfreemusic.R;
 import com.ralteza.watermelonfreemusic.data.MusicRepository;
 import com.ralteza.watermelonfreemusic.module.main.MainActivity;
 import com.ralteza.watermelonfreemusic.module.service.MyPlayerService;
+import com.rainy.dialog.CommonBindDialog;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -33,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** Local music: tab 4 lists the device's audio from MediaStore once READ_MEDIA_AUDIO is granted. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,5 +123,31 @@ public class LocalFragmentTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
         assertEquals(2, rows.getChildCount());
+    }
+
+    /** Denies the last permission prompt, answered as the system answers it, so the next prompt can be asked. */
+    private static void denyLastPrompt(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest ask = shadowOf(main).getLastRequestedPermission();
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", ask.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(main).internalCallDispatchActivityResult("@android:requestPermissions:", ask.requestCode, Activity.RESULT_OK, answer);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void denyingThePermissionAskedFromTheScanDialogToastsTheFailure() {
+        // With storage granted, the scan dialog may ask again after the page's own prompt was denied.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getBinding().radioGroup.check(R.id.tab4);
+        denyLastPrompt(main);
+        LocalFragment local = (LocalFragment) main.getSupportFragmentManager().findFragmentByTag(LocalFragment.class.getName());
+        ((ViewGroup) ((ViewGroup) local.getBinding().getRoot()).getChildAt(1)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CommonBindDialog<?> agree = (CommonBindDialog<?>) local.getChildFragmentManager().getFragments().get(0);
+        agree.requireView().findViewById(R.id.dialog_submit).performClick();
+        denyLastPrompt(main);
+        assertEquals("权限授权失败", ShadowToast.getTextOfLatestToast());
     }
 }
