@@ -21,6 +21,7 @@ class GeShouFragment : MYBaseFragment<FragmentGeshouBinding, GeShouVm>() {
         binding.vm = viewModel
 
         val beans = viewModel.beans
+        beans.clear()
         beans.add(GeShouBean("geshou6", "", ""))
         beans.add(GeShouBean("geshou1", "", ""))
         beans.add(GeShouBean("geshou2", "", ""))

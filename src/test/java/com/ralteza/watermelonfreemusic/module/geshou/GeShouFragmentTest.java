@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Singer A–Z index. Nothing in the app opens this page, so it is started the way the app
@@ -36,12 +37,16 @@ import org.robolectric.RobolectricTestRunner;
 public class GeShouFragmentTest {
     @Rule public final AppRule rule = new AppRule();
 
-    @Test
-    public void singersFromTheAssetOpenTheirSongList() throws Exception {
+    /** Opens the page from the main screen; answers its host's controller. */
+    private static ActivityController<FragmentAttachActivity> startPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         new ActivityLauncher(main).startFragment(GeShouFragment.class);
-        FragmentAttachActivity page = Robolectric.buildActivity(FragmentAttachActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(FragmentAttachActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+    }
+
+    @Test
+    public void singersFromTheAssetOpenTheirSongList() throws Exception {
+        FragmentAttachActivity page = startPage().get();
         GeShouFragment index = (GeShouFragment) page.getSupportFragmentManager().findFragmentById(android.R.id.content);
 
         RecyclerView singers = index.getBinding().recyclerView2;
@@ -65,5 +70,12 @@ public class GeShouFragmentTest {
         FragmentAttachActivity singerPage = Robolectric.buildActivity(FragmentAttachActivity.class, started).setup().get();
         assertEquals(List.of("光年之外"), GeShouGeDanFragmentTest.shownTitles(
                 (GeShouGeDanFragment) singerPage.getSupportFragmentManager().findFragmentById(android.R.id.content)));
+    }
+
+    @Test
+    public void recreatingThePageKeepsTheSixTopTiles() {
+        ActivityController<FragmentAttachActivity> page = startPage().recreate();
+        GeShouFragment index = (GeShouFragment) page.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(6, index.getBinding().recyclerView1.getAdapter().getItemCount());
     }
 }
