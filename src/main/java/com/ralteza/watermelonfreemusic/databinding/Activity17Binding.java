@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the inflated root layout and its one required TextView; instances come only from bind,
  * which first checks that the view exists.
@@ -43,7 +45,7 @@ public final class Activity17Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so addView below is the only place the root joins the parent;
     // the parent still supplies layout params.
-    View root = inflater.inflate(2131558965, parent, false);
+    View root = inflater.inflate(R.layout.activity17, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class Activity17Binding implements ViewBinding {
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131365012;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

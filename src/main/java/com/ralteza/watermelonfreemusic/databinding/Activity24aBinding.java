@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds one layout whose root must be a LinearLayout holding one required TextView; bind fails
  * fast rather than returning a partial binding.
@@ -55,7 +57,7 @@ public final class Activity24aBinding implements ViewBinding {
     int id;
     // The labeled block lets a missing view jump to one shared error path after the id is set.
     missingId: {
-      id = 2131364303;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds one layout whose root must be a LinearLayout holding one required TextView; bind fails
  * fast rather than returning a partial binding.
@@ -43,7 +45,7 @@ public final class Activity25cBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent's layout params; attaching only when
     // asked, so a true flag with a null parent would throw.
-    View root = inflater.inflate(2131559282, parent, false);
+    View root = inflater.inflate(R.layout.activity25c, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class Activity25cBinding implements ViewBinding {
     int id;
     // The labeled block lets a missing view jump to one shared error path after the id is set.
     missingId: {
-      id = 2131363682;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView; instances
  * come only from inflate or bind.
@@ -43,7 +45,7 @@ public final class Activity31FourthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the returned root is the layout's own root rather than the
     // parent; attaching happens just below.
-    View root = inflater.inflate(2131559563, parent, false);
+    View root = inflater.inflate(R.layout.activity31_fourth, parent, false);
     if (attachToParent) {
       // When attachToParent is true the parent must be non-null, or this throws
       // NullPointerException.
@@ -56,7 +58,7 @@ public final class Activity31FourthBinding implements ViewBinding {
   public static Activity31FourthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364835;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return so the shared error path can report which id was missing.

@@ -44,7 +44,7 @@ public final class Activity32Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so the view is added below only when asked and bind sees the
     // same root either way.
-    View root = inflater.inflate(2131558862, parent, false);
+    View root = inflater.inflate(R.layout.activity32, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);

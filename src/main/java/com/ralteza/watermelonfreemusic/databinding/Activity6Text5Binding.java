@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root and one required TextView; instances come only from bind, since the
  * constructor is private.
@@ -39,9 +41,9 @@ public final class Activity6Text5Binding implements ViewBinding {
         // The labeled block lets a missing view jump to one shared error path instead of returning
         // null.
         missingId: {
-            TextView tvText5 = ViewBindings.findChildViewById(rootView, 2131363918);
+            TextView tvText5 = ViewBindings.findChildViewById(rootView, R.id.tv_text5);
             if (tvText5 == null) {
-                id = 2131363918;
+                id = R.id.tv_text5;
                 break missingId;
             }
 
@@ -64,7 +66,7 @@ public final class Activity6Text5Binding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the root can be bound first; attaching here would
         // return the parent, not the layout root.
-        View root = inflater.inflate(2131560079, parent, false);
+        View root = inflater.inflate(R.layout.activity6_text5, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true, or this throws
             // NullPointerException.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the views of one layout: a LinearLayout root and one required TextView. Instances come
  * only from bind, so both fields are never null.
@@ -43,7 +45,7 @@ public final class Activity7BBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the parent only supplies layout params; attaching
     // happens once, below.
-    View root = inflater.inflate(2131560118, parent, false);
+    View root = inflater.inflate(R.layout.activity7_b, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,11 +55,11 @@ public final class Activity7BBinding implements ViewBinding {
 
   @NonNull
   public static Activity7BBinding bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131365149);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view);
     // A missing TextView fails here, with the resource name in the message, rather than later.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131365149);
+          rootView.getResources().getResourceName(R.id.text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout, or this cast throws ClassCastException.

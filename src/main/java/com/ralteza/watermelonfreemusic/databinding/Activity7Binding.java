@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a layout whose root is a LinearLayout with one required text view; instances come only
  * from bind, so both fields are always non-null.
@@ -40,7 +42,7 @@ public final class Activity7Binding implements ViewBinding {
     @NonNull
     public static Activity7Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // layout resource of this binding
-        View root = inflater.inflate(2131559654, parent, false);
+        View root = inflater.inflate(R.layout.activity7, parent, false);
         // Inflating with attach false and adding here keeps the parent's layout params while
         // letting the caller choose attachment; a null parent with attach true throws.
         if (attachToParent) {
@@ -52,12 +54,12 @@ public final class Activity7Binding implements ViewBinding {
     @NonNull
     public static Activity7Binding bind(@NonNull View rootView) {
         // id of the text view inside the layout
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131363823);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing text view fails fast with the resource name instead of leaving a null field; a
         // root that is not a LinearLayout fails with a cast error.
         if (tvText != null) {
             return new Activity7Binding((LinearLayout) rootView, tvText);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131363823)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
 }

@@ -45,7 +45,7 @@ public final class ActivityBinding1 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so parent only supplies layout params. The
     // addView below then attaches the root exactly once.
-    View root = inflater.inflate(2131558766, parent, false);
+    View root = inflater.inflate(R.layout.activity_binding1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a LinearLayout root and one TextView. The private constructor means every instance passed
  * the lookup in bind.
@@ -43,7 +45,7 @@ public final class ActivityBravoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied by hand after inflating with false. Passing true with a null
     // parent fails at addView.
-    View root = inflater.inflate(2131559334, parent, false);
+    View root = inflater.inflate(R.layout.activity_bravo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityBravoBinding implements ViewBinding {
   public static ActivityBravoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365079;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a LinearLayout root with a single required TextView. It is created only through
  * bind.
@@ -43,7 +45,7 @@ public final class ActivityCharlieBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params but never attached by the inflater. It is added
     // afterwards only when attachToParent is true, which then needs a non-null parent.
-    View root = inflater.inflate(2131559335, parent, false);
+    View root = inflater.inflate(R.layout.activity_charlie, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityCharlieBinding implements ViewBinding {
   public static ActivityCharlieBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365191;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

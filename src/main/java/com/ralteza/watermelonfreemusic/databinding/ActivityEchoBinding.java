@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding whose only child field is a required TextView under a LinearLayout root. It can only be
  * built by bind.
@@ -43,7 +45,7 @@ public final class ActivityEchoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is given false and attachment happens manually, so a null parent is valid only
     // when attachToParent is false.
-    View root = inflater.inflate(2131559337, parent, false);
+    View root = inflater.inflate(R.layout.activity_echo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityEchoBinding implements ViewBinding {
   public static ActivityEchoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363801;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

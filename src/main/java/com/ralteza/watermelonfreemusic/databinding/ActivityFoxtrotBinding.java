@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Pairs a LinearLayout root with one required TextView. Instances exist only after a successful
  * bind.
@@ -43,7 +45,7 @@ public final class ActivityFoxtrotBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done below instead of by the inflater. A null parent combined with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131559338, parent, false);
+    View root = inflater.inflate(R.layout.activity_foxtrot, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityFoxtrotBinding implements ViewBinding {
   public static ActivityFoxtrotBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364506;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

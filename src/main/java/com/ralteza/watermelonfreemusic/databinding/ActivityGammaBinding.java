@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView; every
  * field is non-null once built.
@@ -56,7 +58,7 @@ public final class ActivityGammaBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is set before the lookup so the failure path below can name the missing view.
-      id = 2131364568;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

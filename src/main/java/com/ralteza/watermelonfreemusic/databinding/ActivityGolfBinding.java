@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the LinearLayout root and a required TextView. The constructor is private, so bind is the
  * only way in.
@@ -43,7 +45,7 @@ public final class ActivityGolfBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added only if attachToParent is true. That case needs a
     // non-null parent, or addView throws.
-    View root = inflater.inflate(2131559339, parent, false);
+    View root = inflater.inflate(R.layout.activity_golf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityGolfBinding implements ViewBinding {
   public static ActivityGolfBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365015;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

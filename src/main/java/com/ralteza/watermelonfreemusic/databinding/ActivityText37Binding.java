@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the views of one inflated layout so callers reach them without repeated lookups. Both
  * fields are set once and never change.
@@ -44,7 +46,7 @@ public final class ActivityText37Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes the parent supply only layout params. Attaching here as well would add
     // the view twice below.
-    View root = inflater.inflate(2131559476, parent, false);
+    View root = inflater.inflate(R.layout.activity_text37, parent, false);
     // If this is true with a null parent, the addView call throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityText37Binding implements ViewBinding {
     // Breaks out to the error path when the required view is missing.
     int id;
     missingId: {
-      id = 2131364479;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityText4Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching is done
     // below so the root is returned either way.
-    View root = inflater.inflate(2131558699, parent, false);
+    View root = inflater.inflate(R.layout.activity_text4, parent, false);
     if (attachToParent) {
       // Passing true with a null parent fails here, since parent is dereferenced without a check.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityText4Binding implements ViewBinding {
     // The labelled block lets the missing-view path leave through break to a single throw carrying
     // the id that failed.
     missingId: {
-      id = 2131364329;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

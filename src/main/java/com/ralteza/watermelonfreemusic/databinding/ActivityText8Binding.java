@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the views of one inflated layout; both fields are set only by the private constructor.
  */
@@ -56,7 +58,7 @@ public final class ActivityText8Binding implements ViewBinding {
     // Looks up the required text view; a missing view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131363616;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

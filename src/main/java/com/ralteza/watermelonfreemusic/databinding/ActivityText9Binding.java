@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the layout root and its one text view; bind throws rather than return a binding with a
  * null view.
@@ -57,7 +59,7 @@ public final class ActivityText9Binding implements ViewBinding {
     // Leaving the labelled block means the text view was not found.
     int id;
     missingId: {
-      id = 2131364246;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

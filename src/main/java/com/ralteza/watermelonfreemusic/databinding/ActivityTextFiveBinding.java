@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout and its single required TextView, found once when the binding is
  * built.
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching, so the parent only supplies layout params; attaching happens
         // below, and only when asked.
-        View root = inflater.inflate(2131558735, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_five, parent, false);
         // When attachToParent is true, parent must be non-null or addView throws a
         // NullPointerException.
         if (attachToParent) {
@@ -59,7 +61,7 @@ public final class ActivityTextFiveBinding implements ViewBinding {
         // Breaking out of this block means the child was not found, so control falls through to
         // the error below.
         missingId: {
-            id = 2131364420;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

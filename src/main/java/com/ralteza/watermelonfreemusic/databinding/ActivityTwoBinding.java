@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Typed handle on a layout whose root is a LinearLayout holding one required TextView. Instances
  * come only from bind, so both fields are never null.
@@ -56,7 +58,7 @@ public final class ActivityTwoBinding implements ViewBinding {
     // Falls through to the exception with the resource name when the view is missing.
     int id;
     missingId: {
-      id = 2131365125;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout holding a TextView child; bind casts the root
  * without checking its type.
@@ -57,7 +59,7 @@ public final class ItemTextFiveBinding implements ViewBinding {
     // The labeled block lets a missing view fall through to one shared error path after the
     // lookup.
     missingId: {
-      id = 2131364111;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the views of one inflated layout whose root is a LinearLayout with one required TextView
  * child.
@@ -43,7 +45,7 @@ public final class LayoutFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent supply layout params; attaching is
     // done by hand below.
-    View root = inflater.inflate(2131560016, parent, false);
+    View root = inflater.inflate(R.layout.layout_five, parent, false);
     if (attachToParent) {
       // Runs only when attachToParent is true, and then parent must not be null or this throws.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class LayoutFiveBinding implements ViewBinding {
     int id;
     missingId: {
       // The id stays set after the block so the error path can name the view that was missing.
-      id = 2131364446;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the views of one inflated layout: a LinearLayout root and exactly one required TextView
  * child.
@@ -43,7 +45,7 @@ public final class ScreenTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so bind() always receives the layout root itself; the parent
     // only supplies layout params.
-    View root = inflater.inflate(2131559516, parent, false);
+    View root = inflater.inflate(R.layout.screen_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ScreenTwoBinding implements ViewBinding {
     // Leaves the labeled block only when the child lookup fails; a successful lookup returns from
     // inside it.
     missingId: {
-      id = 2131363647;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

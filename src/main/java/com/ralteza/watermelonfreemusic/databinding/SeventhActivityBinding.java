@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root layout and its single required text view, resolved once so callers skip repeated
  * lookups.
@@ -39,7 +41,7 @@ public final class SeventhActivityBinding implements ViewBinding {
     // The labeled block lets a failed lookup fall through to one shared error path that names the
     // missing ID.
     missingId: {
-      id = 2131365206;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
@@ -63,7 +65,7 @@ public final class SeventhActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false keeps the parent's layout params while leaving the add to
     // the caller.
-    View root = inflater.inflate(2131559647, parent, false);
+    View root = inflater.inflate(R.layout.seventh_activity, parent, false);
     // A null parent with attachToParent true throws here, so attaching needs a real parent.
     if (attachToParent) {
       parent.addView(root);

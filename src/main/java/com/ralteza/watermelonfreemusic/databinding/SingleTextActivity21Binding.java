@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the views of a layout whose root is a LinearLayout with one required TextView; every
  * instance comes from bind, so both fields are never null.
@@ -43,7 +45,7 @@ public final class SingleTextActivity21Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; adding is done
     // below, which keeps the returned root the inflated view itself.
-    View root = inflater.inflate(2131560041, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity21, parent, false);
     if (attachToParent) {
       // Attaching needs a non-null parent; passing true with a null parent throws here.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class SingleTextActivity21Binding implements ViewBinding {
     // The block exits early only when the TextView lookup fails, leaving id set to the one that
     // was missing.
     missingId: {
-      id = 2131363688;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

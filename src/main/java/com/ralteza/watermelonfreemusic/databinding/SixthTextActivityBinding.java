@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView; instances come only from bind, so both
  * fields are never null.
@@ -43,7 +45,7 @@ public final class SixthTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and adding the view below keeps attaching under this method's control;
     // with attachToParent true, a null parent throws NullPointerException.
-    View root = inflater.inflate(2131559632, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SixthTextActivityBinding implements ViewBinding {
     int id;
     // Leaving this block means the child was absent, so the exception below is the only outcome.
     missingId: {
-      id = 2131363873;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

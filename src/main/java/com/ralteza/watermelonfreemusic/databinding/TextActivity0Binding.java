@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the layout's root LinearLayout and its one required TextView, found once at bind time.
  */
@@ -43,7 +45,7 @@ public final class TextActivity0Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so the parent's layout params apply. The caller's
     // attachToParent flag alone decides whether it is added.
-    View root = inflater.inflate(2131558981, parent, false);
+    View root = inflater.inflate(R.layout.text_activity0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivity0Binding implements ViewBinding {
     int id;
     // A missing TextView breaks out of this block, so the constructor only ever sees a found view.
     missingId: {
-      id = 2131363757;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

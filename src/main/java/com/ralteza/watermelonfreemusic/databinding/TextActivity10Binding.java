@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the inflated layout whose root is a LinearLayout and the one TextView it must contain;
  * instances come only from bind.
@@ -57,7 +59,7 @@ public final class TextActivity10Binding implements ViewBinding {
     // The labeled block lets a missing view fall through to one shared error path after the
     // lookup.
     missingId: {
-      id = 2131364453;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

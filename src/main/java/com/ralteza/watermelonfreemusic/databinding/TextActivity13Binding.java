@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from bind.
@@ -56,7 +58,7 @@ public final class TextActivity13Binding implements ViewBinding {
     int id;
     // The block exits early when the view is absent so the shared code after it can throw.
     missingId: {
-      id = 2131363943;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView, tvText.
  */
@@ -59,7 +61,7 @@ public final class TextActivity14Binding implements ViewBinding {
     // The labeled block lets the lookup break out to one shared error path instead of returning
     // null.
     missingId: {
-      id = 2131364401;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the layout's root LinearLayout and its one required TextView, found once at bind time.
  */
@@ -43,7 +45,7 @@ public final class TextActivity15Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so the parent's layout params still apply. It is added to
     // the parent afterwards only if attachToParent is true.
-    View root = inflater.inflate(2131558977, parent, false);
+    View root = inflater.inflate(R.layout.text_activity15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivity15Binding implements ViewBinding {
     // A child lookup that returns null breaks out to the error path. Only a view that is found
     // gets wrapped.
     missingId: {
-      id = 2131364359;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

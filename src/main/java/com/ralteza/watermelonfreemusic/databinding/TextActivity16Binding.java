@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding whose layout must have a LinearLayout root and one TextView; constructed only via bind.
  */
@@ -55,7 +57,7 @@ public final class TextActivity16Binding implements ViewBinding {
     int id;
     // The label lets an absent view jump past the return to one error path.
     missingId: {
-      id = 2131364037;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView; the constructor is private, so use
  * the factories.
@@ -44,7 +46,7 @@ public final class TextActivity17Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach=false returns the layout root instead of parent; attaching is done explicitly
     // afterwards.
-    View root = inflater.inflate(2131558902, parent, false);
+    View root = inflater.inflate(R.layout.text_activity17, parent, false);
     // Requires a non-null parent when attachToParent is true, else NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextActivity17Binding implements ViewBinding {
   public static TextActivity17Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364476;
+      id = R.id.tv_text;
       // Lookup is confined to rootView's descendants.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a layout with a LinearLayout root and one required TextView; only bind creates instances.
  */
@@ -56,7 +58,7 @@ public final class TextActivity18Binding implements ViewBinding {
     // When the view is missing, the break skips the return and reaches the error that gives the
     // resource name.
     missingId: {
-      id = 2131364007;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

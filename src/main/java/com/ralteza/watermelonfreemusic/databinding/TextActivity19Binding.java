@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from the static factories.
@@ -44,7 +46,7 @@ public final class TextActivity19Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach=false returns the layout root itself rather than parent, and parent
     // still supplies layout params; attaching happens separately below.
-    View root = inflater.inflate(2131558899, parent, false);
+    View root = inflater.inflate(R.layout.text_activity19, parent, false);
     // If attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextActivity19Binding implements ViewBinding {
   public static TextActivity19Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364392;
+      id = R.id.tv_text;
       // Only a descendant of rootView is searched, so a view with this ID elsewhere in the window
       // does not count.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds the root LinearLayout and its single required TextView; both fields are set once by bind
  * and are never null.
@@ -44,7 +46,7 @@ public final class TextActivity1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is deferred to addView below so the inflated view, not the parent, is what gets
     // bound. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131559327, parent, false);
+    View root = inflater.inflate(R.layout.text_activity1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivity1Binding implements ViewBinding {
   public static TextActivity1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363657;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a LinearLayout root to one required TextView; bind throws if that child is missing.
  */
@@ -54,7 +56,7 @@ public final class TextActivity22Binding implements ViewBinding {
   public static TextActivity22Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364108;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

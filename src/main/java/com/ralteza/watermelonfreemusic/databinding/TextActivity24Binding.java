@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView; no partial binding is ever returned.
  */
@@ -54,7 +56,7 @@ public final class TextActivity24Binding implements ViewBinding {
   public static TextActivity24Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364727;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

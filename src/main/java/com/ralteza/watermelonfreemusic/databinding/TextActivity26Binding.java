@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for one layout: a LinearLayout root with a single TextView that must be present.
  */
@@ -55,7 +57,7 @@ public final class TextActivity26Binding implements ViewBinding {
     int id;
     // A missing view breaks out of this block to the code that reports its resource name.
     missingId: {
-      id = 2131364307;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a LinearLayout-rooted layout exposing one required TextView.
  */
@@ -43,7 +45,7 @@ public final class TextActivity27Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach=false the returned view is the layout root, not parent; attaching follows
     // separately.
-    View root = inflater.inflate(2131558904, parent, false);
+    View root = inflater.inflate(R.layout.text_activity27, parent, false);
     // attachToParent true needs a non-null parent, otherwise NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivity27Binding implements ViewBinding {
   public static TextActivity27Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365062;
+      id = R.id.tv_text;
       // Lookup covers only rootView's subtree.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

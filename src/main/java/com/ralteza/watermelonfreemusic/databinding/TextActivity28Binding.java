@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout rooted in a LinearLayout with one required TextView.
  */
@@ -43,7 +45,7 @@ public final class TextActivity28Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the layout root as the result while parent supplies layout
     // params.
-    View root = inflater.inflate(2131558903, parent, false);
+    View root = inflater.inflate(R.layout.text_activity28, parent, false);
     // A null parent here throws NullPointerException when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivity28Binding implements ViewBinding {
   public static TextActivity28Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364544;
+      id = R.id.tv_text;
       // Searches only under rootView; absence leads to the exception below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the layout's root LinearLayout and its one required TextView, found once at bind time.
  */
@@ -43,7 +45,7 @@ public final class TextActivity2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attach set to false so the parent's layout params apply. It is
     // added below only when attachToParent is true.
-    View root = inflater.inflate(2131558982, parent, false);
+    View root = inflater.inflate(R.layout.text_activity2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivity2Binding implements ViewBinding {
     // A null lookup result breaks out to the error path. Only a found view reaches the
     // constructor.
     missingId: {
-      id = 2131365075;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

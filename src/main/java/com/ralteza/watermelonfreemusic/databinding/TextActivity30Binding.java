@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a LinearLayout root to its one required TextView; bind throws instead of returning a
  * partial binding.
@@ -55,7 +57,7 @@ public final class TextActivity30Binding implements ViewBinding {
   public static TextActivity30Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364873;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

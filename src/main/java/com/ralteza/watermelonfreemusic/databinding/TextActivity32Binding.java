@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the layout's root LinearLayout and its one required TextView, found once at bind time.
  */
@@ -43,7 +45,7 @@ public final class TextActivity32Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attach set to false so the parent still supplies layout params.
     // Adding it stays under the caller's control through attachToParent.
-    View root = inflater.inflate(2131558978, parent, false);
+    View root = inflater.inflate(R.layout.text_activity32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivity32Binding implements ViewBinding {
     // A missing child breaks out of this block, so construction happens only with a non-null
     // TextView.
     missingId: {
-      id = 2131364569;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

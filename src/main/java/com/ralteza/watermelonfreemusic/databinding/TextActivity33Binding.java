@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root LinearLayout plus one required TextView; since bind throws when the child is
  * missing, tvText is never null.
@@ -44,7 +46,7 @@ public final class TextActivity33Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so bind receives the layout root itself; when attachToParent
     // is true, parent must be supplied.
-    View root = inflater.inflate(2131559330, parent, false);
+    View root = inflater.inflate(R.layout.text_activity33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivity33Binding implements ViewBinding {
   public static TextActivity33Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364172;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

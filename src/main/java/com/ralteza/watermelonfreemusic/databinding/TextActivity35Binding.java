@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 public final class TextActivity35Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivity35Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and then adding the view keeps the parent's layout params on the
     // root but leaves attaching to the flag. Passing true with a null parent fails at addView.
-    View root = inflater.inflate(2131559384, parent, false);
+    View root = inflater.inflate(R.layout.text_activity35, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextActivity35Binding implements ViewBinding {
     int id;
     // The labeled block sends the one lookup failure to a single throw that names the missing ID.
     missingId: {
-      id = 2131363868;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

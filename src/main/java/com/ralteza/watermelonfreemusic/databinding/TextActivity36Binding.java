@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a LinearLayout root to one required TextView child; a missing child makes bind throw.
  */
@@ -54,7 +56,7 @@ public final class TextActivity36Binding implements ViewBinding {
   public static TextActivity36Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365022;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the layout's root LinearLayout and its one required TextView, found once at bind time.
  */
@@ -43,7 +45,7 @@ public final class TextActivity37Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attach set to false so the parent's layout params are used without
     // attaching. It is attached afterwards only on request.
-    View root = inflater.inflate(2131558980, parent, false);
+    View root = inflater.inflate(R.layout.text_activity37, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivity37Binding implements ViewBinding {
     // If the child is missing, control breaks out of this block to the throw below instead of
     // constructing the binding.
     missingId: {
-      id = 2131364015;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a LinearLayout-rooted layout with one required TextView; built only via inflate or
  * bind.
@@ -44,7 +46,7 @@ public final class TextActivity39Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach=false keeps the returned view as the layout root; parent only provides layout params
     // here.
-    View root = inflater.inflate(2131558900, parent, false);
+    View root = inflater.inflate(R.layout.text_activity39, parent, false);
     // A null parent with attachToParent true fails here with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextActivity39Binding implements ViewBinding {
   public static TextActivity39Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364477;
+      id = R.id.tv_text;
       // Searches rootView's subtree only, not the wider view hierarchy.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

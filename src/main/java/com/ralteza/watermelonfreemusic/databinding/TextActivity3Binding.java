@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Typed access to the root LinearLayout and its required TextView; instances are made only through
  * bind, which rejects a missing child.
@@ -44,7 +46,7 @@ public final class TextActivity3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the result as the inflated root, which bind expects; parent is attached
     // afterwards and must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131559329, parent, false);
+    View root = inflater.inflate(R.layout.text_activity3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivity3Binding implements ViewBinding {
   public static TextActivity3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364220;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView; built only through
  * bind.
@@ -56,7 +58,7 @@ public final class TextActivity4Binding implements ViewBinding {
     int id;
     // Breaking out of this block routes a missing view to the error path that names its resource.
     missingId: {
-      id = 2131363915;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView; bind is the only way to build one.
  */
@@ -55,7 +57,7 @@ public final class TextActivity5Binding implements ViewBinding {
     int id;
     // Leaving this block early sends a missing view to the shared error that names the ID.
     missingId: {
-      id = 2131365207;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView; created only through
  * the factories.
@@ -43,7 +45,7 @@ public final class TextActivity7Binding implements ViewBinding {
   public static TextActivity7Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach=false makes inflate return the layout root; parent only lends layout params.
-    View root = inflater.inflate(2131558905, parent, false);
+    View root = inflater.inflate(R.layout.text_activity7, parent, false);
     // If attachToParent is true, a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivity7Binding implements ViewBinding {
   public static TextActivity7Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364900;
+      id = R.id.tv_text;
       // Only descendants of rootView are searched; null sends control to the exception.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the layout's root LinearLayout and its one required TextView, found once at bind time.
  */
@@ -43,7 +45,7 @@ public final class TextActivity8Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attach set to false so the parent's layout params still apply, and
     // it is added below only on request.
-    View root = inflater.inflate(2131558976, parent, false);
+    View root = inflater.inflate(R.layout.text_activity8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivity8Binding implements ViewBinding {
     // A lookup that finds nothing breaks out of this block to the shared error path. Only a view
     // that is present reaches the constructor.
     missingId: {
-      id = 2131364957;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

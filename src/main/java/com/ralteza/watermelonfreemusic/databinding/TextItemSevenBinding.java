@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the views of one inflated layout: a LinearLayout root and its one required TextView child.
  */
@@ -42,7 +44,7 @@ public final class TextItemSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the parent's layout params, and the branch below does the
     // adding, so the root is added at most once.
-    View root = inflater.inflate(2131558898, parent, false);
+    View root = inflater.inflate(R.layout.text_item_seven, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextItemSevenBinding implements ViewBinding {
     // The text view is required; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131364662;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

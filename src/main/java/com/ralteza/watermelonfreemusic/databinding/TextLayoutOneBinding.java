@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * View binding for a LinearLayout root holding one required TextView; bind fails fast if the
  * TextView is absent.
@@ -44,7 +46,7 @@ public final class TextLayoutOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root is added at most once, by the explicit
     // addView below; passing parent still lets its layout params apply.
-    View root = inflater.inflate(2131559669, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextLayoutOneBinding implements ViewBinding {
   public static TextLayoutOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364069;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from bind, never from the constructor.
@@ -57,7 +59,7 @@ public final class TextViewSixBinding implements ViewBinding {
     int id;
     // The labeled block lets a failed lookup fall through to one shared error path below.
     missingId: {
-      id = 2131364877;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

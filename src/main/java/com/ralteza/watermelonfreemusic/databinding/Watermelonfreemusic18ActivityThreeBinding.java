@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds the root and its one required text view, both resolved once by bind, so callers never look
  * the view up again.
@@ -45,7 +47,7 @@ public final class Watermelonfreemusic18ActivityThreeBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when a parent is given, so layout params come from the
     // parent but the root is returned, not the parent.
-    View root = inflater.inflate(2131558999, parent, false);
+    View root = inflater.inflate(R.layout.watermelonfreemusic18_activity_three, parent, false);
     if (attachToParent) {
       // Adding by hand keeps the return value the inflated root; attachToParent true with a null
       // parent throws here.
@@ -60,7 +62,7 @@ public final class Watermelonfreemusic18ActivityThreeBinding implements ViewBind
     // Breaking out of the labeled block keeps the id in scope so the failure message can name the
     // missing view.
     missingId: {
-      id = 2131364988;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralteza.watermelonfreemusic.R;
+
 /**
  * Holds one layout whose root must be a LinearLayout and must contain one TextView. Instances come
  * only from bind, so both fields are never null.
@@ -55,7 +57,7 @@ public final class Wm36Activity3Binding implements ViewBinding {
   public static Wm36Activity3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364360;
+      id = R.id.tv_text3;
       // The search covers rootView's subtree, so the TextView need not be a direct child.
       TextView tvText3 = ViewBindings.findChildViewById(rootView, id);
       if (tvText3 == null) {

@@ -6,10 +6,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -36,7 +40,11 @@ public class PaddingBindingTest {
         Set<String> names = new TreeSet<>(); // the classes folder can be listed twice
         for (URL dir : Collections.list(getClass().getClassLoader().getResources(pkg.replace('.', '/')))) {
             for (String file : new File(dir.toURI()).list()) {
-                if (file.startsWith("ChinaIsFrigging") && file.endsWith("Binding.class")) names.add(file.replace(".class", ""));
+                if (!file.endsWith(".class") || file.contains("$")) continue;
+                Class<?> c = Class.forName(pkg + "." + file.replace(".class", ""), false, getClass().getClassLoader());
+                // padding bindings: plain view bindings (not data bindings) that inflate a layout
+                if (ViewBinding.class.isAssignableFrom(c) && !ViewDataBinding.class.isAssignableFrom(c)
+                        && Arrays.stream(c.getMethods()).anyMatch(m -> m.getName().equals("inflate"))) names.add(c.getSimpleName());
             }
         }
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());

@@ -1,0 +1,76 @@
+package com.ralteza.watermelonfreemusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.watermelonfreemusic.R;
+
+/**
+ * Holds the LinearLayout root of activity_four_binding46 and its single required TextView, both
+ * resolved once in bind.
+ */
+public final class ActivityFourBinding46 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFour;
+
+  private ActivityFourBinding46(@NonNull LinearLayout rootView, @NonNull TextView tvTextFour) {
+    this.rootView = rootView;
+    this.tvTextFour = tvTextFour;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFourBinding46 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFourBinding46 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false keeps the parent's layout params on root while leaving
+    // attachment to the explicit addView below.
+    View root = inflater.inflate(R.layout.activity_four_binding46, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this throws, even though it is
+      // marked nullable.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFourBinding46 bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    // A labelled block lets one throw path at the end serve every missing view.
+    missingId: {
+      id = R.id.tv_text_four;
+      TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFour == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException if the layout's root is not a LinearLayout.
+      return new ActivityFourBinding46((LinearLayout) rootView, tvTextFour);
+    }
+    // Turns the numeric id into its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
