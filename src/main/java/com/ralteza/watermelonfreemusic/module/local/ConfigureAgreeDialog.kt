@@ -20,7 +20,7 @@ class ConfigureAgreeDialog(
             layoutId = R.layout.dialog_agree_permission
 
             // The submit listener receives the outer builder and the live dialog, so it can
-            // dismiss and report failure.
+            // reach the activity and dismiss; a failure is reported through the fragment.
             action = { binding, dialog ->
                 binding.dialogCancel.setOnClickListener(
                     CloseDialogClickListener(dialog)
