@@ -22,7 +22,7 @@ class PermissionRewardClickListener(
             arrayListOf(Manifest.permission.READ_MEDIA_AUDIO),
             {
                 fragment.viewModel.scanLocalMusic()
-            }, ShowPermissionFailedAction(fragment)
+            }, PermissionFailedCallback(fragment)
         )
 
         // onAdClosed is null, so nothing depends on the ad finishing.

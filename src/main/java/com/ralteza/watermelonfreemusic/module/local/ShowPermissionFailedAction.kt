@@ -1,16 +1,16 @@
 package com.ralteza.watermelonfreemusic.module.local
 
-import androidx.fragment.app.Fragment
+import com.rainy.dialog.CommonBindDialog
 import util.ToastHelper
 
 /**
- * Shown when the permission request fails; the toast is raised from the fragment, which stays
- * attached after the agree dialog is dismissed.
+ * Shown when the permission request fails; the toast is raised from the open agree dialog rather
+ * than the fragment.
  */
 class ShowPermissionFailedAction(
-    private val fragment: Fragment,
+    private val bindDialog: CommonBindDialog<*>,
 ) : () -> Unit {
     override fun invoke() {
-        ToastHelper.showToast(fragment, "权限授权失败")
+        ToastHelper.showToast(bindDialog, "权限授权失败")
     }
 }
